@@ -1,0 +1,32 @@
+package com.valvitra.longrentcustom.base;
+
+import a.a.r;
+import a.g;
+
+import android.databinding.ViewDataBinding;
+import android.support.v4.app.Fragment;
+
+import javax.inject.Provider;
+
+/**
+ * BaseFragment declares no injected fields of its own. Injecting it only sets the child fragment
+ * injector inherited from DaggerFragment, whatever DB is.
+ */
+public final class BaseFragment_MembersInjector<DB extends ViewDataBinding>
+    implements g<BaseFragment<DB>> {
+  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+
+  public BaseFragment_MembersInjector(Provider<r<Fragment>> childFragmentInjectorProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+  }
+
+  public static <DB extends ViewDataBinding> g<BaseFragment<DB>> create(
+      Provider<r<Fragment>> childFragmentInjectorProvider) {
+    return new BaseFragment_MembersInjector<DB>(childFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseFragment<DB> instance) {
+    com.valvitra.longrentcustom.base.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.b());
+  }
+}

@@ -1,0 +1,118 @@
+package com.valvitra.longrentcustom.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valvitra.longrentcustom.R;
+
+/**
+ * Binding for R.layout.activity_mine_pay. It holds only the root LinearLayout and declares no
+ * variables.
+ */
+public class MinePayBinding extends ViewDataBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+      /**
+       * All bits start set, so g() reports pending work before the constructor's call to f()
+       * narrows the flags to 0x1.
+       */
+      private long mDirtyFlags = -1L;
+    
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    
+    public MinePayBinding(@NonNull android.databinding.l bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        // The array has one slot, the root at index 0. The map is null because no other view
+        // carries an id here.
+        final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the layout tag that bindView matched.
+        this.mboundView0.setTag(null);
+        a(root);
+        f();
+    }
+
+    @Override
+    public void f() {
+        // The flags are written under the lock that g() and e() also take.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        j();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void e() {
+        long dirtyFlags = 0;
+        // Read and clear happen in one locked block so that no concurrent flag is lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    @NonNull
+    public static MinePayBinding inflateBinding(@NonNull LayoutInflater inflater) {
+        return inflateBinding(inflater, android.databinding.m.a());
+    }
+    @NonNull
+    public static MinePayBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+        return bindView(inflater.inflate(R.layout.activity_mine_pay, null, false), bindingComponent);
+    }
+    @NonNull
+    public static MinePayBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateBinding(inflater, root, attachToRoot, android.databinding.m.a());
+    }
+    @NonNull
+    public static MinePayBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
+        return android.databinding.m.<MinePayBinding>a(inflater, com.valvitra.longrentcustom.R.layout.activity_mine_pay, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static MinePayBinding bindView(@NonNull View view) {
+        return bindView(view, android.databinding.m.a());
+    }
+    @NonNull
+    public static MinePayBinding bindView(@NonNull View view, @Nullable android.databinding.l bindingComponent) {
+        // A missing or different tag throws, so only a view carrying exactly this tag can be
+        // bound.
+        if (!"layout/activity_mine_pay_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new MinePayBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,12 @@
+package com.valvitra.longrentcustom.push;
+
+import cn.jpush.android.service.JCommonService;
+
+/**
+ * Adds no behaviour of its own; everything is inherited from JCommonService.
+ */
+public class PushService extends JCommonService {
+    public PushService() {
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.valvitra.longrentcustom.ui.invoice;
+
+import a.a.r;
+import a.g;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import com.valvitra.longrentcustom.base.BaseActivity_MembersInjector;
+import com.valvitra.longrentcustom.base.DaggerAppCompatActivity_MembersInjector;
+import com.valvitra.longrentcustom.di.Navigator;
+
+import javax.inject.Provider;
+
+public final class InvoiceDetailsActivity_MembersInjector implements g {
+  private final Provider<r<Fragment>> supportFragmentInjector;
+
+  private final Provider<r<android.app.Fragment>> frameworkFragmentInjector;
+
+  private final Provider<Navigator> navigator;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
+
+  public InvoiceDetailsActivity_MembersInjector(
+      Provider<r<Fragment>> supportFragmentInjector,
+      Provider<r<android.app.Fragment>> frameworkFragmentInjector,
+      Provider<Navigator> navigator,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
+    this.supportFragmentInjector = supportFragmentInjector;
+    this.frameworkFragmentInjector = frameworkFragmentInjector;
+    this.navigator = navigator;
+    this.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * Keeps the four providers without calling them; nothing is resolved until inject runs.
+   */
+  public static g<InvoiceDetailsActivity> create(
+      Provider<r<Fragment>> supportFragmentInjector,
+      Provider<r<android.app.Fragment>> frameworkFragmentInjector,
+      Provider<Navigator> navigator,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
+    return new InvoiceDetailsActivity_MembersInjector(supportFragmentInjector, frameworkFragmentInjector, navigator, viewModelFactory);
+  }
+
+  /**
+   * Assigns the field directly, so viewModelFactory must stay visible to this package. A null
+   * instance throws NullPointerException.
+   */
+  public static void injectViewModelFactory(InvoiceDetailsActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * Base-class members go first: both fragment injectors, then the navigator, then this class's
+   * own view model factory. Each provider's b() is called once per call.
+   */
+  public void inject(InvoiceDetailsActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.b());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.b());
+    BaseActivity_MembersInjector.injectNavigator(instance, navigator.b());
+    injectViewModelFactory(instance, viewModelFactory.b());
+  }
+
+  @Override
+  public void injectMembers(Object o) {
+    // Anything other than an InvoiceDetailsActivity fails this cast with ClassCastException.
+    inject((InvoiceDetailsActivity) o);
+  }
+}

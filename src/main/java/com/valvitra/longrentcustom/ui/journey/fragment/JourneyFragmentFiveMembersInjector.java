@@ -1,0 +1,52 @@
+package com.valvitra.longrentcustom.ui.journey.fragment;
+
+import a.g;
+import a.a.r;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import com.valvitra.longrentcustom.base.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a JourneyFragmentFive. A single injector can serve any number of
+ * fragments.
+ */
+public final class JourneyFragmentFiveMembersInjector implements g<JourneyFragmentFive> {
+  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public JourneyFragmentFiveMembersInjector(
+      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static g<JourneyFragmentFive> create(
+      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new JourneyFragmentFiveMembersInjector(
+        childFragmentInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(JourneyFragmentFive instance) {
+    // The base-class field is set first, then the subclass field. Each provider is asked anew on
+    // every call.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(
+        instance, childFragmentInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so viewModelFactory must stay visible within this package.
+   */
+  public static void injectViewModelFactory(
+      JourneyFragmentFive instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,37 @@
+package com.valvitra.longrentcustom.ui.minecenter
+
+import android.app.Application
+import android.content.Context
+import android.util.Log
+
+import com.valvitra.longrentcustom.base.BaseAndroidViewModel
+import com.valvitra.longrentcustom.domain.api.Api
+
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+
+import java.util.concurrent.TimeUnit
+
+class MineAccountViewModel constructor(context: Context,
+                           private var api: Api
+) : BaseAndroidViewModel(context.applicationContext as Application) {
+    private val TAG = "MineAccountActivity"
+    /**
+     * Each call starts another timer, and earlier ones keep running alongside it.
+     */
+    fun getData() {
+        addDisposable(getDatas())
+    }
+
+    private fun getDatas(): Disposable {
+        // interval emits 0, 1, 2… once a second and never completes, so it ticks until the
+        // disposable is disposed.
+        return Observable.interval(1, TimeUnit.SECONDS)
+                .doOnDispose {
+                    Log.i(TAG, "Unsubscribing subscription from onResume()")
+                }
+                .subscribe { it ->
+                    Log.i(TAG, "Started in onResume(), running until in onDestroy(): $it")
+                }
+    }
+}

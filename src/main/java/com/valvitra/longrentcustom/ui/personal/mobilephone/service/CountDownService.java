@@ -1,0 +1,62 @@
+package com.valvitra.longrentcustom.ui.personal.mobilephone.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.CountDownTimer;
+import android.os.IBinder;
+
+import com.valvitra.longrentcustom.ui.personal.mobilephone.VerifyPhoneNumberActivity;
+
+public class CountDownService extends Service {
+    private CountDownTimer countDownTimer;//倒计时实例
+
+    public CountDownService() {
+    }
+
+    /**
+     * Returning null means this service can only be started, never bound.
+     */
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        //在第一个参数的时间范围内每隔第二个参数的时间会执行onTick()方法，完毕后执行onFinish()方法。单位都是毫秒。
+        countDownTimer = new CountDownTimer(60 * 1000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // The "time" extra holds the remaining milliseconds, at most 60000, so the int
+                // cast cannot overflow. Receivers must register for this same action string.
+                broadcastCountdown(new VerifyPhoneNumberActivity().getInRunningAction(), (int) millisUntilFinished);
+            }
+
+            @Override
+            public void onFinish() {
+                broadcastAction(new VerifyPhoneNumberActivity().getEndRunningAction());
+                // The service ends itself once the 60-second countdown completes.
+                stopSelf();
+            }
+        };
+        countDownTimer.start();
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+    private void broadcastAction(String action) {
+        Intent intent = new Intent(action);
+
+        sendBroadcast(intent);
+    }
+
+    private void broadcastCountdown(String action, int mCountDown) {
+        Intent intent = new Intent(action);
+        intent.putExtra("time", mCountDown);
+        sendBroadcast(intent);
+    }
+}

@@ -1,0 +1,139 @@
+package com.valvitra.longrentcustom.ui.violate;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.view.View;
+
+import com.valvitra.longrentcustom.R;
+import com.valvitra.longrentcustom.base.BaseActivity;
+import com.valvitra.longrentcustom.databinding.ActivityHandledViolateBinding;
+import com.valvitra.longrentcustom.utils.GenerateXKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * 已处理违章
+ */
+public final class HandledViolateActivity extends BaseActivity {
+    @NotNull
+    private static final String TAG = "a";
+
+    /**
+     * The layout is inflated and set as the content view on the first getBinder call, not in
+     * onCreate. Nothing may look up views before that call.
+     */
+    private final Lazy binderLazy = GenerateXKt.lazyThreadSafetyNone(new Function0<ActivityHandledViolateBinding>() {
+        @Override
+        public final ActivityHandledViolateBinding invoke() {
+            return (ActivityHandledViolateBinding) DataBindingUtil.setContentView(HandledViolateActivity.this, R.layout.activity_handled_violate);
+        }
+    });
+
+    @NotNull
+    private final Lazy viewModelLazy = GenerateXKt.lazyThreadSafetyNone(new Function0<HandledViolateViewModel>() {
+        @NotNull
+        @Override
+        public final HandledViolateViewModel invoke() {
+            return ViewModelProviders.of(HandledViolateActivity.this, getViewModelFactory()).get(HandledViolateViewModel.class);
+        }
+    });
+
+    public static final HandledViolateActivity.Companion Companion = new HandledViolateActivity.Companion();
+
+    /**
+     * Kept public because HandledViolateActivity_MembersInjector assigns it directly.
+     */
+    @Inject
+    @NotNull
+    public ViewModelProvider.Factory viewModelFactory;
+
+    public static final class Companion {
+        @NotNull
+        public final String getTAG() {
+            return HandledViolateActivity.TAG;
+        }
+
+        private Companion() {
+        }
+    }
+
+    /**
+     * Maps view id to view for _$_findCachedViewById. It is created on first use.
+     */
+    private HashMap _$_findViewCache;
+
+    @NotNull
+    public final ViewModelProvider.Factory getViewModelFactory() {
+        return this.viewModelFactory;
+    }
+
+    public final void setViewModelFactory(@NotNull ViewModelProvider.Factory viewModelFactory) {
+        this.viewModelFactory = viewModelFactory;
+    }
+
+    private final ActivityHandledViolateBinding getBinder() {
+        Lazy binder = this.binderLazy;
+        return (ActivityHandledViolateBinding) binder.getValue();
+    }
+
+    private final HandledViolateViewModel getViewModel() {
+        Lazy viewModel = this.viewModelLazy;
+        return (HandledViolateViewModel) viewModel.getValue();
+    }
+
+    private final void initPoint() {
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle saveInstanceState) {
+        super.onCreate(saveInstanceState);
+    }
+
+    @Override
+    public void initViews() {
+        // This is the first getBinder call shown, so it also sets the content view. Keep it ahead
+        // of initToolBar and any other view work.
+        this.getBinder().setViewModel(this.getViewModel());
+        initToolBar("已处理违章", "");
+
+        this.initPoint();
+    }
+
+    @Override
+    public void initClicks() {
+    }
+
+    @Override
+    public void initData(@Nullable Bundle saveInstanceState) {
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        // After a clear, the next lookup calls findViewById again.
+        if (this._$_findViewCache != null) this._$_findViewCache.clear();
+    }
+
+    @Override
+    public View _$_findCachedViewById(int id) {
+        // If findViewById returns null, that null is stored too. The get then finds null, so the
+        // lookup is simply tried again next time.
+        if (this._$_findViewCache == null) this._$_findViewCache = new HashMap();
+
+        View view = (View) this._$_findViewCache.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this._$_findViewCache.put(id, view);
+        }
+        return view;
+    }
+}

@@ -1,0 +1,60 @@
+package com.valvitra.longrentcustom.viewmodel.factory;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
+
+import com.valvitra.longrentcustom.domain.api.Api;
+
+import javax.inject.Provider;
+
+public final class BuyValidateCarModule_Companion_ProvideViewModelFactoryFactory implements a.b.h {
+  private final BuyValidateCarModule.Companion companion;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Api> apiProvider;
+
+  public BuyValidateCarModule_Companion_ProvideViewModelFactoryFactory(
+      BuyValidateCarModule.Companion companion,
+      Provider<Context> contextProvider,
+      Provider<Api> apiProvider) {
+    // The companion is held as an instance, so every call goes through the object supplied at
+    // construction.
+    this.companion = companion;
+    this.contextProvider = contextProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  public ViewModelProvider.Factory get() {
+    // Each call builds a new BuyValidateCarViewModelFactory from freshly read providers. Nothing
+    // is cached in this class.
+    return a.b.t.a(
+        companion.provideViewModelFactory(contextProvider.b(), apiProvider.b()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public Object b() {
+    return get();
+  }
+
+  public static BuyValidateCarModule_Companion_ProvideViewModelFactoryFactory create(
+      BuyValidateCarModule.Companion companion,
+      Provider<Context> contextProvider,
+      Provider<Api> apiProvider) {
+    return new BuyValidateCarModule_Companion_ProvideViewModelFactoryFactory(
+        companion, contextProvider, apiProvider);
+  }
+
+  /**
+   * Proxies {@link BuyValidateCarModule.Companion#provideViewModelFactory(Context, Api)}.
+   */
+  public static ViewModelProvider.Factory proxyProvideViewModelFactory(
+      BuyValidateCarModule.Companion instance, Context context, Api api) {
+    // Takes the companion explicitly, so callers without this factory object get the same result
+    // as get.
+    return a.b.t.a(
+        instance.provideViewModelFactory(context, api),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,59 @@
+package com.valvitra.longrentcustom.viewmodel.factory;
+
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
+
+import com.valvitra.longrentcustom.dagger.scope.GuideScope;
+import com.valvitra.longrentcustom.domain.api.Api;
+import com.valvitra.longrentcustom.ui.welcome.GuideViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Dagger module whose static provider forwards to the single Companion instance, so both entry
+ * points build the same kind of factory.
+ */
+@Module
+public abstract class GuideModule {
+
+    /**
+     * The only Companion instance there is, since its constructor is private.
+     */
+    public static final Companion Companion = new Companion();
+
+    @Provides
+    @GuideScope
+    @NotNull
+    public static final ViewModelProvider.Factory provideViewModelFactory(@NotNull Context context, @NotNull Api api) {
+        return Companion.provideViewModelFactory(context, api);
+    }
+
+    @Module
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        @Provides
+        @GuideScope
+        @NotNull
+        public final ViewModelProvider.Factory provideViewModelFactory(@NotNull Context context, @NotNull Api api) {
+            return new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
+                    // Matches GuideViewModel or any supertype of it, so a request for ViewModel
+                    // also gets this model; the unchecked cast holds for exactly those classes.
+                    if (modelClass.isAssignableFrom(GuideViewModel.class)) {
+                        return (T) new GuideViewModel(context, api);
+                    }
+                    // Any other requested class fails here instead of returning null.
+                    throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
+                }
+            };
+        }
+    }
+}

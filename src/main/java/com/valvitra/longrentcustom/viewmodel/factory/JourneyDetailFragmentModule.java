@@ -1,0 +1,47 @@
+package com.valvitra.longrentcustom.viewmodel.factory;
+
+import com.valvitra.longrentcustom.ui.journey.fragment.JourneyDetailFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * 以 Fragment 类为 key，将 JourneyDetailFragment 的注入器工厂绑定到 Map 中
+ */
+@Module(subcomponents = JourneyDetailFragmentModule.JourneyDetailFragmentSubcomponent.class)
+public abstract class JourneyDetailFragmentModule {
+
+
+    /**
+     * Holds only abstract binding declarations, so the module is never instantiated or subclassed.
+     */
+    private JourneyDetailFragmentModule() {
+
+    }
+
+    /**
+     * Subcomponent whose inject() fills JourneyDetailFragment's dependencies; its factory below is
+     * what reaches the map.
+     */
+    @Subcomponent
+    public interface JourneyDetailFragmentSubcomponent extends AndroidInjector<JourneyDetailFragment> {
+
+        @Subcomponent.Factory
+        interface JourneyDetailFragmentSubcomponentBuilder extends AndroidInjector.Factory<JourneyDetailFragment> {
+
+        }
+    }
+
+    /**
+     * A second JourneyDetailFragment.class key in one component fails as a duplicate map key.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(JourneyDetailFragment.class)
+    abstract AndroidInjector.Factory<?>
+    bindInjectorFactory(JourneyDetailFragmentSubcomponent.JourneyDetailFragmentSubcomponentBuilder builder);
+}

@@ -1,0 +1,45 @@
+package com.valvitra.longrentcustom.viewmodel.factory;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
+
+import com.valvitra.longrentcustom.domain.api.Api;
+
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+
+/**
+ * Builds the login ViewModelProvider.Factory through the module's Companion instance. Nothing here
+ * caches, so every get() makes a new factory.
+ */
+public final class LoginFactoryProvider implements dagger.internal.Factory {
+    private final LoginModule.Companion module;
+    private final Provider<Context> contextProvider;
+    private final Provider<Api> apiProvider;
+
+    public LoginFactoryProvider(LoginModule.Companion module, Provider<Context> contextProvider, Provider<Api> apiProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+        this.apiProvider = apiProvider;
+    }
+
+    public ViewModelProvider.Factory provide() {
+        // Both providers are read on each call, so context and api are resolved again every time.
+        return provideViewModelFactory(module, contextProvider.get(), apiProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public static ViewModelProvider.Factory provideViewModelFactory(LoginModule.Companion instance, Context context, Api api) {
+        // Throws NullPointerException with this message if the provides method returns null.
+        return Preconditions.checkNotNull(instance.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static LoginFactoryProvider create(LoginModule.Companion companion, Provider<Context> contextProvider, Provider<Api> apiProvider) {
+        return new LoginFactoryProvider(companion, contextProvider, apiProvider);
+    }
+}

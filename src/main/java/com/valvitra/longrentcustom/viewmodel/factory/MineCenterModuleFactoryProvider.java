@@ -1,0 +1,52 @@
+package com.valvitra.longrentcustom.viewmodel.factory;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
+
+import com.valvitra.longrentcustom.domain.api.Api;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for {@link MineCenterModule.Companion#provideViewModelFactory}.
+ */
+public final class MineCenterModuleFactoryProvider implements Factory<ViewModelProvider.Factory> {
+  private final MineCenterModule.Companion module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Api> apiProvider;
+
+  public MineCenterModuleFactoryProvider(MineCenterModule.Companion module,
+      Provider<Context> contextProvider, Provider<Api> apiProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public ViewModelProvider.Factory get() {
+    // Both providers are resolved on every call, and each call builds a new factory. No instance
+    // is cached in this class.
+    return provideViewModelFactory(module, contextProvider.get(), apiProvider.get());
+  }
+
+  public static ViewModelProvider.Factory provideViewModelFactory(
+      MineCenterModule.Companion instance, Context context, Api api) {
+    // If the module returns null, this throws NullPointerException with the message below instead
+    // of handing null on.
+    return Preconditions.checkNotNull(instance.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Takes providers rather than values, so context and api are only resolved when get() runs.
+   */
+  public static MineCenterModuleFactoryProvider create(
+      MineCenterModule.Companion module, Provider<Context> contextProvider,
+      Provider<Api> apiProvider) {
+    return new MineCenterModuleFactoryProvider(module, contextProvider, apiProvider);
+  }
+}

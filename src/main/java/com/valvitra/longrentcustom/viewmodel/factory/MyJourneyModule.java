@@ -1,0 +1,61 @@
+package com.valvitra.longrentcustom.viewmodel.factory;
+
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
+
+import com.valvitra.longrentcustom.dagger.scope.MyJourneyScope;
+import com.valvitra.longrentcustom.domain.api.Api;
+import com.valvitra.longrentcustom.ui.journey.MyJourneyViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+import dagger.Module;
+import dagger.Provides;
+import kotlin.jvm.JvmStatic;
+
+@Module
+public abstract class MyJourneyModule {
+  /**
+   * The only instance, since the constructor is private; the static provider below delegates to
+   * it.
+   */
+  public static final Companion Companion = new Companion();
+
+  /**
+   * Provides the ViewModelProvider.Factory that creates {@link MyJourneyViewModel}.
+   */
+  @Provides
+  @MyJourneyScope
+  @JvmStatic
+  //静态
+  @NotNull
+  public static ViewModelProvider.Factory provideViewModelFactory(@NotNull Context context, @NotNull Api api) {
+    // Static, so the generated factory can call this without an instance of the abstract module.
+    return Companion.provideViewModelFactory(context, api);
+  }
+
+  @Module
+  public static final class Companion {
+    private Companion() {
+    }
+
+    @Provides
+    @MyJourneyScope
+    @JvmStatic
+    @NotNull
+    public final ViewModelProvider.Factory provideViewModelFactory(@NotNull Context context, @NotNull Api api) {
+      return new ViewModelProvider.Factory() {
+        @Override
+        public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
+          // Supertypes such as ViewModel also match and still get a MyJourneyViewModel. This match
+          // is what keeps the cast to T valid.
+          if (modelClass.isAssignableFrom(MyJourneyViewModel.class)) {
+            return (T) new MyJourneyViewModel(context, api);
+          }
+          throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
+        }
+      };
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package com.valvitra.longrentcustom.viewmodel.factory;
+
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
+
+import com.valvitra.longrentcustom.dagger.scope.MyTripsScope;
+import com.valvitra.longrentcustom.domain.api.Api;
+import com.valvitra.longrentcustom.ui.journey.MyTripsViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+import dagger.Module;
+import dagger.Provides;
+import kotlin.jvm.JvmStatic;
+
+@Module
+public abstract class MyTripsModule {
+    /**
+     * The only instance, as the constructor is private; the static provider below forwards to it.
+     */
+    public static final MyTripsCompanion Companion = new MyTripsCompanion();
+
+    @MyTripsScope
+    @Provides
+    @JvmStatic
+    @NotNull
+    public static ViewModelProvider.Factory provideViewModelFactory(@NotNull Context context, @NotNull Api api) {
+        // Both provider paths reach the same companion method, so every call builds a new
+        // MyTripsViewModelFactory.
+        return Companion.provideViewModelFactory(context, api);
+    }
+
+    @Module
+    public static final class MyTripsCompanion {
+        private MyTripsCompanion() {
+        }
+
+        @MyTripsScope
+        @Provides
+        @JvmStatic
+        @NotNull
+        public final ViewModelProvider.Factory provideViewModelFactory(@NotNull Context context, @NotNull Api api) {
+            return new MyTripsViewModelFactory(context, api);
+        }
+    }
+
+    /**
+     * Keeps the context and Api it was given and passes them to each MyTripsViewModel it creates.
+     */
+    static final class MyTripsViewModelFactory implements ViewModelProvider.Factory {
+        private final Context context;
+        private final Api api;
+
+        MyTripsViewModelFactory(Context context, Api api) {
+            this.context = context;
+            this.api = api;
+        }
+
+        @Override
+        public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
+            // isAssignableFrom also accepts supertypes, so asking for ViewModel.class still yields
+            // a MyTripsViewModel. Any unrelated class falls through to the exception.
+            if (modelClass.isAssignableFrom(MyTripsViewModel.class)) {
+                return (T) new MyTripsViewModel(context, api);
+            }
+            throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.valvitra.longrentcustom.viewmodel.factory;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
+
+import com.valvitra.longrentcustom.domain.api.Api;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provides the view-model factory through the companion instance, pulling the context and Api from
+ * their providers.
+ */
+public final class PersonalDataCompanionProviderFactory implements Factory<ViewModelProvider.Factory> {
+  private final PersonalDataModule.PersonalDataCompanion companion;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Api> apiProvider;
+
+  public PersonalDataCompanionProviderFactory(PersonalDataModule.PersonalDataCompanion companion,
+      Provider<Context> contextProvider, Provider<Api> apiProvider) {
+    this.companion = companion;
+    this.contextProvider = contextProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public ViewModelProvider.Factory get() {
+    // Nothing is cached here. Each get() asks both providers again and returns a fresh factory.
+    return provideViewModelFactory(companion, contextProvider.get(), apiProvider.get());
+  }
+
+  public static ViewModelProvider.Factory provideViewModelFactory(
+      PersonalDataModule.PersonalDataCompanion instance, Context context, Api api) {
+    // A null result raises NullPointerException with this message. The companion always constructs
+    // a new object, so this does not trigger.
+    return Preconditions.checkNotNull(instance.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static PersonalDataCompanionProviderFactory create(
+      PersonalDataModule.PersonalDataCompanion companion, Provider<Context> contextProvider,
+      Provider<Api> apiProvider) {
+    return new PersonalDataCompanionProviderFactory(companion, contextProvider, apiProvider);
+  }
+}

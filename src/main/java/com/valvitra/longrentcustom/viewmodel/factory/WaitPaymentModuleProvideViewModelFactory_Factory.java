@@ -1,0 +1,44 @@
+package com.valvitra.longrentcustom.viewmodel.factory;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
+
+import com.valvitra.longrentcustom.domain.api.Api;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Same as the Companion variant but calls the static WaitPaymentModule method, so no Companion
+ * instance is needed. Each get() builds a new factory.
+ */
+public final class WaitPaymentModuleProvideViewModelFactory_Factory implements Factory {
+    private final Provider<Context> contextProvider;
+    private final Provider<Api> apiProvider;
+
+    public WaitPaymentModuleProvideViewModelFactory_Factory(Provider<Context> contextProvider, Provider<Api> apiProvider) {
+        this.contextProvider = contextProvider;
+        this.apiProvider = apiProvider;
+    }
+
+    public static ViewModelProvider.Factory provideViewModelFactory(Context context, Api api) {
+        // A null result fails here with this message instead of being handed to callers.
+        return Preconditions.checkNotNull(WaitPaymentModule.provideViewModelFactory(context, api),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static WaitPaymentModuleProvideViewModelFactory_Factory create(Provider<Context> contextProvider, Provider<Api> apiProvider) {
+        return new WaitPaymentModuleProvideViewModelFactory_Factory(contextProvider, apiProvider);
+    }
+
+    public ViewModelProvider.Factory createFactory() {
+        return provideViewModelFactory(this.contextProvider.get(), this.apiProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return createFactory();
+    }
+}
