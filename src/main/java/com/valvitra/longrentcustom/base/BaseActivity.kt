@@ -10,7 +10,7 @@ import android.support.v7.widget.Toolbar
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.b.b.b.i
+import com.jakewharton.rxbinding2.view.RxView
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.di.Navigator
 import com.valvitra.longrentcustom.eventbus.LoginCodeEvent
@@ -198,7 +198,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         }
         val backImg = findViewById<ImageView>(R.id.tbBack)
         // Taps within 1000 ms of the first are dropped, so repeated taps call finish() once.
-        i.c(backImg)
+        RxView.clicks(backImg)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe { finish() }
     }

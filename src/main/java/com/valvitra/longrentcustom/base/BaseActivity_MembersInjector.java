@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.base;
 
-import a.a.r;
-import a.g;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
 import android.support.v4.app.Fragment;
 
@@ -14,25 +14,25 @@ import javax.inject.Provider;
  * DaggerAppCompatActivity, so they are set through that class's static setters rather than here.
  */
 public final class BaseActivity_MembersInjector
-    implements g<BaseActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+    implements MembersInjector<BaseActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<Navigator> navigatorProvider;
 
   public BaseActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<Navigator> navigatorProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static g<BaseActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+  public static MembersInjector<BaseActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<Navigator> navigatorProvider) {
     return new BaseActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, navigatorProvider);
@@ -42,9 +42,9 @@ public final class BaseActivity_MembersInjector
   public void injectMembers(BaseActivity instance) {
     // The inherited fields are set before the navigator. Each provider is asked exactly once per
     // injectMembers call.
-    com.valvitra.longrentcustom.base.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.b());
-    com.valvitra.longrentcustom.base.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.b());
-    injectNavigator(instance, navigatorProvider.b());
+    com.valvitra.longrentcustom.base.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    com.valvitra.longrentcustom.base.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.base;
 
-import a.a.r;
-import a.g;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
 import android.databinding.ViewDataBinding;
 import android.support.v4.app.Fragment;
@@ -13,20 +13,20 @@ import javax.inject.Provider;
  * injector inherited from DaggerFragment, whatever DB is.
  */
 public final class BaseFragment_MembersInjector<DB extends ViewDataBinding>
-    implements g<BaseFragment<DB>> {
-  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+    implements MembersInjector<BaseFragment<DB>> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  public BaseFragment_MembersInjector(Provider<r<Fragment>> childFragmentInjectorProvider) {
+  public BaseFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
   }
 
-  public static <DB extends ViewDataBinding> g<BaseFragment<DB>> create(
-      Provider<r<Fragment>> childFragmentInjectorProvider) {
+  public static <DB extends ViewDataBinding> MembersInjector<BaseFragment<DB>> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
     return new BaseFragment_MembersInjector<DB>(childFragmentInjectorProvider);
   }
 
   @Override
   public void injectMembers(BaseFragment<DB> instance) {
-    com.valvitra.longrentcustom.base.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.b());
+    com.valvitra.longrentcustom.base.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
   }
 }

@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.base;
 
-import a.a.r;
-import a.g;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
 import android.support.v4.app.Fragment;
 
@@ -10,21 +10,21 @@ import javax.inject.Provider;
 /**
  * Sets the support and framework fragment-injector fields of a DaggerAppCompatActivity.
  */
-public final class DaggerAppCompatActivity_MembersInjector implements g<DaggerAppCompatActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+public final class DaggerAppCompatActivity_MembersInjector implements MembersInjector<DaggerAppCompatActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public DaggerAppCompatActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
 
-  public static g<DaggerAppCompatActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+  public static MembersInjector<DaggerAppCompatActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new DaggerAppCompatActivity_MembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }
@@ -35,8 +35,8 @@ public final class DaggerAppCompatActivity_MembersInjector implements g<DaggerAp
    */
   @Override
   public void injectMembers(DaggerAppCompatActivity instance) {
-    injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.b());
-    injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.b());
+    injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 
   /**
@@ -44,12 +44,12 @@ public final class DaggerAppCompatActivity_MembersInjector implements g<DaggerAp
    * this assignment. The value is stored as given, with no null check.
    */
   public static void injectSupportFragmentInjector(
-      DaggerAppCompatActivity instance, r<Fragment> supportFragmentInjector) {
+      DaggerAppCompatActivity instance, DispatchingAndroidInjector<Fragment> supportFragmentInjector) {
     instance.supportFragmentInjector = supportFragmentInjector;
   }
 
   public static void injectFrameworkFragmentInjector(
-      DaggerAppCompatActivity instance, r<android.app.Fragment> frameworkFragmentInjector) {
+      DaggerAppCompatActivity instance, DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector) {
     instance.frameworkFragmentInjector = frameworkFragmentInjector;
   }
 }

@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.base;
 
-import a.a.r;
-import a.g;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
@@ -11,21 +11,21 @@ import javax.inject.Provider;
 /**
  * Sets the activity and support-fragment injector fields of a DaggerApplication.
  */
-public final class DaggerApplication_MembersInjector implements g<DaggerApplication> {
-  private final Provider<r<Activity>> activityInjectorProvider;
+public final class DaggerApplication_MembersInjector implements MembersInjector<DaggerApplication> {
+  private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
 
-  private final Provider<r<Fragment>> fragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   public DaggerApplication_MembersInjector(
-      Provider<r<Activity>> activityInjectorProvider,
-      Provider<r<Fragment>> fragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
     this.activityInjectorProvider = activityInjectorProvider;
     this.fragmentInjectorProvider = fragmentInjectorProvider;
   }
 
-  public static g<DaggerApplication> create(
-      Provider<r<Activity>> activityInjectorProvider,
-      Provider<r<Fragment>> fragmentInjectorProvider) {
+  public static MembersInjector<DaggerApplication> create(
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
     return new DaggerApplication_MembersInjector(activityInjectorProvider, fragmentInjectorProvider);
   }
 
@@ -35,20 +35,20 @@ public final class DaggerApplication_MembersInjector implements g<DaggerApplicat
    */
   @Override
   public void injectMembers(DaggerApplication instance) {
-    injectActivityInjector(instance, activityInjectorProvider.b());
-    injectFragmentInjector(instance, fragmentInjectorProvider.b());
+    injectActivityInjector(instance, activityInjectorProvider.get());
+    injectFragmentInjector(instance, fragmentInjectorProvider.get());
   }
 
   /**
    * Stores the value as passed; null is not rejected.
    */
   public static void injectActivityInjector(
-      DaggerApplication instance, r<Activity> activityInjector) {
+      DaggerApplication instance, DispatchingAndroidInjector<Activity> activityInjector) {
     instance.activityInjector = activityInjector;
   }
 
   public static void injectFragmentInjector(
-      DaggerApplication instance, r<Fragment> fragmentInjector) {
+      DaggerApplication instance, DispatchingAndroidInjector<Fragment> fragmentInjector) {
     instance.fragmentInjector = fragmentInjector;
   }
 }

@@ -1,33 +1,33 @@
 package com.valvitra.longrentcustom.base;
 
-import a.a.b.a_2;
-import a.a.b.l;
-import a.a.d_2;
-import a.a.r;
+import dagger.android.support.AndroidSupportInjection;
+import dagger.android.support.HasSupportFragmentInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import android.content.Context;
 import android.support.v4.app.Fragment;
 
 import javax.inject.Inject;
 
-public abstract class DaggerFragment extends Fragment implements l {
+public abstract class DaggerFragment extends Fragment implements HasSupportFragmentInjector {
     @Inject
-    r<Fragment> childFragmentInjector;
+    DispatchingAndroidInjector<Fragment> childFragmentInjector;
 
     /**
-     * Subclasses return false here to skip the a_2.a step in onAttach.
+     * Subclasses return false here to skip the AndroidSupportInjection.inject step in onAttach.
      */
     protected boolean isUseDagger() {
         return true;
     }
 
     /**
-     * The isUseDagger() check and a_2.a run before super.onAttach, not after it.
+     * The isUseDagger() check and AndroidSupportInjection.inject run before super.onAttach, not after it.
      */
     @Override
     public void onAttach(Context context) {
         if (isUseDagger()) {
-            a_2.a(this);
+            AndroidSupportInjection.inject(this);
         }
         super.onAttach(context);
     }
@@ -36,7 +36,7 @@ public abstract class DaggerFragment extends Fragment implements l {
      * Returns null until childFragmentInjector has been set.
      */
     @Override
-    public d_2<Fragment> supportFragmentInjector() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return this.childFragmentInjector;
     }
 }

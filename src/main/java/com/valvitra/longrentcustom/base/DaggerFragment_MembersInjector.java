@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.base;
 
-import a.a.r;
-import a.g;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
 import android.support.v4.app.Fragment;
 
@@ -10,20 +10,20 @@ import javax.inject.Provider;
 /**
  * Sets the single injected field that DaggerFragment declares.
  */
-public final class DaggerFragment_MembersInjector implements g<DaggerFragment> {
-  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+public final class DaggerFragment_MembersInjector implements MembersInjector<DaggerFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  public DaggerFragment_MembersInjector(Provider<r<Fragment>> childFragmentInjectorProvider) {
+  public DaggerFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
   }
 
-  public static g<DaggerFragment> create(Provider<r<Fragment>> childFragmentInjectorProvider) {
+  public static MembersInjector<DaggerFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
     return new DaggerFragment_MembersInjector(childFragmentInjectorProvider);
   }
 
   @Override
   public void injectMembers(DaggerFragment instance) {
-    injectChildFragmentInjector(instance, childFragmentInjectorProvider.b());
+    injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
   }
 
   /**
@@ -31,7 +31,7 @@ public final class DaggerFragment_MembersInjector implements g<DaggerFragment> {
    * included.
    */
   public static void injectChildFragmentInjector(
-      DaggerFragment instance, r<Fragment> childFragmentInjector) {
+      DaggerFragment instance, DispatchingAndroidInjector<Fragment> childFragmentInjector) {
     instance.childFragmentInjector = childFragmentInjector;
   }
 }

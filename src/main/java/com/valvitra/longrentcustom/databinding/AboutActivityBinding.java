@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.m;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
@@ -24,7 +24,7 @@ import com.valvitra.longrentcustom.ui.setting.AboutViewModel;
 public class AboutActivityBinding extends ViewDataBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -73,11 +73,11 @@ public class AboutActivityBinding extends ViewDataBinding  {
     public final TextView version;
     @Nullable
     private AboutViewModel viewModel;
-    public AboutActivityBinding(@NonNull android.databinding.l bindingComponent, @NonNull View root) {
+    public AboutActivityBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // 12 slots: the root at 0 plus the eleven ids at 1 to 11. Adding an id to sViewsWithIds
         // means raising this count.
-        final Object[] bindings = a(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         // Field names do not follow the ids: icon is R.id.iv1 at slot 7, textThree is R.id.tv3 at
         // slot 8, and textOne is R.id.tv1 at slot 10.
         this.appBar = (AppBarLayout) bindings[1];
@@ -94,35 +94,35 @@ public class AboutActivityBinding extends ViewDataBinding  {
         this.textThree = (TextView) bindings[8];
         this.phone = (TextView) bindings[11];
         this.version = (TextView) bindings[9];
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @NonNull
     public static AboutActivityBinding inflate(@NonNull LayoutInflater inflater) {
         // The overloads without a component pass m.a() as the binding component.
-        return inflate(inflater, m.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AboutActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static AboutActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflated without a parent and then passed through bind(), so the layout tag check still
         // applies.
         return bind(inflater.inflate(R.layout.activity_about, null, false), bindingComponent);
     }
     @NonNull
     public static AboutActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AboutActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return (AboutActivityBinding)m.a(inflater, R.layout.activity_about, root, attachToRoot, bindingComponent);
+    public static AboutActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (AboutActivityBinding)DataBindingUtil.inflate(inflater, R.layout.activity_about, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static AboutActivityBinding bind(@NonNull View view) {
-        return bind(view, m.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AboutActivityBinding bind(@NonNull View view, @Nullable android.databinding.l bindingComponent) {
+    public static AboutActivityBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Only a view tagged "layout/activity_about_0" is accepted. Any other view, including one
         // with no tag, throws.
         if (!"layout/activity_about_0".equals(view.getTag())) {
@@ -142,7 +142,7 @@ public class AboutActivityBinding extends ViewDataBinding  {
     }
     // Sets a layout variable by id; id 1 is the view model.
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         switch(variableId) {
             case 1: {
                 setViewModel((AboutViewModel) variable);
@@ -153,13 +153,13 @@ public class AboutActivityBinding extends ViewDataBinding  {
     }
     // No observed fields to react to.
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Clears the dirty flags; there are no bound expressions.
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -169,16 +169,16 @@ public class AboutActivityBinding extends ViewDataBinding  {
 
     // Marks all bindings as dirty.
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // After this, g() reports true until e() resets the flags to 0.
             mDirtyFlags = 2;
         }
-        j();
+        requestRebind();
     }
     // Whether any bindings are still dirty.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -14,7 +14,7 @@ import com.valvitra.longrentcustom.ui.journey.AlterationTenantInviteViewModel;
 public class ActivityAlterationTenantInviteBinding extends android.databinding.ViewDataBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -22,11 +22,11 @@ public class ActivityAlterationTenantInviteBinding extends android.databinding.V
     static {
         // This 17 and the 17 passed in the constructor both cover slots 0 to 16. A view added at a
         // new index needs both raised.
-        sIncludes = new android.databinding.ViewDataBinding.b_2(
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(
                 17);
         // Slot 1 named here is the slot the constructor reads and casts to
         // IncludeAlterationTenantInviteTitleBinding.
-        sIncludes.a(0, new String[]{"include_alteration_tenant_invite_title"}, new int[]{1}, new int[]{R.layout.include_alteration_tenant_invite_title});
+        sIncludes.setIncludes(0, new String[]{"include_alteration_tenant_invite_title"}, new int[]{1}, new int[]{R.layout.include_alteration_tenant_invite_title});
         sViewsWithIds = new android.util.SparseIntArray();
         // Each number is the bindings slot the constructor casts for that id, so an id and its
         // field assignment must change together.
@@ -90,12 +90,12 @@ public class ActivityAlterationTenantInviteBinding extends android.databinding.V
      * Every field is final and taken from the bindings array here. A slot whose view has a
      * different type throws ClassCastException during construction.
      */
-    public ActivityAlterationTenantInviteBinding(@NonNull android.databinding.l bindingComponent, @NonNull View root) {
+    public ActivityAlterationTenantInviteBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 17, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds);
         this.comboSuccessScrollView = (com.valvitra.longrentcustom.utils.ObservableScrollView) bindings[2];
         this.includedTitle = (com.valvitra.longrentcustom.databinding.IncludeAlterationTenantInviteTitleBinding) bindings[1];
-        b(this.includedTitle);
+        setContainedBinding(this.includedTitle);
         this.rootFrame = (android.widget.FrameLayout) bindings[0];
         // The root still carries the layout tag that bind() checked. It is cleared once the root
         // has been captured.
@@ -116,32 +116,32 @@ public class ActivityAlterationTenantInviteBinding extends android.databinding.V
         this.tvScheduleDetails6 = (android.widget.TextView) bindings[9];
         this.tvScheduleDetails7 = (android.widget.TextView) bindings[10];
         this.tvScheduleDetails8 = (android.widget.TextView) bindings[11];
-        a(root);
+        setRootTag(root);
         // mDirtyFlags already holds its all-ones initial value here, because field initializers
         // run before the constructor body. f() then sets it to 2.
-        f();
+        invalidateAll();
     }
 
     @NonNull
     public static ActivityAlterationTenantInviteBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     //region databinding methods
 
     @NonNull
-    public static ActivityAlterationTenantInviteBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return (com.valvitra.longrentcustom.databinding.ActivityAlterationTenantInviteBinding) android.databinding.m.a(inflater, R.layout.activity_alteration_tenant_invite,
+    public static ActivityAlterationTenantInviteBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.valvitra.longrentcustom.databinding.ActivityAlterationTenantInviteBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_alteration_tenant_invite,
                 root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ActivityAlterationTenantInviteBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityAlterationTenantInviteBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static ActivityAlterationTenantInviteBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, then goes through bind(), so the tag
         // check covers this path too.
         return bind(inflater.inflate(R.layout.activity_alteration_tenant_invite, null, false), bindingComponent);
@@ -151,11 +151,11 @@ public class ActivityAlterationTenantInviteBinding extends android.databinding.V
 
     @NonNull
     public static ActivityAlterationTenantInviteBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityAlterationTenantInviteBinding bind(@NonNull android.view.View view, @Nullable android.databinding.l bindingComponent) {
+    public static ActivityAlterationTenantInviteBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A view with no tag fails as well, since equals(null) is false. The trailing _0 is part
         // of the expected tag.
         if (!"layout/activity_alteration_tenant_invite_0".equals(view.getTag())) {
@@ -166,11 +166,11 @@ public class ActivityAlterationTenantInviteBinding extends android.databinding.V
 
     // passes the lifecycle owner on to the included title binding as well
     @Override
-    public void a(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // includedTitle is assigned only in the constructor, so this depends on slot 1 having been
         // filled there.
-        this.includedTitle.a(lifecycleOwner);
+        this.includedTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Nullable
@@ -188,7 +188,7 @@ public class ActivityAlterationTenantInviteBinding extends android.databinding.V
 
     // variable id 1 holds the view model
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             case 1: {
                 // An object of another type throws ClassCastException, while null is accepted and
@@ -202,13 +202,13 @@ public class ActivityAlterationTenantInviteBinding extends android.databinding.V
 
     // no observed fields
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // clears the dirty flags and runs the included binding
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The read and the reset share one lock, so an f() on another thread happens wholly
@@ -216,32 +216,32 @@ public class ActivityAlterationTenantInviteBinding extends android.databinding.V
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(includedTitle);
+        executeBindingsOn(includedTitle);
     }
 
     // marks everything dirty and asks for a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // g() treats any nonzero value as dirty. This method uses 2, while a fresh binding
             // starts at all ones.
             mDirtyFlags = 2;
         }
         // The include is marked before this binding's own j() call.
-        includedTitle.f();
-        j();
+        includedTitle.invalidateAll();
+        requestRebind();
     }
 
     // true while this or the included binding is dirty
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // This check runs outside the lock, which guards only this binding's own flags.
-        if (includedTitle.g()) {
+        if (includedTitle.hasPendingBindings()) {
             return true;
         }
         return false;

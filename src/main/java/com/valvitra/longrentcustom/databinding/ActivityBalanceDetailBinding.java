@@ -1,8 +1,8 @@
 package com.valvitra.longrentcustom.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.l;
-import android.databinding.m;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -22,7 +22,7 @@ import com.valvitra.longrentcustom.ui.wallet.viewmodel.BalanceDetailViewModel;
  */
 public class ActivityBalanceDetailBinding extends ViewDataBinding {
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -49,41 +49,41 @@ public class ActivityBalanceDetailBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.balance_detail_recyclerView, 2);
     }
 
-    public ActivityBalanceDetailBinding(@NonNull l bindingComponent, @NonNull View view) {
+    public ActivityBalanceDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         super(bindingComponent, view, 0);
-        Object[] objects = a(bindingComponent, view, 3, sIncludes, sViewsWithIds);
+        Object[] objects = mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds);
         // Each cast follows the slots above; swapping the two ids without swapping the casts
         // throws ClassCastException.
         recyclerView = (RecyclerView) objects[2];
         swipeRefreshLayout = (SwipeRefreshLayout) objects[1];
         rootLayout = (LinearLayout) objects[0];
         rootLayout.setTag(null);
-        a(view);
-        f();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @NonNull
     public static ActivityBalanceDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityBalanceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable l bindingComponent) {
+    public static ActivityBalanceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_balance_detail, null, false), bindingComponent);
     }
 
     @NonNull
     public static ActivityBalanceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent) {
-        return inflate(inflater, group, attachToParent, m.a());
+        return inflate(inflater, group, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityBalanceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable l bindingComponent) {
-        return (ActivityBalanceDetailBinding) m.a(inflater, R.layout.activity_balance_detail, group, attachToParent, bindingComponent);
+    public static ActivityBalanceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityBalanceDetailBinding) DataBindingUtil.inflate(inflater, R.layout.activity_balance_detail, group, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static ActivityBalanceDetailBinding bind(@NonNull View view, @Nullable l bindingComponent) {
+    public static ActivityBalanceDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The tag must equal the layout marker exactly; an untagged view throws with "null" in the
         // message.
         if (!"layout/activity_balance_detail_0".equals(view.getTag())) {
@@ -95,7 +95,7 @@ public class ActivityBalanceDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityBalanceDetailBinding bind(@NonNull View view) {
-        return bind(view, m.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -109,7 +109,7 @@ public class ActivityBalanceDetailBinding extends ViewDataBinding {
      * Only variable id 1 is handled; other ids return false and store nothing.
      */
     @Override
-    public boolean a(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         switch (variableId) {
             case 1:
                 setViewModel((BalanceDetailViewModel) value);
@@ -120,7 +120,7 @@ public class ActivityBalanceDetailBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -128,7 +128,7 @@ public class ActivityBalanceDetailBinding extends ViewDataBinding {
      * Clears every flag under the lock, so g() reports false until f() sets them again.
      */
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -137,16 +137,16 @@ public class ActivityBalanceDetailBinding extends ViewDataBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
 
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

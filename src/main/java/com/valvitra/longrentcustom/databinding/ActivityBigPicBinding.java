@@ -1,8 +1,8 @@
 package com.valvitra.longrentcustom.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.l;
-import android.databinding.m;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -21,7 +21,7 @@ import com.valvitra.longrentcustom.ui.journey.BigPicViewModel;
  */
 public class ActivityBigPicBinding extends ViewDataBinding {
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -45,23 +45,23 @@ public class ActivityBigPicBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.photo_view, 1);
     }
 
-    public ActivityBigPicBinding(@NonNull l bindingComponent, @NonNull View view) {
+    public ActivityBigPicBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         super(bindingComponent, view, 0);
-        Object[] objects = a(bindingComponent, view, 2, sIncludes, sViewsWithIds);
+        Object[] objects = mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds);
         rootLayout = (FrameLayout) objects[0];
         rootLayout.setTag(null);
         photoView = (PhotoView) objects[1];
-        a(view);
-        f();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @NonNull
     public static ActivityBigPicBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityBigPicBinding inflate(@NonNull LayoutInflater inflater, @Nullable l bindingComponent) {
+    public static ActivityBigPicBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, then goes through bind(), so the inflated root must carry the
         // layout tag or a RuntimeException is thrown.
         return bind(inflater.inflate(R.layout.activity_big_pic, null, false), bindingComponent);
@@ -69,16 +69,16 @@ public class ActivityBigPicBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityBigPicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent) {
-        return inflate(inflater, group, attachToParent, m.a());
+        return inflate(inflater, group, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityBigPicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable l bindingComponent) {
-        return (ActivityBigPicBinding) m.a(inflater, R.layout.activity_big_pic, group, attachToParent, bindingComponent);
+    public static ActivityBigPicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityBigPicBinding) DataBindingUtil.inflate(inflater, R.layout.activity_big_pic, group, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static ActivityBigPicBinding bind(@NonNull View view, @Nullable l bindingComponent) {
+    public static ActivityBigPicBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/activity_big_pic_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else {
@@ -88,7 +88,7 @@ public class ActivityBigPicBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityBigPicBinding bind(@NonNull View view) {
-        return bind(view, m.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public void setViewModel(@Nullable BigPicViewModel viewModel) {
@@ -100,7 +100,7 @@ public class ActivityBigPicBinding extends ViewDataBinding {
      * throws.
      */
     @Override
-    public boolean a(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         switch (variableId) {
             case 1:
                 setViewModel((BigPicViewModel) value);
@@ -111,12 +111,12 @@ public class ActivityBigPicBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -128,12 +128,12 @@ public class ActivityBigPicBinding extends ViewDataBinding {
      * The flag is written inside the lock; j() runs after the lock is released.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
 
-        this.j();
+        this.requestRebind();
     }
 
     /**
@@ -141,7 +141,7 @@ public class ActivityBigPicBinding extends ViewDataBinding {
      * their writes.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

@@ -1,8 +1,8 @@
 package com.valvitra.longrentcustom.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.l;
-import android.databinding.m;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
@@ -24,7 +24,7 @@ import com.valvitra.longrentcustom.widget.MyEditView;
  */
 public class ActivityBuyValidateCarBinding extends ViewDataBinding {
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -69,9 +69,9 @@ public class ActivityBuyValidateCarBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tv_buy_validate_car_submit, 8);
     }
 
-    public ActivityBuyValidateCarBinding(@NonNull l bindingComponent, @NonNull View view) {
+    public ActivityBuyValidateCarBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         super(bindingComponent, view, 0);
-        Object[] objects = a(bindingComponent, view, 9, sIncludes, sViewsWithIds);
+        Object[] objects = mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds);
         edValidateCar1 = (EditText) objects[2];
         edValidateCar2 = (EditText) objects[4];
         // validateCar3 is a MyEditView read from slot 6, the slot of R.id.et_buy_validate_car3;
@@ -85,32 +85,32 @@ public class ActivityBuyValidateCarBinding extends ViewDataBinding {
         tvValidateCar1 = (TextView) objects[3];
         tvValidateCar2 = (TextView) objects[7];
         tvValidateCarSubmit = (TextView) objects[8];
-        a(view);
-        f();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @NonNull
     public static ActivityBuyValidateCarBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityBuyValidateCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable l bindingComponent) {
+    public static ActivityBuyValidateCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_buy_validate_car, null, false), bindingComponent);
     }
 
     @NonNull
     public static ActivityBuyValidateCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent) {
-        return inflate(inflater, group, attachToParent, m.a());
+        return inflate(inflater, group, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityBuyValidateCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable l bindingComponent) {
-        return (ActivityBuyValidateCarBinding) m.a(inflater, R.layout.activity_buy_validate_car, group, attachToParent, bindingComponent);
+    public static ActivityBuyValidateCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityBuyValidateCarBinding) DataBindingUtil.inflate(inflater, R.layout.activity_buy_validate_car, group, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static ActivityBuyValidateCarBinding bind(@NonNull View view, @Nullable l bindingComponent) {
+    public static ActivityBuyValidateCarBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // A view with any other tag, or none, throws instead of being bound.
         if (!"layout/activity_buy_validate_car_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -121,7 +121,7 @@ public class ActivityBuyValidateCarBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityBuyValidateCarBinding bind(@NonNull View view) {
-        return bind(view, m.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -136,7 +136,7 @@ public class ActivityBuyValidateCarBinding extends ViewDataBinding {
      * was.
      */
     @Override
-    public boolean a(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         switch (variableId) {
             case 1:
                 setViewModel((BuyValidateCarViewModel) value);
@@ -147,7 +147,7 @@ public class ActivityBuyValidateCarBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -155,7 +155,7 @@ public class ActivityBuyValidateCarBinding extends ViewDataBinding {
      * Swaps the flags to 0 under the lock, so an f() arriving afterwards is not lost.
      */
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -164,16 +164,16 @@ public class ActivityBuyValidateCarBinding extends ViewDataBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
 
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

@@ -1,8 +1,8 @@
 package com.valvitra.longrentcustom.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.l;
-import android.databinding.m;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -23,7 +23,7 @@ import com.valvitra.longrentcustom.ui.personal.nickname.ChangeNicknameViewModel;
  */
 public class ActivityChangeNicknameBinding extends ViewDataBinding {
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -53,42 +53,42 @@ public class ActivityChangeNicknameBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tv_nickname_submit, 3);
     }
 
-    public ActivityChangeNicknameBinding(@NonNull l bindingComponent, @NonNull View view) {
+    public ActivityChangeNicknameBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         super(bindingComponent, view, 0);
-        Object[] objects = a(bindingComponent, view, 4, sIncludes, sViewsWithIds);
+        Object[] objects = mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds);
         // R.id.edt_update_nickName maps to slot 1, so this cast needs that view to be an EditText.
         nicknameEditText = (EditText) objects[1];
         deleteIcon = (ImageView) objects[2];
         rootLayout = (LinearLayout) objects[0];
         rootLayout.setTag(null);
         submitText = (TextView) objects[3];
-        a(view);
-        f();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @NonNull
     public static ActivityChangeNicknameBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityChangeNicknameBinding inflate(@NonNull LayoutInflater inflater, @Nullable l bindingComponent) {
+    public static ActivityChangeNicknameBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent and no attach; bind() then checks the root's tag and throws on a mismatch.
         return bind(inflater.inflate(R.layout.activity_change_nickname, null, false), bindingComponent);
     }
 
     @NonNull
     public static ActivityChangeNicknameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent) {
-        return inflate(inflater, group, attachToParent, m.a());
+        return inflate(inflater, group, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityChangeNicknameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable l bindingComponent) {
-        return (ActivityChangeNicknameBinding) m.a(inflater, R.layout.activity_change_nickname, group, attachToParent, bindingComponent);
+    public static ActivityChangeNicknameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityChangeNicknameBinding) DataBindingUtil.inflate(inflater, R.layout.activity_change_nickname, group, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static ActivityChangeNicknameBinding bind(@NonNull View view, @Nullable l bindingComponent) {
+    public static ActivityChangeNicknameBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/activity_change_nickname_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else {
@@ -98,7 +98,7 @@ public class ActivityChangeNicknameBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityChangeNicknameBinding bind(@NonNull View view) {
-        return bind(view, m.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -112,7 +112,7 @@ public class ActivityChangeNicknameBinding extends ViewDataBinding {
      * Id 1 sets the view model; every other id is refused with false.
      */
     @Override
-    public boolean a(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         switch (variableId) {
             case 1:
                 setViewModel((ChangeNicknameViewModel) value);
@@ -123,7 +123,7 @@ public class ActivityChangeNicknameBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -131,7 +131,7 @@ public class ActivityChangeNicknameBinding extends ViewDataBinding {
      * Clears the flags under the lock; g() returns false from here until f() runs.
      */
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -140,16 +140,16 @@ public class ActivityChangeNicknameBinding extends ViewDataBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
 
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

@@ -1,8 +1,8 @@
 package com.valvitra.longrentcustom.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.l;
-import android.databinding.m;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -23,7 +23,7 @@ import com.valvitra.longrentcustom.widget.PhoneEditText;
  */
 public class ActivityChangePhoneNumberBinding extends ViewDataBinding {
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -56,10 +56,10 @@ public class ActivityChangePhoneNumberBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tv_change_phone_submit, 4);
     }
 
-    public ActivityChangePhoneNumberBinding(@NonNull l bindingComponent, @NonNull View view) {
+    public ActivityChangePhoneNumberBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         super(bindingComponent, view, 0);
 
-        Object[] objects = a(bindingComponent, view, 5, sIncludes, sViewsWithIds);
+        Object[] objects = mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds);
         codeEditText = (EditText) objects[2];
         // The view at R.id.edt_change_phone must be a PhoneEditText or construction throws
         // ClassCastException.
@@ -68,32 +68,32 @@ public class ActivityChangePhoneNumberBinding extends ViewDataBinding {
         rootLayout.setTag(null);
         sendCodeText = (TextView) objects[3];
         submitText = (TextView) objects[4];
-        a(view);
-        f();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @NonNull
     public static ActivityChangePhoneNumberBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityChangePhoneNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable l bindingComponent) {
+    public static ActivityChangePhoneNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_change_phone_number, null, false), bindingComponent);
     }
 
     @NonNull
     public static ActivityChangePhoneNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent) {
-        return inflate(inflater, group, attachToParent, m.a());
+        return inflate(inflater, group, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityChangePhoneNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable l bindingComponent) {
-        return (ActivityChangePhoneNumberBinding) m.a(inflater, R.layout.activity_change_phone_number, group, attachToParent, bindingComponent);
+    public static ActivityChangePhoneNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityChangePhoneNumberBinding) DataBindingUtil.inflate(inflater, R.layout.activity_change_phone_number, group, attachToParent, bindingComponent);
     }
 
     @NonNull
-    public static ActivityChangePhoneNumberBinding bind(@NonNull View view, @Nullable l bindingComponent) {
+    public static ActivityChangePhoneNumberBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The tag must match this layout's marker exactly; a view from another layout is rejected
         // with a RuntimeException.
         if (!"layout/activity_change_phone_number_0".equals(view.getTag())) {
@@ -105,7 +105,7 @@ public class ActivityChangePhoneNumberBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityChangePhoneNumberBinding bind(@NonNull View view) {
-        return bind(view, m.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -119,7 +119,7 @@ public class ActivityChangePhoneNumberBinding extends ViewDataBinding {
      * Accepts variable id 1 only; a non-null value of another type fails the cast.
      */
     @Override
-    public boolean a(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         switch (variableId) {
             case 1:
                 setViewModel((ChangePhoneNumberViewModel) value);
@@ -130,12 +130,12 @@ public class ActivityChangePhoneNumberBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -147,19 +147,19 @@ public class ActivityChangePhoneNumberBinding extends ViewDataBinding {
      * Sets the flag inside the lock and calls j() outside it.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
 
-        this.j();
+        this.requestRebind();
     }
 
     /**
      * True while any bit of dirtyFlags is set, read under the same lock as e() and f().
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

@@ -42,7 +42,7 @@ public class ActivityComboConsignorBinding extends ViewDataBinding {
         // Zero observed local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0);
         Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
-        this.consignorTitleBinding = (IncludeComboConsignorTitleBinding) bindings[1];
+        this.consignorTitleBinding = (ComboConsignorTitleBinding) bindings[1];
         // Registering each include lets this binding run and track its rebinds.
         setContainedBinding(this.consignorTitleBinding);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -50,7 +50,7 @@ public class ActivityComboConsignorBinding extends ViewDataBinding {
         this.rootLayout.setTag(null);
         this.infoBinding = (IncludeComboConsignorInfoBinding) bindings[2];
         setContainedBinding(this.infoBinding);
-        this.informationBinding = (IncludeComboConsignorInformationBinding) bindings[3];
+        this.informationBinding = (ComboConsignorInformationBinding) bindings[3];
         setContainedBinding(this.informationBinding);
         this.accreditBinding = (IncludeComboConsignorAccreditBinding) bindings[4];
         setContainedBinding(this.accreditBinding);
@@ -64,13 +64,13 @@ public class ActivityComboConsignorBinding extends ViewDataBinding {
     private ComboConsignorViewModel viewModel;
 
     @Nullable
-    private final IncludeComboConsignorTitleBinding consignorTitleBinding;
+    private final ComboConsignorTitleBinding consignorTitleBinding;
     @NonNull
     private final LinearLayout rootLayout;
     @Nullable
     private final IncludeComboConsignorInfoBinding infoBinding;
     @Nullable
-    private final IncludeComboConsignorInformationBinding informationBinding;
+    private final ComboConsignorInformationBinding informationBinding;
     @Nullable
     private final IncludeComboConsignorAccreditBinding accreditBinding;
     private long mDirtyFlags = -1;

@@ -80,8 +80,8 @@ public class AlterationTenantBinding extends android.databinding.ViewDataBinding
         this.tenantLabel5 = (android.widget.TextView) bindings[10];
         this.submitLabel = (android.widget.TextView) bindings[12];
         // attach this binding to the root view
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Starts at -1, with all bits set, so g() already reports pending work before f() assigns its
@@ -97,7 +97,7 @@ public class AlterationTenantBinding extends android.databinding.ViewDataBinding
 
     // whether any bindings are still pending
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Reads under the same lock that e() and f() use when writing dirtyFlags.
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -141,7 +141,7 @@ public class AlterationTenantBinding extends android.databinding.ViewDataBinding
 
     // runs the pending bindings
     @Override
-    protected void e() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock. The copy is unused because there are no
         // expressions to evaluate.
         long dirtyFlags = 0;
@@ -153,12 +153,12 @@ public class AlterationTenantBinding extends android.databinding.ViewDataBinding
 
     // marks everything dirty and schedules a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, so any earlier bits are replaced by 0x2.
                 dirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @android.support.annotation.NonNull

@@ -14,7 +14,7 @@ import com.valvitra.longrentcustom.ui.journey.fragment.RentInTransferCarFragment
 public class FragmentRentInTransferCarBinding extends android.databinding.ViewDataBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -78,11 +78,11 @@ public class FragmentRentInTransferCarBinding extends android.databinding.ViewDa
     @Nullable
     private RentInTransferCarFragmentViewModel viewModel;
 
-    public FragmentRentInTransferCarBinding(@NonNull android.databinding.l bindingComponent, @NonNull View root) {
+    public FragmentRentInTransferCarBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The constructor reads up to bindings[14], so the count of 15 must stay one above the
         // highest index in sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 15, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
         this.llRentInTopFragmentTransferCar = (android.widget.LinearLayout) bindings[5];
         this.root = (android.widget.LinearLayout) bindings[0];
         // The root still carries the layout tag that bind() checked. It is cleared once the root
@@ -102,32 +102,32 @@ public class FragmentRentInTransferCarBinding extends android.databinding.ViewDa
         this.tvScheduleDetailsShop = (android.widget.TextView) bindings[3];
         // Slot 4 is kept as a plain View, so any view type under that id passes the cast.
         this.vRentInTopFragmentTransferCar = (android.view.View) bindings[4];
-        a(root);
+        setRootTag(root);
         // mDirtyFlags already holds its all-ones initial value here, because field initializers
         // run before the constructor body. f() then sets it to 2.
-        f();
+        invalidateAll();
     }
 
     @NonNull
     public static FragmentRentInTransferCarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     //region databinding methods
 
     @NonNull
-    public static FragmentRentInTransferCarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return (com.valvitra.longrentcustom.databinding.FragmentRentInTransferCarBinding) android.databinding.m.a(inflater, R.layout.fragment_rent_in_transfer_car,
+    public static FragmentRentInTransferCarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.valvitra.longrentcustom.databinding.FragmentRentInTransferCarBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_rent_in_transfer_car,
                 root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static FragmentRentInTransferCarBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentRentInTransferCarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static FragmentRentInTransferCarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, then goes through bind(), so the tag
         // check covers this path too.
         return bind(inflater.inflate(R.layout.fragment_rent_in_transfer_car, null, false), bindingComponent);
@@ -137,11 +137,11 @@ public class FragmentRentInTransferCarBinding extends android.databinding.ViewDa
 
     @NonNull
     public static FragmentRentInTransferCarBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentRentInTransferCarBinding bind(@NonNull android.view.View view, @Nullable android.databinding.l bindingComponent) {
+    public static FragmentRentInTransferCarBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A view with no tag fails as well, since equals(null) is false. The trailing _0 is part
         // of the expected tag.
         if (!"layout/fragment_rent_in_transfer_car_0".equals(view.getTag())) {
@@ -165,7 +165,7 @@ public class FragmentRentInTransferCarBinding extends android.databinding.ViewDa
 
     // variable id 1 holds the view model
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             case 1: {
                 // An object of another type throws ClassCastException, while null is accepted and
@@ -179,13 +179,13 @@ public class FragmentRentInTransferCarBinding extends android.databinding.ViewDa
 
     // no observed fields
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // clears the dirty flags; there is nothing to bind
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The read and the reset share one lock, so an f() on another thread happens wholly
@@ -197,18 +197,18 @@ public class FragmentRentInTransferCarBinding extends android.databinding.ViewDa
 
     // marks everything dirty and asks for a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // g() treats any nonzero value as dirty. This method uses 2, while a fresh binding
             // starts at all ones.
             mDirtyFlags = 2;
         }
-        j();
+        requestRebind();
     }
 
     // true while the binding is dirty
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -14,7 +14,7 @@ import com.valvitra.longrentcustom.ui.journey.fragment.RetreatCarFragmentViewMod
 public class FragmentRetreatCarBinding extends android.databinding.ViewDataBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -61,11 +61,11 @@ public class FragmentRetreatCarBinding extends android.databinding.ViewDataBindi
     @Nullable
     private RetreatCarFragmentViewModel viewModel;
 
-    public FragmentRetreatCarBinding(@NonNull android.databinding.l bindingComponent, @NonNull View root) {
+    public FragmentRetreatCarBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The constructor reads up to bindings[9], so the count of 10 must stay one above the
         // highest index in sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.llRetreatCar1 = (android.widget.LinearLayout) bindings[1];
         this.root = (android.widget.ScrollView) bindings[0];
         // The root still carries the layout tag that bind() checked. It is cleared once the root
@@ -79,32 +79,32 @@ public class FragmentRetreatCarBinding extends android.databinding.ViewDataBindi
         this.tvRetreatCar5 = (android.widget.TextView) bindings[8];
         this.tvRetreatCar6 = (android.widget.TextView) bindings[9];
         this.vRetreatCar1 = (android.view.View) bindings[5];
-        a(root);
+        setRootTag(root);
         // mDirtyFlags already holds its all-ones initial value here, because field initializers
         // run before the constructor body. f() then sets it to 2.
-        f();
+        invalidateAll();
     }
 
     @NonNull
     public static FragmentRetreatCarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     //region databinding methods
 
     @NonNull
-    public static FragmentRetreatCarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return (com.valvitra.longrentcustom.databinding.FragmentRetreatCarBinding) android.databinding.m.a(inflater, R.layout.fragment_retreat_car,
+    public static FragmentRetreatCarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.valvitra.longrentcustom.databinding.FragmentRetreatCarBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_retreat_car,
                 root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static FragmentRetreatCarBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentRetreatCarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static FragmentRetreatCarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, then goes through bind(), so the tag
         // check covers this path too.
         return bind(inflater.inflate(R.layout.fragment_retreat_car, null, false), bindingComponent);
@@ -114,11 +114,11 @@ public class FragmentRetreatCarBinding extends android.databinding.ViewDataBindi
 
     @NonNull
     public static FragmentRetreatCarBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentRetreatCarBinding bind(@NonNull android.view.View view, @Nullable android.databinding.l bindingComponent) {
+    public static FragmentRetreatCarBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A view with no tag fails as well, since equals(null) is false. The trailing _0 is part
         // of the expected tag.
         if (!"layout/fragment_retreat_car_0".equals(view.getTag())) {
@@ -142,7 +142,7 @@ public class FragmentRetreatCarBinding extends android.databinding.ViewDataBindi
 
     // variable id 1 holds the view model
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             case 1: {
                 // An object of another type throws ClassCastException, while null is accepted and
@@ -156,13 +156,13 @@ public class FragmentRetreatCarBinding extends android.databinding.ViewDataBindi
 
     // no observed fields
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // clears the dirty flags; there is nothing to bind
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -172,18 +172,18 @@ public class FragmentRetreatCarBinding extends android.databinding.ViewDataBindi
 
     // marks everything dirty and asks for a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // g() treats any nonzero value as dirty. This method uses 2, while a fresh binding
             // starts at all ones.
             mDirtyFlags = 2;
         }
-        j();
+        requestRebind();
     }
 
     // true while the binding is dirty
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

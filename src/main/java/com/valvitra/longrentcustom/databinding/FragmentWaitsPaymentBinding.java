@@ -14,7 +14,7 @@ import com.valvitra.longrentcustom.ui.payment.WaitPaymentFragmentViewModel;
 public class FragmentWaitsPaymentBinding extends android.databinding.ViewDataBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -35,39 +35,39 @@ public class FragmentWaitsPaymentBinding extends android.databinding.ViewDataBin
     @Nullable
     private WaitPaymentFragmentViewModel viewModel;
 
-    public FragmentWaitsPaymentBinding(@NonNull android.databinding.l bindingComponent, @NonNull View root) {
+    public FragmentWaitsPaymentBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The count of 2 covers slot 0, the root, and slot 1, the only id in sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.rvWaitPayment = (android.support.v7.widget.RecyclerView) bindings[1];
         this.swipeRefresh = (android.support.v4.widget.SwipeRefreshLayout) bindings[0];
         // The root still carries the layout tag that bind() checked. It is cleared once the root
         // has been captured.
         this.swipeRefresh.setTag(null);
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @NonNull
     public static FragmentWaitsPaymentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     //region databinding methods
 
     @NonNull
-    public static FragmentWaitsPaymentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return (com.valvitra.longrentcustom.databinding.FragmentWaitsPaymentBinding) android.databinding.m.a(inflater, R.layout.fragment_waits_payment,
+    public static FragmentWaitsPaymentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.valvitra.longrentcustom.databinding.FragmentWaitsPaymentBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_waits_payment,
                 root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static FragmentWaitsPaymentBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentWaitsPaymentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static FragmentWaitsPaymentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, then goes through bind(), so the tag
         // check covers this path too.
         return bind(inflater.inflate(R.layout.fragment_waits_payment, null, false), bindingComponent);
@@ -77,11 +77,11 @@ public class FragmentWaitsPaymentBinding extends android.databinding.ViewDataBin
 
     @NonNull
     public static FragmentWaitsPaymentBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentWaitsPaymentBinding bind(@NonNull android.view.View view, @Nullable android.databinding.l bindingComponent) {
+    public static FragmentWaitsPaymentBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A view with no tag fails as well, since equals(null) is false. The trailing _0 is part
         // of the expected tag.
         if (!"layout/fragment_waits_payment_0".equals(view.getTag())) {
@@ -105,7 +105,7 @@ public class FragmentWaitsPaymentBinding extends android.databinding.ViewDataBin
 
     // variable id 1 holds the view model
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             case 1: {
                 // An object of another type throws ClassCastException, while null is accepted and
@@ -119,13 +119,13 @@ public class FragmentWaitsPaymentBinding extends android.databinding.ViewDataBin
 
     // no observed fields
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // clears the dirty flags; there is nothing to bind
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -135,16 +135,16 @@ public class FragmentWaitsPaymentBinding extends android.databinding.ViewDataBin
 
     // marks everything dirty and asks for a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        j();
+        requestRebind();
     }
 
     // true while the binding is dirty
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.m;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
@@ -22,7 +22,7 @@ import com.valvitra.longrentcustom.ui.help.HelpViewModel;
 public class HelpActivityBinding extends ViewDataBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -47,44 +47,44 @@ public class HelpActivityBinding extends ViewDataBinding  {
     public final TextView membershipAgreement;
     @Nullable
     private HelpViewModel viewModel;
-    public HelpActivityBinding(@NonNull android.databinding.l bindingComponent, @NonNull View root) {
+    public HelpActivityBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // 4 slots: the root plus three ids. Changing sViewsWithIds means changing this count.
-        final Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.divider = (View) bindings[2];
         this.helpList = (RecyclerView) bindings[3];
         this.root = (LinearLayout) bindings[0];
         // The tag on the root is cleared once bind() has matched it.
         this.root.setTag(null);
         this.membershipAgreement = (TextView) bindings[1];
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @NonNull
     public static HelpActivityBinding inflate(@NonNull LayoutInflater inflater) {
         // Without a component argument, m.a() is used as the binding component.
-        return inflate(inflater, m.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static HelpActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static HelpActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflated unattached and then passed to bind(), so the tag check runs.
         return bind(inflater.inflate(R.layout.activity_help, null, false), bindingComponent);
     }
     @NonNull
     public static HelpActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static HelpActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return (HelpActivityBinding)m.a(inflater, R.layout.activity_help, root, attachToRoot, bindingComponent);
+    public static HelpActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (HelpActivityBinding)DataBindingUtil.inflate(inflater, R.layout.activity_help, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static HelpActivityBinding bind(@NonNull View view) {
-        return bind(view, m.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static HelpActivityBinding bind(@NonNull View view, @Nullable android.databinding.l bindingComponent) {
+    public static HelpActivityBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A view whose tag is anything other than "layout/activity_help_0", or that has no tag,
         // causes an exception.
         if (!"layout/activity_help_0".equals(view.getTag())) {
@@ -104,7 +104,7 @@ public class HelpActivityBinding extends ViewDataBinding  {
     }
     // Sets a layout variable by id; id 1 is the view model.
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         switch(variableId) {
             case 1: {
                 setViewModel((HelpViewModel) variable);
@@ -115,13 +115,13 @@ public class HelpActivityBinding extends ViewDataBinding  {
     }
     // No observed fields to react to.
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Clears the dirty flags; there are no bound expressions.
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -131,16 +131,16 @@ public class HelpActivityBinding extends ViewDataBinding  {
 
     // Marks all bindings as dirty.
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // g() returns true from here until e() sets the flags back to 0.
             mDirtyFlags = 2;
         }
-        j();
+        requestRebind();
     }
     // Whether any bindings are still dirty.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.m;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -21,7 +21,7 @@ import com.valvitra.longrentcustom.ui.help.HelpDetailsViewModel;
 public class HelpDetailsActivityBinding extends ViewDataBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,42 +40,42 @@ public class HelpDetailsActivityBinding extends ViewDataBinding  {
     public final WebView webView;
     @Nullable
     private HelpDetailsViewModel viewModel;
-    public HelpDetailsActivityBinding(@NonNull android.databinding.l bindingComponent, @NonNull View root) {
+    public HelpDetailsActivityBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // 2 slots: the root and R.id.help_wv. Adding ids requires a larger count.
-        final Object[] bindings = a(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.webView = (WebView) bindings[1];
         this.root = (LinearLayout) bindings[0];
         // The root's tag is cleared after bind() has verified it.
         this.root.setTag(null);
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @NonNull
     public static HelpDetailsActivityBinding inflate(@NonNull LayoutInflater inflater) {
         // Overloads without a component fall back to m.a().
-        return inflate(inflater, m.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static HelpDetailsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static HelpDetailsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflated with no parent and routed through bind(), so the tag is checked.
         return bind(inflater.inflate(R.layout.activity_help_details, null, false), bindingComponent);
     }
     @NonNull
     public static HelpDetailsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static HelpDetailsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return (HelpDetailsActivityBinding)m.a(inflater, R.layout.activity_help_details, root, attachToRoot, bindingComponent);
+    public static HelpDetailsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (HelpDetailsActivityBinding)DataBindingUtil.inflate(inflater, R.layout.activity_help_details, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static HelpDetailsActivityBinding bind(@NonNull View view) {
-        return bind(view, m.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static HelpDetailsActivityBinding bind(@NonNull View view, @Nullable android.databinding.l bindingComponent) {
+    public static HelpDetailsActivityBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Only a view tagged "layout/activity_help_details_0" is accepted. Any other tag, or none
         // at all, throws.
         if (!"layout/activity_help_details_0".equals(view.getTag())) {
@@ -95,7 +95,7 @@ public class HelpDetailsActivityBinding extends ViewDataBinding  {
     }
     // Sets a layout variable by id; id 1 is the view model.
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         switch(variableId) {
             case 1: {
                 setViewModel((HelpDetailsViewModel) variable);
@@ -106,13 +106,13 @@ public class HelpDetailsActivityBinding extends ViewDataBinding  {
     }
     // No observed fields to react to.
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Clears the dirty flags; there are no bound expressions.
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -122,16 +122,16 @@ public class HelpDetailsActivityBinding extends ViewDataBinding  {
 
     // Marks all bindings as dirty.
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // g() keeps returning true until e() clears the flags.
             mDirtyFlags = 2;
         }
-        j();
+        requestRebind();
     }
     // Whether any bindings are still dirty.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -14,7 +14,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.valvitra.longrentcustom.R;
-import com.valvitra.longrentcustom.utils.PhoneEditText;
+import com.valvitra.longrentcustom.widget.PhoneEditText;
 
 /**
  * Gives typed access to the phone field, the agreement checkbox and its text from

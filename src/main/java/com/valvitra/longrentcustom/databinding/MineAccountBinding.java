@@ -16,7 +16,7 @@ import com.valvitra.longrentcustom.R;
 public class MineAccountBinding extends ViewDataBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     @NonNull
@@ -33,29 +33,29 @@ public class MineAccountBinding extends ViewDataBinding  {
         sViewsWithIds = null;
     }
     
-    public MineAccountBinding(@NonNull android.databinding.l bindingComponent, @NonNull View root) {
+    public MineAccountBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The array has one slot, and index 0 is the root. No id map is passed because the layout
         // exposes no other views.
-        final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the layout tag that bindView checked on the way in.
         this.mboundView0.setTag(null);
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         // The flags are written under the instance lock, the same lock that g() and e() use.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,20 +65,20 @@ public class MineAccountBinding extends ViewDataBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing happen in one locked block, so a flag set between them cannot be
         // lost.
@@ -89,26 +89,26 @@ public class MineAccountBinding extends ViewDataBinding  {
     }
     @NonNull
     public static MineAccountBinding inflateBinding(@NonNull LayoutInflater inflater) {
-        return inflateBinding(inflater, android.databinding.m.a());
+        return inflateBinding(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MineAccountBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static MineAccountBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bindView(inflater.inflate(R.layout.activity_mine_account, null, false), bindingComponent);
     }
     @NonNull
     public static MineAccountBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateBinding(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflateBinding(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MineAccountBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return android.databinding.m.<MineAccountBinding>a(inflater, com.valvitra.longrentcustom.R.layout.activity_mine_account, root, attachToRoot, bindingComponent);
+    public static MineAccountBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<MineAccountBinding>inflate(inflater, com.valvitra.longrentcustom.R.layout.activity_mine_account, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static MineAccountBinding bindView(@NonNull View view) {
-        return bindView(view, android.databinding.m.a());
+        return bindView(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MineAccountBinding bindView(@NonNull View view, @Nullable android.databinding.l bindingComponent) {
+    public static MineAccountBinding bindView(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Any view whose tag is not exactly this string throws, an untagged view included.
         if (!"layout/activity_mine_account_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -16,7 +16,7 @@ import com.valvitra.longrentcustom.R;
 public class MineCenterBinding extends ViewDataBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     @NonNull
@@ -71,11 +71,11 @@ public class MineCenterBinding extends ViewDataBinding  {
         sViewsWithIds.put(R.id.buttonHelp, 12);
     }
     
-    public MineCenterBinding(@NonNull android.databinding.l bindingComponent, @NonNull View root) {
+    public MineCenterBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The 13 slots are the root plus the 12 mapped ids. If an id is added to the map, this
         // count must rise too, or the new index falls outside the array.
-        final Object[] bindings = a(bindingComponent, root, 13, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds);
         // Each cast must match the view's type in the layout, or a ClassCastException is thrown
         // here during construction. Slots follow the map order, not the field order:
         // buttonAccountEvent reads slot 9 and buttonHelp reads slot 12.
@@ -94,21 +94,21 @@ public class MineCenterBinding extends ViewDataBinding  {
         this.mboundView0.setTag(null);
         this.textView = (android.widget.TextView) bindings[5];
         this.toolbar = (android.support.v7.widget.Toolbar) bindings[2];
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         // The same lock guards every read and write of mDirtyFlags.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -118,20 +118,20 @@ public class MineCenterBinding extends ViewDataBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and zeroed in one locked block, so a flag raised in between cannot
         // be dropped.
@@ -142,27 +142,27 @@ public class MineCenterBinding extends ViewDataBinding  {
     }
     @NonNull
     public static MineCenterBinding inflateBinding(@NonNull LayoutInflater inflater) {
-        return inflateBinding(inflater, android.databinding.m.a());
+        return inflateBinding(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MineCenterBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static MineCenterBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflated with no parent and not attached; bindView then checks the root's tag.
         return bindView(inflater.inflate(R.layout.activity_mine_center, null, false), bindingComponent);
     }
     @NonNull
     public static MineCenterBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateBinding(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflateBinding(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MineCenterBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return android.databinding.m.<MineCenterBinding>a(inflater, com.valvitra.longrentcustom.R.layout.activity_mine_center, root, attachToRoot, bindingComponent);
+    public static MineCenterBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<MineCenterBinding>inflate(inflater, com.valvitra.longrentcustom.R.layout.activity_mine_center, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static MineCenterBinding bindView(@NonNull View view) {
-        return bindView(view, android.databinding.m.a());
+        return bindView(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MineCenterBinding bindView(@NonNull View view, @Nullable android.databinding.l bindingComponent) {
+    public static MineCenterBinding bindView(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Any view whose tag is not exactly this string throws, an untagged view included.
         if (!"layout/activity_mine_center_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

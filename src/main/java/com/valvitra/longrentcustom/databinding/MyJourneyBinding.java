@@ -17,7 +17,7 @@ import com.valvitra.longrentcustom.ui.journey.MyJourneyViewModel;
 public class MyJourneyBinding extends ViewDataBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     @Nullable
@@ -40,30 +40,30 @@ public class MyJourneyBinding extends ViewDataBinding  {
         sViewsWithIds.put(R.id.rl_my_journey, 1);
     }
     
-    public MyJourneyBinding(@NonNull android.databinding.l bindingComponent, @NonNull View root) {
+    public MyJourneyBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The 2 slots are the root plus rl_my_journey. If an id is added to the map, this count
         // must rise with it.
-        final Object[] bindings = a(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the layout tag that bindView checked.
         this.mboundView0.setTag(null);
         this.rlMyJourney = (android.support.v7.widget.RecyclerView) bindings[1];
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         // This class uses 0x2 rather than the 0x1 used by the classes without variables.
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class MyJourneyBinding extends ViewDataBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             switch(variableId) {
                 case 1:
@@ -97,14 +97,14 @@ public class MyJourneyBinding extends ViewDataBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and zeroed under one lock, so a concurrent flag is not lost.
         synchronized(this) {
@@ -114,26 +114,26 @@ public class MyJourneyBinding extends ViewDataBinding  {
     }
     @NonNull
     public static MyJourneyBinding inflateBinding(@NonNull LayoutInflater inflater) {
-        return inflateBinding(inflater, android.databinding.m.a());
+        return inflateBinding(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MyJourneyBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static MyJourneyBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bindView(inflater.inflate(R.layout.activity_my_journey, null, false), bindingComponent);
     }
     @NonNull
     public static MyJourneyBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateBinding(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflateBinding(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MyJourneyBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return android.databinding.m.<MyJourneyBinding>a(inflater, com.valvitra.longrentcustom.R.layout.activity_my_journey, root, attachToRoot, bindingComponent);
+    public static MyJourneyBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<MyJourneyBinding>inflate(inflater, com.valvitra.longrentcustom.R.layout.activity_my_journey, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static MyJourneyBinding bindView(@NonNull View view) {
-        return bindView(view, android.databinding.m.a());
+        return bindView(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MyJourneyBinding bindView(@NonNull View view, @Nullable android.databinding.l bindingComponent) {
+    public static MyJourneyBinding bindView(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Any tag other than this exact string, null included, throws.
         if (!"layout/activity_my_journey_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

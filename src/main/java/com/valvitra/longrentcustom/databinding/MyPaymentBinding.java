@@ -17,7 +17,7 @@ import com.valvitra.longrentcustom.ui.payment.MyPaymentViewModel;
 public class MyPaymentBinding extends ViewDataBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     @Nullable
@@ -71,11 +71,11 @@ public class MyPaymentBinding extends ViewDataBinding  {
         sViewsWithIds.put(R.id.tv_handled, 11);
     }
     
-    public MyPaymentBinding(@NonNull android.databinding.l bindingComponent, @NonNull View root) {
+    public MyPaymentBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The 12 slots are the root plus 11 mapped ids. This count and the map must change
         // together, or a slot index overruns the array.
-        final Object[] bindings = a(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         // Each cast must match the layout's view type, or construction throws ClassCastException.
         // view1 and view2 are cast only to plain View. The slots follow the map, not the field
         // order: tvHandled reads 11 and tvWait reads 10.
@@ -93,21 +93,21 @@ public class MyPaymentBinding extends ViewDataBinding  {
         this.view1 = (android.view.View) bindings[7];
         this.view2 = (android.view.View) bindings[9];
         this.vpPayment = (android.support.v4.view.ViewPager) bindings[8];
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         // The same lock guards g() and e().
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -117,7 +117,7 @@ public class MyPaymentBinding extends ViewDataBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             switch(variableId) {
                 case 1:
@@ -141,14 +141,14 @@ public class MyPaymentBinding extends ViewDataBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and zeroing the flags in one locked block keeps a flag raised in between from
         // being lost.
@@ -159,26 +159,26 @@ public class MyPaymentBinding extends ViewDataBinding  {
     }
     @NonNull
     public static MyPaymentBinding inflateBinding(@NonNull LayoutInflater inflater) {
-        return inflateBinding(inflater, android.databinding.m.a());
+        return inflateBinding(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MyPaymentBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static MyPaymentBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bindView(inflater.inflate(R.layout.activity_my_payment, null, false), bindingComponent);
     }
     @NonNull
     public static MyPaymentBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateBinding(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflateBinding(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MyPaymentBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return android.databinding.m.<MyPaymentBinding>a(inflater, com.valvitra.longrentcustom.R.layout.activity_my_payment, root, attachToRoot, bindingComponent);
+    public static MyPaymentBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<MyPaymentBinding>inflate(inflater, com.valvitra.longrentcustom.R.layout.activity_my_payment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static MyPaymentBinding bindView(@NonNull View view) {
-        return bindView(view, android.databinding.m.a());
+        return bindView(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MyPaymentBinding bindView(@NonNull View view, @Nullable android.databinding.l bindingComponent) {
+    public static MyPaymentBinding bindView(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A null or different tag throws a RuntimeException that names the tag found.
         if (!"layout/activity_my_payment_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

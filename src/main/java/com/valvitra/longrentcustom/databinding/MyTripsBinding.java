@@ -17,7 +17,7 @@ import com.valvitra.longrentcustom.ui.journey.MyTripsViewModel;
 public class MyTripsBinding extends ViewDataBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     @Nullable
@@ -43,10 +43,10 @@ public class MyTripsBinding extends ViewDataBinding  {
         sViewsWithIds.put(R.id.rv_trip, 2);
     }
     
-    public MyTripsBinding(@NonNull android.databinding.l bindingComponent, @NonNull View root) {
+    public MyTripsBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The 3 slots are the root plus the two mapped ids. The count must follow the map.
-        final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the layout tag that bindView checked.
         this.mboundView0.setTag(null);
@@ -54,21 +54,21 @@ public class MyTripsBinding extends ViewDataBinding  {
         // A type mismatch with the layout throws ClassCastException.
         this.rvTrip = (android.support.v7.widget.RecyclerView) bindings[2];
         this.srlTrip = (android.support.v4.widget.SwipeRefreshLayout) bindings[1];
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         // The flags are written under the lock that g() and e() share.
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,7 +78,7 @@ public class MyTripsBinding extends ViewDataBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             switch(variableId) {
                 case 1:
@@ -102,14 +102,14 @@ public class MyTripsBinding extends ViewDataBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared in one locked block, so no flag set between the two
         // steps is lost.
@@ -120,26 +120,26 @@ public class MyTripsBinding extends ViewDataBinding  {
     }
     @NonNull
     public static MyTripsBinding inflateBinding(@NonNull LayoutInflater inflater) {
-        return inflateBinding(inflater, android.databinding.m.a());
+        return inflateBinding(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MyTripsBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static MyTripsBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bindView(inflater.inflate(R.layout.activity_my_trips, null, false), bindingComponent);
     }
     @NonNull
     public static MyTripsBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateBinding(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflateBinding(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MyTripsBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return android.databinding.m.<MyTripsBinding>a(inflater, com.valvitra.longrentcustom.R.layout.activity_my_trips, root, attachToRoot, bindingComponent);
+    public static MyTripsBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<MyTripsBinding>inflate(inflater, com.valvitra.longrentcustom.R.layout.activity_my_trips, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static MyTripsBinding bindView(@NonNull View view) {
-        return bindView(view, android.databinding.m.a());
+        return bindView(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MyTripsBinding bindView(@NonNull View view, @Nullable android.databinding.l bindingComponent) {
+    public static MyTripsBinding bindView(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Any tag other than this exact string, null included, throws.
         if (!"layout/activity_my_trips_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

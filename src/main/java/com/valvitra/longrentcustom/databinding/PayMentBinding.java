@@ -16,7 +16,7 @@ import com.valvitra.longrentcustom.R;
 public class PayMentBinding extends ViewDataBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     @NonNull
@@ -33,28 +33,28 @@ public class PayMentBinding extends ViewDataBinding  {
         sViewsWithIds = null;
     }
     
-    public PayMentBinding(@NonNull android.databinding.l bindingComponent, @NonNull View root) {
+    public PayMentBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The single slot holds the root. The map is null because no other view is exposed.
-        final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the layout tag that bindView checked.
         this.mboundView0.setTag(null);
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         // The flags are written under the lock that g() and e() also take.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,20 +64,20 @@ public class PayMentBinding extends ViewDataBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear happen in one locked block so that a concurrent flag survives.
         synchronized(this) {
@@ -87,26 +87,26 @@ public class PayMentBinding extends ViewDataBinding  {
     }
     @NonNull
     public static PayMentBinding inflateBinding(@NonNull LayoutInflater inflater) {
-        return inflateBinding(inflater, android.databinding.m.a());
+        return inflateBinding(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static PayMentBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable android.databinding.l bindingComponent) {
+    public static PayMentBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bindView(inflater.inflate(R.layout.activity_pay_ment, null, false), bindingComponent);
     }
     @NonNull
     public static PayMentBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateBinding(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflateBinding(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static PayMentBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.l bindingComponent) {
-        return android.databinding.m.<PayMentBinding>a(inflater, com.valvitra.longrentcustom.R.layout.activity_pay_ment, root, attachToRoot, bindingComponent);
+    public static PayMentBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<PayMentBinding>inflate(inflater, com.valvitra.longrentcustom.R.layout.activity_pay_ment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static PayMentBinding bindView(@NonNull View view) {
-        return bindView(view, android.databinding.m.a());
+        return bindView(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static PayMentBinding bindView(@NonNull View view, @Nullable android.databinding.l bindingComponent) {
+    public static PayMentBinding bindView(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A missing or different tag throws, so only a view with exactly this tag is bound.
         if (!"layout/activity_pay_ment_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -87,7 +87,7 @@ public class ScheduleDetailsRentInBinding extends android.databinding.ViewDataBi
         // Slot 2 holds a binding object rather than a view, because sIncludes declares it as an
         // include.
         this.rentInCentre = (com.valvitra.longrentcustom.databinding.ScheduleDetailsRentInCentreBinding) bindings[2];
-        b(this.rentInCentre);
+        setContainedBinding(this.rentInCentre);
         this.carFulfillImage = (android.widget.ImageView) bindings[8];
         this.bottomButtons = (android.widget.LinearLayout) bindings[10];
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
@@ -95,7 +95,7 @@ public class ScheduleDetailsRentInBinding extends android.databinding.ViewDataBi
         // therefore fails the check in bind().
         this.rootLayout.setTag(null);
         this.includeTitle = (com.valvitra.longrentcustom.databinding.ScheduleDetailsTitleBinding) bindings[3];
-        b(this.includeTitle);
+        setContainedBinding(this.includeTitle);
         this.contentContainer = (android.widget.LinearLayout) bindings[1];
         this.contentContainer.setTag(null);
         this.affirmTransferReturnCarText = (android.widget.TextView) bindings[15];
@@ -112,8 +112,8 @@ public class ScheduleDetailsRentInBinding extends android.databinding.ViewDataBi
         this.raiseCarText = (android.widget.TextView) bindings[17];
         this.pager = (com.valvitra.longrentcustom.widget.WrapContentHeightViewPager) bindings[9];
         // attach this binding to the root view
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Starts at -1 so that pending work shows before the first f().
@@ -130,7 +130,7 @@ public class ScheduleDetailsRentInBinding extends android.databinding.ViewDataBi
 
     // whether this binding or an included one still has pending bindings
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Checks its own flags under the lock. It then asks each include in turn, so pending work
         // in either include counts as pending for the whole page.
         synchronized(this) {
@@ -138,10 +138,10 @@ public class ScheduleDetailsRentInBinding extends android.databinding.ViewDataBi
                 return true;
             }
         }
-        if (rentInCentre.g()) {
+        if (rentInCentre.hasPendingBindings()) {
             return true;
         }
-        if (includeTitle.g()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -199,7 +199,7 @@ public class ScheduleDetailsRentInBinding extends android.databinding.ViewDataBi
 
     // runs the pending bindings, including those of the included layouts
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Taking the flags and zeroing them under the lock keeps a change that arrives during
@@ -209,21 +209,21 @@ public class ScheduleDetailsRentInBinding extends android.databinding.ViewDataBi
         }
         // Included layouts run after this binding's own flags are cleared, centre first, then
         // title.
-        a(rentInCentre);
-        a(includeTitle);
+        executeBindingsOn(rentInCentre);
+        executeBindingsOn(includeTitle);
     }
 
     // marks everything dirty, including the included layouts, and schedules a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces the flags with 0x4. Both includes are invalidated before this binding
                 // asks for its rebind.
                 dirtyFlags = 0x4L;
         }
-        rentInCentre.f();
-        includeTitle.f();
-        j();
+        rentInCentre.invalidateAll();
+        includeTitle.invalidateAll();
+        requestRebind();
     }
 
     @android.support.annotation.NonNull

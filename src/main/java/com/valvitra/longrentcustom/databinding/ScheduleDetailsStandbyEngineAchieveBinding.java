@@ -87,14 +87,14 @@ public class ScheduleDetailsStandbyEngineAchieveBinding extends android.databind
         this.scrollView = (com.valvitra.longrentcustom.utils.ObservableScrollView) bindings[4];
         // Slot 2 is declared in sIncludes, so it yields a binding object rather than a view.
         this.bottomInclude = (com.valvitra.longrentcustom.databinding.IncludeScheduleDetailsBottomBinding) bindings[2];
-        b(this.bottomInclude);
+        setContainedBinding(this.bottomInclude);
         this.carFulfillImage = (android.widget.ImageView) bindings[7];
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         // Clearing the root's tag and the container's tag makes a second bind() on this root fail
         // the tag check.
         this.rootLayout.setTag(null);
         this.includeTitle = (com.valvitra.longrentcustom.databinding.ScheduleDetailsTitleBinding) bindings[3];
-        b(this.includeTitle);
+        setContainedBinding(this.includeTitle);
         this.contentContainer = (android.widget.LinearLayout) bindings[1];
         this.contentContainer.setTag(null);
         this.imageRecycler = (android.support.v7.widget.RecyclerView) bindings[18];
@@ -112,8 +112,8 @@ public class ScheduleDetailsStandbyEngineAchieveBinding extends android.databind
         this.achieve2Text = (android.widget.TextView) bindings[6];
         this.achieve3Text = (android.widget.TextView) bindings[19];
         // attach this binding to the root view
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Starts at -1 so g() reports pending work before f() sets 0x4.
@@ -130,7 +130,7 @@ public class ScheduleDetailsStandbyEngineAchieveBinding extends android.databind
 
     // whether this binding or an included one still has pending bindings
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // This binding's own flags are read under the lock. The includes are then asked in turn,
         // and the first true ends the check.
         synchronized(this) {
@@ -138,10 +138,10 @@ public class ScheduleDetailsStandbyEngineAchieveBinding extends android.databind
                 return true;
             }
         }
-        if (bottomInclude.g()) {
+        if (bottomInclude.hasPendingBindings()) {
             return true;
         }
-        if (includeTitle.g()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -199,7 +199,7 @@ public class ScheduleDetailsStandbyEngineAchieveBinding extends android.databind
 
     // runs the pending bindings, including those of the included layouts
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Taking and zeroing the flags under the lock keeps a change that arrives mid-pass for
@@ -208,21 +208,21 @@ public class ScheduleDetailsStandbyEngineAchieveBinding extends android.databind
             this.dirtyFlags = 0;
         }
         // Included layouts run after the flags are cleared, bottom first, then title.
-        a(bottomInclude);
-        a(includeTitle);
+        executeBindingsOn(bottomInclude);
+        executeBindingsOn(includeTitle);
     }
 
     // marks everything dirty, including the included layouts, and schedules a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces the flags with 0x4. Both includes are invalidated before this binding's
                 // own rebind request.
                 dirtyFlags = 0x4L;
         }
-        bottomInclude.f();
-        includeTitle.f();
-        j();
+        bottomInclude.invalidateAll();
+        includeTitle.invalidateAll();
+        requestRebind();
     }
 
     @android.support.annotation.NonNull

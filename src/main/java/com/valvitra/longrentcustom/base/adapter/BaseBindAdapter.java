@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.base.adapter;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.m;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -24,13 +24,13 @@ public abstract class BaseBindAdapter<T>  extends BaseQuickAdapter<T, BaseBindHo
 
     @Override
     protected View getItemView(int layoutResId, ViewGroup parent) {
-        ViewDataBinding binding = m.a(mLayoutInflater,layoutResId, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(mLayoutInflater,layoutResId, parent, false);
         // When no binding comes back, the base adapter's own view is used instead, and that view
         // carries no binding tag.
         if (binding == null) {
             return super.getItemView(layoutResId, parent);
         }
-        View view = binding.i();
+        View view = binding.getRoot();
         view.setTag(R.id.BaseQuickAdapter_databinding_support, binding);
         return view;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.valvitra.longrentcustom.base.DaggerApplication;
 import com.valvitra.longrentcustom.dagger.schedules.Schedulers;
 import com.valvitra.longrentcustom.dagger.schedules.SchedulersImpl;
-import com.valvitra.longrentcustom.navigation.Navigator;
+import com.valvitra.longrentcustom.di.Navigator;
 
 import dagger.Module;
 import dagger.Provides;

@@ -7,7 +7,7 @@ import com.valvitra.longrentcustom.viewmodel.factory.FeedbackModule;
 /**
  * Installs the subcomponent below so its Builder can be bound here.
  */
-@a.h(b = FeedbackActivityModule.FeedbackSubcomponent.class)
+@dagger.Module(subcomponents = FeedbackActivityModule.FeedbackSubcomponent.class)
 public abstract class FeedbackActivityModule {
 
     /**
@@ -18,18 +18,18 @@ public abstract class FeedbackActivityModule {
     /**
      * Binds the Builder below under the FeedbackActivity class key.
      */
-    @a.a_2
-    @a.c.a_2(a = FeedbackActivity.class)
-    @a.c.d_2
-    abstract a.a.d_2.b_2<?> bindInjectorFactory(
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(FeedbackActivity.class)
+    @dagger.multibindings.IntoMap
+    abstract dagger.android.AndroidInjector.Factory<?> bindInjectorFactory(
             FeedbackSubcomponent.Builder builder);
 
-    @a.k(a = FeedbackModule.class)
+    @dagger.Subcomponent(modules = FeedbackModule.class)
     @FeedbackScope
-    public interface FeedbackSubcomponent extends a.a.d_2<FeedbackActivity> {
+    public interface FeedbackSubcomponent extends dagger.android.AndroidInjector<FeedbackActivity> {
 
-        @a.k.b_2
-        interface Builder extends a.a.d_2.b_2<FeedbackActivity> {
+        @dagger.Subcomponent.Factory
+        interface Builder extends dagger.android.AndroidInjector.Factory<FeedbackActivity> {
         }
     }
 }

@@ -7,7 +7,7 @@ import com.valvitra.longrentcustom.viewmodel.factory.GuideModule;
 /**
  * Installs the subcomponent below so its Builder can be bound here.
  */
-@a.h(b = GuideActivityModule.GuideSubcomponent.class)
+@dagger.Module(subcomponents = GuideActivityModule.GuideSubcomponent.class)
 public abstract class  GuideActivityModule {
 
     /**
@@ -18,17 +18,17 @@ public abstract class  GuideActivityModule {
     /**
      * Binds the Builder below under the GuideActivity class key.
      */
-    @a.a_2
-    @a.c.a_2(a = GuideActivity.class)
-    @a.c.d_2
-    abstract a.a.d_2.b_2<?> bindInjectorFactory(
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(GuideActivity.class)
+    @dagger.multibindings.IntoMap
+    abstract dagger.android.AndroidInjector.Factory<?> bindInjectorFactory(
             GuideActivityModule.GuideSubcomponent.Builder builder);
 
-    @a.k(a = GuideModule.class)
+    @dagger.Subcomponent(modules = GuideModule.class)
     @GuideScope
-    public interface GuideSubcomponent extends a.a.d_2<GuideActivity> {
-        @a.k.b_2
-        interface Builder extends a.a.d_2.b_2<GuideActivity> {
+    public interface GuideSubcomponent extends dagger.android.AndroidInjector<GuideActivity> {
+        @dagger.Subcomponent.Factory
+        interface Builder extends dagger.android.AndroidInjector.Factory<GuideActivity> {
         }
     }
 }

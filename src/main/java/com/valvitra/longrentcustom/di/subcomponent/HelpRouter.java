@@ -4,7 +4,7 @@ import com.valvitra.longrentcustom.dagger.scope.HelpScope;
 import com.valvitra.longrentcustom.viewmodel.factory.HelpViewModelFactoryModule;
 import com.valvitra.longrentcustom.ui.help.HelpActivity;
 
-@a.h(b = HelpRouter.HelpComponent.class)
+@dagger.Module(subcomponents = HelpRouter.HelpComponent.class)
 public abstract class HelpRouter {
 
     private HelpRouter(){}
@@ -12,19 +12,19 @@ public abstract class HelpRouter {
     /**
      * HelpActivity here must match the activity type that HelpComponentBuilder is declared for.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = HelpActivity.class)
-    abstract a.a.d_2.b_2<?> bind(HelpComponent.HelpComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(HelpActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(HelpComponent.HelpComponentBuilder build);
 
     /**
      * HelpScope and its module are used by this component only.
      */
-    @a.k(a = HelpViewModelFactoryModule.class)
+    @dagger.Subcomponent(modules = HelpViewModelFactoryModule.class)
     @HelpScope
-    public interface HelpComponent extends a.a.d_2<HelpActivity>{
+    public interface HelpComponent extends dagger.android.AndroidInjector<HelpActivity>{
 
-        @a.k.b_2
-        public interface HelpComponentBuilder extends a.a.d_2.b_2<HelpActivity>{};
+        @dagger.Subcomponent.Factory
+        public interface HelpComponentBuilder extends dagger.android.AndroidInjector.Factory<HelpActivity>{};
     }
 }

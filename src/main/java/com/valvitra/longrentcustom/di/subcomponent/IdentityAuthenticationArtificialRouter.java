@@ -4,7 +4,7 @@ import com.valvitra.longrentcustom.dagger.scope.IdentityAuthenticationArtificial
 import com.valvitra.longrentcustom.viewmodel.factory.IdentityAuthenticationArtificialModule;
 import com.valvitra.longrentcustom.ui.personal.authentication.IdentityAuthenticationArtificialActivity;
 
-@a.h(b = IdentityAuthenticationArtificialRouter.IdentityAuthenticationArtificialComponent.class)
+@dagger.Module(subcomponents = IdentityAuthenticationArtificialRouter.IdentityAuthenticationArtificialComponent.class)
 public abstract class IdentityAuthenticationArtificialRouter {
 
     /**
@@ -17,16 +17,16 @@ public abstract class IdentityAuthenticationArtificialRouter {
      * IdentityAuthenticationArtificialActivity must match the type argument of the builder taken
      * here.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = IdentityAuthenticationArtificialActivity.class)
-    abstract a.a.d_2.b_2<?> bind(IdentityAuthenticationArtificialComponent.IdentityAuthenticationArtificialComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(IdentityAuthenticationArtificialActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(IdentityAuthenticationArtificialComponent.IdentityAuthenticationArtificialComponentBuilder build);
 
-    @a.k(a = IdentityAuthenticationArtificialModule.class)
+    @dagger.Subcomponent(modules = IdentityAuthenticationArtificialModule.class)
     @IdentityAuthenticationArtificialScope
-    public interface IdentityAuthenticationArtificialComponent extends a.a.d_2<IdentityAuthenticationArtificialActivity> {
+    public interface IdentityAuthenticationArtificialComponent extends dagger.android.AndroidInjector<IdentityAuthenticationArtificialActivity> {
 
-        @a.k.b_2
-        public interface IdentityAuthenticationArtificialComponentBuilder extends a.a.d_2.b_2<IdentityAuthenticationArtificialActivity> {}
+        @dagger.Subcomponent.Factory
+        public interface IdentityAuthenticationArtificialComponentBuilder extends dagger.android.AndroidInjector.Factory<IdentityAuthenticationArtificialActivity> {}
     }
 }

@@ -7,7 +7,7 @@ import com.valvitra.longrentcustom.ui.personal.authentication.IdentityAuthentica
 /**
  * 外籍用户认证
  */
-@a.h(b = IdentityAuthenticationForeignRouter.IdentityAuthenticationForeignComponent.class)
+@dagger.Module(subcomponents = IdentityAuthenticationForeignRouter.IdentityAuthenticationForeignComponent.class)
 public abstract class IdentityAuthenticationForeignRouter {
 
     private IdentityAuthenticationForeignRouter(){}
@@ -16,20 +16,20 @@ public abstract class IdentityAuthenticationForeignRouter {
      * IdentityAuthenticationForeignActivity must match the type argument of the builder taken
      * here.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = IdentityAuthenticationForeignActivity.class)
-    abstract a.a.d_2.b_2<?> bind(IdentityAuthenticationForeignComponent.IdentityAuthenticationForeignComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(IdentityAuthenticationForeignActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(IdentityAuthenticationForeignComponent.IdentityAuthenticationForeignComponentBuilder build);
 
     /**
      * Foreign users get a component separate from the other two identity routers, with its own
      * module and scope.
      */
-    @a.k(a = IdentityAuthenticationForeignModule.class)
+    @dagger.Subcomponent(modules = IdentityAuthenticationForeignModule.class)
     @IdentityAuthenticationForeignScope
-    public interface IdentityAuthenticationForeignComponent extends a.a.d_2<IdentityAuthenticationForeignActivity>{
+    public interface IdentityAuthenticationForeignComponent extends dagger.android.AndroidInjector<IdentityAuthenticationForeignActivity>{
 
-        @a.k.b_2
-        public interface  IdentityAuthenticationForeignComponentBuilder extends a.a.d_2.b_2<IdentityAuthenticationForeignActivity> {}
+        @dagger.Subcomponent.Factory
+        public interface  IdentityAuthenticationForeignComponentBuilder extends dagger.android.AndroidInjector.Factory<IdentityAuthenticationForeignActivity> {}
     }
 }

@@ -7,7 +7,7 @@ import com.valvitra.longrentcustom.ui.personal.authentication.IdentityAuthentica
 /**
  * 身份认证入口
  */
-@a.h(b = IdentityAuthenticationRouter.IdentityAuthenticationComponent.class)
+@dagger.Module(subcomponents = IdentityAuthenticationRouter.IdentityAuthenticationComponent.class)
 public abstract class IdentityAuthenticationRouter {
 
     private IdentityAuthenticationRouter(){};
@@ -15,19 +15,19 @@ public abstract class IdentityAuthenticationRouter {
     /**
      * IdentityAuthenticationActivity must match the type argument of the builder passed to bind.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = IdentityAuthenticationActivity.class)
-    abstract a.a.d_2.b_2<?> bind(IdentityAuthenticationComponent.IdentityAuthenticationComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(IdentityAuthenticationActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(IdentityAuthenticationComponent.IdentityAuthenticationComponentBuilder build);
 
     /**
      * This is one of three identity authentication routers, and each has its own module and scope.
      */
-    @a.k(a = IdentityAuthenticationModule.class)
+    @dagger.Subcomponent(modules = IdentityAuthenticationModule.class)
     @IdentityAuthenticationScope
-    public interface IdentityAuthenticationComponent extends a.a.d_2<IdentityAuthenticationActivity>{
+    public interface IdentityAuthenticationComponent extends dagger.android.AndroidInjector<IdentityAuthenticationActivity>{
 
-        @a.k.b_2
-        public interface IdentityAuthenticationComponentBuilder extends a.a.d_2.b_2<IdentityAuthenticationActivity>{};
+        @dagger.Subcomponent.Factory
+        public interface IdentityAuthenticationComponentBuilder extends dagger.android.AndroidInjector.Factory<IdentityAuthenticationActivity>{};
     }
 }

@@ -4,7 +4,7 @@ import com.valvitra.longrentcustom.dagger.scope.ImageDescribeScope;
 import com.valvitra.longrentcustom.viewmodel.factory.ImageDescribeModule;
 import com.valvitra.longrentcustom.ui.payment.ImageDescribeActivity;
 
-@a.h(b = ImageDescribeRouter.ImageDescribeComponent.class)
+@dagger.Module(subcomponents = ImageDescribeRouter.ImageDescribeComponent.class)
 public abstract class ImageDescribeRouter {
 
     private ImageDescribeRouter(){}
@@ -12,20 +12,20 @@ public abstract class ImageDescribeRouter {
     /**
      * ImageDescribeActivity must match the type argument of ImageDescribeComponentBuilder.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = ImageDescribeActivity.class)
-    abstract a.a.d_2.b_2<?> bind(ImageDescribeComponent.ImageDescribeComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(ImageDescribeActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(ImageDescribeComponent.ImageDescribeComponentBuilder build);
 
     /**
      * The activity sits in the payment package but has its own module and scope, not those of
      * PaymentDetailRouter.
      */
-    @a.k(a = ImageDescribeModule.class)
+    @dagger.Subcomponent(modules = ImageDescribeModule.class)
     @ImageDescribeScope
-    public interface ImageDescribeComponent extends a.a.d_2<ImageDescribeActivity>{
+    public interface ImageDescribeComponent extends dagger.android.AndroidInjector<ImageDescribeActivity>{
 
-        @a.k.b_2
-        public interface ImageDescribeComponentBuilder extends a.a.d_2.b_2<ImageDescribeActivity> {}
+        @dagger.Subcomponent.Factory
+        public interface ImageDescribeComponentBuilder extends dagger.android.AndroidInjector.Factory<ImageDescribeActivity> {}
     }
 }

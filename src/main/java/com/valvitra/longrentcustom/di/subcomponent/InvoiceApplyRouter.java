@@ -4,7 +4,7 @@ import com.valvitra.longrentcustom.dagger.scope.InvoiceApplyScope;
 import com.valvitra.longrentcustom.viewmodel.factory.InvoiceApplyModule;
 import com.valvitra.longrentcustom.ui.invoice.InvoiceApplyActivity;
 
-@a.h(b = InvoiceApplyRouter.InvoiceApplyComponent.class)
+@dagger.Module(subcomponents = InvoiceApplyRouter.InvoiceApplyComponent.class)
 public abstract class InvoiceApplyRouter {
 
     private InvoiceApplyRouter(){}
@@ -12,19 +12,19 @@ public abstract class InvoiceApplyRouter {
     /**
      * InvoiceApplyActivity must match the type argument of the builder taken here.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = InvoiceApplyActivity.class)
-    abstract a.a.d_2.b_2<?> bind(InvoiceApplyComponent.InvoiceApplyComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(InvoiceApplyActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(InvoiceApplyComponent.InvoiceApplyComponentBuilder build);
 
     /**
      * Each of the four invoice routers has its own module and scope, and none of them is shared.
      */
-    @a.k(a = InvoiceApplyModule.class)
+    @dagger.Subcomponent(modules = InvoiceApplyModule.class)
     @InvoiceApplyScope
-    public interface InvoiceApplyComponent extends a.a.d_2<InvoiceApplyActivity> {
+    public interface InvoiceApplyComponent extends dagger.android.AndroidInjector<InvoiceApplyActivity> {
 
-        @a.k.b_2
-        public interface InvoiceApplyComponentBuilder extends a.a.d_2.b_2<InvoiceApplyActivity> {};
+        @dagger.Subcomponent.Factory
+        public interface InvoiceApplyComponentBuilder extends dagger.android.AndroidInjector.Factory<InvoiceApplyActivity> {};
     }
 }

@@ -4,7 +4,7 @@ import com.valvitra.longrentcustom.dagger.scope.InvoiceDetailsScope;
 import com.valvitra.longrentcustom.viewmodel.factory.InvoiceDetailsModule;
 import com.valvitra.longrentcustom.ui.invoice.InvoiceDetailsActivity;
 
-@a.h(b = InvoiceDetailsRouter.InvoiceDetailsComponent.class)
+@dagger.Module(subcomponents = InvoiceDetailsRouter.InvoiceDetailsComponent.class)
 public abstract class InvoiceDetailsRouter {
 
     private InvoiceDetailsRouter(){}
@@ -12,20 +12,20 @@ public abstract class InvoiceDetailsRouter {
     /**
      * InvoiceDetailsActivity must match the type argument of the builder taken here.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = InvoiceDetailsActivity.class)
-    abstract a.a.d_2.b_2<?> bind(InvoiceDetailsComponent.InvoiceDetailsComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(InvoiceDetailsActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(InvoiceDetailsComponent.InvoiceDetailsComponentBuilder build);
 
     /**
      * InvoiceDetailsScope and its module belong to this component alone, separate from the other
      * invoice screens.
      */
-    @a.k(a = InvoiceDetailsModule.class)
+    @dagger.Subcomponent(modules = InvoiceDetailsModule.class)
     @InvoiceDetailsScope
-    public interface InvoiceDetailsComponent extends a.a.d_2<InvoiceDetailsActivity> {
+    public interface InvoiceDetailsComponent extends dagger.android.AndroidInjector<InvoiceDetailsActivity> {
 
-        @a.k.b_2
-        public interface InvoiceDetailsComponentBuilder extends a.a.d_2.b_2<InvoiceDetailsActivity> {};
+        @dagger.Subcomponent.Factory
+        public interface InvoiceDetailsComponentBuilder extends dagger.android.AndroidInjector.Factory<InvoiceDetailsActivity> {};
     }
 }

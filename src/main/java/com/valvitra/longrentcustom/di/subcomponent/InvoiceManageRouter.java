@@ -4,7 +4,7 @@ import com.valvitra.longrentcustom.dagger.scope.InvoiceManageScope;
 import com.valvitra.longrentcustom.viewmodel.factory.InvoiceManageModule;
 import com.valvitra.longrentcustom.ui.invoice.InvoiceManageActivity;
 
-@a.h(b = InvoiceManageRouter.InvoiceManageComponent.class)
+@dagger.Module(subcomponents = InvoiceManageRouter.InvoiceManageComponent.class)
 public abstract class InvoiceManageRouter {
 
     private InvoiceManageRouter(){}
@@ -12,19 +12,19 @@ public abstract class InvoiceManageRouter {
     /**
      * InvoiceManageActivity must match the type argument of the builder taken here.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = InvoiceManageActivity.class)
-    abstract a.a.d_2.b_2<?> bind(InvoiceManageComponent.InvoiceManageComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(InvoiceManageActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(InvoiceManageComponent.InvoiceManageComponentBuilder build);
 
     /**
      * This component uses its own module and scope, apart from the other invoice routers.
      */
-    @a.k(a = InvoiceManageModule.class)
+    @dagger.Subcomponent(modules = InvoiceManageModule.class)
     @InvoiceManageScope
-    public interface InvoiceManageComponent extends a.a.d_2<InvoiceManageActivity> {
+    public interface InvoiceManageComponent extends dagger.android.AndroidInjector<InvoiceManageActivity> {
 
-        @a.k.b_2
-        public interface InvoiceManageComponentBuilder extends a.a.d_2.b_2<InvoiceManageActivity> {};
+        @dagger.Subcomponent.Factory
+        public interface InvoiceManageComponentBuilder extends dagger.android.AndroidInjector.Factory<InvoiceManageActivity> {};
     }
 }

@@ -4,7 +4,7 @@ import com.valvitra.longrentcustom.dagger.scope.InvoiceRecordScope;
 import com.valvitra.longrentcustom.viewmodel.factory.InvoiceRecordModule;
 import com.valvitra.longrentcustom.ui.invoice.InvoiceRecordActivity;
 
-@a.h(b = InvoiceRecordRouter.InvoiceRecordComponent.class)
+@dagger.Module(subcomponents = InvoiceRecordRouter.InvoiceRecordComponent.class)
 public abstract class InvoiceRecordRouter {
 
     private InvoiceRecordRouter(){}
@@ -12,20 +12,20 @@ public abstract class InvoiceRecordRouter {
     /**
      * InvoiceRecordActivity must match the type argument of the builder taken here.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = InvoiceRecordActivity.class)
-    abstract a.a.d_2.b_2<?> bind(InvoiceRecordComponent.InvoiceRecordComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(InvoiceRecordActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(InvoiceRecordComponent.InvoiceRecordComponentBuilder build);
 
     /**
      * InvoiceRecordScope and its module are used here only and are not shared with the other
      * invoice routers.
      */
-    @a.k(a = InvoiceRecordModule.class)
+    @dagger.Subcomponent(modules = InvoiceRecordModule.class)
     @InvoiceRecordScope
-    public interface InvoiceRecordComponent extends a.a.d_2<InvoiceRecordActivity>{
+    public interface InvoiceRecordComponent extends dagger.android.AndroidInjector<InvoiceRecordActivity>{
 
-        @a.k.b_2
-        public interface InvoiceRecordComponentBuilder extends a.a.d_2.b_2<InvoiceRecordActivity> {};
+        @dagger.Subcomponent.Factory
+        public interface InvoiceRecordComponentBuilder extends dagger.android.AndroidInjector.Factory<InvoiceRecordActivity> {};
     }
 }

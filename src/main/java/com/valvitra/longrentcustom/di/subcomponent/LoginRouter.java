@@ -4,7 +4,7 @@ import com.valvitra.longrentcustom.dagger.scope.LoginScope;
 import com.valvitra.longrentcustom.viewmodel.factory.LoginModule;
 import com.valvitra.longrentcustom.ui.login.LoginActivity;
 
-@a.h(b = LoginRouter.LoginComponent.class)
+@dagger.Module(subcomponents = LoginRouter.LoginComponent.class)
 public abstract class LoginRouter {
 
     private LoginRouter(){}
@@ -12,19 +12,19 @@ public abstract class LoginRouter {
     /**
      * LoginActivity must match the type that LoginComponentBuilder is declared for.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = LoginActivity.class)
-    abstract a.a.d_2.b_2<?> bind(LoginComponent.LoginComponentBuilder builder);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(LoginActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(LoginComponent.LoginComponentBuilder builder);
 
     /**
      * LoginModule and LoginScope are bound to this component only.
      */
-    @a.k(a = LoginModule.class)
+    @dagger.Subcomponent(modules = LoginModule.class)
     @LoginScope
-    public interface LoginComponent extends a.a.d_2<LoginActivity>{
+    public interface LoginComponent extends dagger.android.AndroidInjector<LoginActivity>{
 
-        @a.k.b_2
-        public interface LoginComponentBuilder extends a.a.d_2.b_2<LoginActivity>{};
+        @dagger.Subcomponent.Factory
+        public interface LoginComponentBuilder extends dagger.android.AndroidInjector.Factory<LoginActivity>{};
     }
 }

@@ -4,7 +4,7 @@ import com.valvitra.longrentcustom.dagger.scope.LookOverContractScope;
 import com.valvitra.longrentcustom.viewmodel.factory.LookOverContractModule;
 import com.valvitra.longrentcustom.ui.contract.LookOverContractActivity;
 
-@a.h(b = LookOverContractRouter.LookOverContractComponent.class)
+@dagger.Module(subcomponents = LookOverContractRouter.LookOverContractComponent.class)
 public abstract class LookOverContractRouter {
 
     private LookOverContractRouter(){}
@@ -12,19 +12,19 @@ public abstract class LookOverContractRouter {
     /**
      * LookOverContractActivity must match the type argument of the builder taken here.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = LookOverContractActivity.class)
-    abstract a.a.d_2.b_2<?> bind(LookOverContractComponent.LookOverContractComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(LookOverContractActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(LookOverContractComponent.LookOverContractComponentBuilder build);
 
     /**
      * The contract screen has its own module and scope, and no other router here uses them.
      */
-    @a.k(a = LookOverContractModule.class)
+    @dagger.Subcomponent(modules = LookOverContractModule.class)
     @LookOverContractScope
-    public interface LookOverContractComponent extends a.a.d_2<LookOverContractActivity>{
+    public interface LookOverContractComponent extends dagger.android.AndroidInjector<LookOverContractActivity>{
 
-        @a.k.b_2
-        public interface LookOverContractComponentBuilder extends a.a.d_2.b_2<LookOverContractActivity>{};
+        @dagger.Subcomponent.Factory
+        public interface LookOverContractComponentBuilder extends dagger.android.AndroidInjector.Factory<LookOverContractActivity>{};
     }
 }

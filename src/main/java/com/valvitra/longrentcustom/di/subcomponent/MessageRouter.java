@@ -4,7 +4,7 @@ import com.valvitra.longrentcustom.dagger.scope.MessageScope;
 import com.valvitra.longrentcustom.viewmodel.factory.MessageModule;
 import com.valvitra.longrentcustom.ui.message.MessageActivity;
 
-@a.h(b = MessageRouter.MessageComponent.class)
+@dagger.Module(subcomponents = MessageRouter.MessageComponent.class)
 public abstract class MessageRouter {
 
     private MessageRouter(){}
@@ -12,19 +12,19 @@ public abstract class MessageRouter {
     /**
      * MessageActivity must match the type that MessageComponentBuilder is declared for.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = MessageActivity.class)
-    abstract a.a.d_2.b_2<?> bind(MessageComponent.MessageComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(MessageActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(MessageComponent.MessageComponentBuilder build);
 
     /**
      * MessageModule and MessageScope are used by this component only.
      */
-    @a.k(a = MessageModule.class)
+    @dagger.Subcomponent(modules = MessageModule.class)
     @MessageScope
-    public interface MessageComponent extends a.a.d_2<MessageActivity>{
+    public interface MessageComponent extends dagger.android.AndroidInjector<MessageActivity>{
 
-        @a.k.b_2
-        public interface MessageComponentBuilder extends a.a.d_2.b_2<MessageActivity>{};
+        @dagger.Subcomponent.Factory
+        public interface MessageComponentBuilder extends dagger.android.AndroidInjector.Factory<MessageActivity>{};
     }
 }

@@ -4,7 +4,7 @@ import com.valvitra.longrentcustom.dagger.scope.MineAccountScope;
 import com.valvitra.longrentcustom.viewmodel.factory.MineAccountModule;
 import com.valvitra.longrentcustom.ui.minecenter.MineAccountActivity;
 
-@a.h(b = MineAccountRouter.MineAccountComponent.class)
+@dagger.Module(subcomponents = MineAccountRouter.MineAccountComponent.class)
 public abstract class MineAccountRouter {
 
     private MineAccountRouter(){}
@@ -12,19 +12,19 @@ public abstract class MineAccountRouter {
     /**
      * MineAccountActivity must match the type argument of the builder taken here.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = MineAccountActivity.class)
-    abstract a.a.d_2.b_2<?> bind(MineAccountComponent.MineAccountComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(MineAccountActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(MineAccountComponent.MineAccountComponentBuilder build);
 
     /**
      * This component is separate from the other minecenter screens, with its own module and scope.
      */
-    @a.k(a = MineAccountModule.class)
+    @dagger.Subcomponent(modules = MineAccountModule.class)
     @MineAccountScope
-    public interface MineAccountComponent extends a.a.d_2<MineAccountActivity> {
+    public interface MineAccountComponent extends dagger.android.AndroidInjector<MineAccountActivity> {
 
-        @a.k.b_2
-        public interface MineAccountComponentBuilder extends a.a.d_2.b_2<MineAccountActivity> {};
+        @dagger.Subcomponent.Factory
+        public interface MineAccountComponentBuilder extends dagger.android.AndroidInjector.Factory<MineAccountActivity> {};
     }
 }

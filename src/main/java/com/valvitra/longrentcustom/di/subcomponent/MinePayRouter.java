@@ -4,7 +4,7 @@ import com.valvitra.longrentcustom.dagger.scope.MinePayScope;
 import com.valvitra.longrentcustom.viewmodel.factory.MinePayModule;
 import com.valvitra.longrentcustom.ui.minecenter.MinePayActivity;
 
-@a.h(b = MinePayRouter.MinePayComponent.class)
+@dagger.Module(subcomponents = MinePayRouter.MinePayComponent.class)
 public abstract class MinePayRouter {
 
     private MinePayRouter(){}
@@ -12,19 +12,19 @@ public abstract class MinePayRouter {
     /**
      * MinePayActivity must match the type argument of the builder taken here.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = MinePayActivity.class)
-    abstract a.a.d_2.b_2<?> bind(MinePayComponent.MinePayComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(MinePayActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(MinePayComponent.MinePayComponentBuilder build);
 
     /**
      * This is distinct from PayMentRouter, with a different activity, module and scope.
      */
-    @a.k(a = MinePayModule.class)
+    @dagger.Subcomponent(modules = MinePayModule.class)
     @MinePayScope
-    public interface MinePayComponent extends a.a.d_2<MinePayActivity> {
+    public interface MinePayComponent extends dagger.android.AndroidInjector<MinePayActivity> {
 
-        @a.k.b_2
-        public interface MinePayComponentBuilder extends a.a.d_2.b_2<MinePayActivity>{};
+        @dagger.Subcomponent.Factory
+        public interface MinePayComponentBuilder extends dagger.android.AndroidInjector.Factory<MinePayActivity>{};
     }
 }

@@ -4,7 +4,7 @@ import com.valvitra.longrentcustom.dagger.scope.MyJourneyScope;
 import com.valvitra.longrentcustom.viewmodel.factory.MyJourneyModule;
 import com.valvitra.longrentcustom.ui.journey.MyJourneyActivity;
 
-@a.h(b = MyJourneyRouter.MyJourneyComponent.class)
+@dagger.Module(subcomponents = MyJourneyRouter.MyJourneyComponent.class)
 public abstract class MyJourneyRouter {
 
     private MyJourneyRouter(){}
@@ -12,19 +12,19 @@ public abstract class MyJourneyRouter {
     /**
      * MyJourneyActivity must match the type argument of the builder taken here.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = MyJourneyActivity.class)
-    abstract a.a.d_2.b_2<?> bind(MyJourneyComponent.MyJourneyComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(MyJourneyActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(MyJourneyComponent.MyJourneyComponentBuilder build);
 
     /**
      * It shares the journey package with MyTripsRouter but not its module or scope.
      */
-    @a.k(a = MyJourneyModule.class)
+    @dagger.Subcomponent(modules = MyJourneyModule.class)
     @MyJourneyScope
-    public interface MyJourneyComponent extends a.a.d_2<MyJourneyActivity>{
+    public interface MyJourneyComponent extends dagger.android.AndroidInjector<MyJourneyActivity>{
 
-        @a.k.b_2
-        public interface MyJourneyComponentBuilder extends a.a.d_2.b_2<MyJourneyActivity>{};
+        @dagger.Subcomponent.Factory
+        public interface MyJourneyComponentBuilder extends dagger.android.AndroidInjector.Factory<MyJourneyActivity>{};
     }
 }

@@ -4,7 +4,7 @@ import com.valvitra.longrentcustom.dagger.scope.MyTripsScope;
 import com.valvitra.longrentcustom.viewmodel.factory.MyTripsModule;
 import com.valvitra.longrentcustom.ui.journey.MyTripsActivity;
 
-@a.h(b = MyTripsRouter.MyTripsComponent.class)
+@dagger.Module(subcomponents = MyTripsRouter.MyTripsComponent.class)
 public abstract class MyTripsRouter {
 
     private MyTripsRouter(){}
@@ -12,20 +12,20 @@ public abstract class MyTripsRouter {
     /**
      * MyTripsActivity must match the type argument of the builder taken here.
      */
-    @a.a_2
-    @a.c.d_2
-    @a.c.a_2(a = MyTripsActivity.class)
-    abstract a.a.d_2.b_2<?> bind(MyTripsComponent.MyTripsComponentBuilder build);
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(MyTripsActivity.class)
+    abstract dagger.android.AndroidInjector.Factory<?> bind(MyTripsComponent.MyTripsComponentBuilder build);
 
     /**
      * Kept apart from MyJourneyRouter, with its own module and scope.
      */
-    @a.k(a = MyTripsModule.class)
+    @dagger.Subcomponent(modules = MyTripsModule.class)
     @MyTripsScope
-    public interface MyTripsComponent extends a.a.d_2<MyTripsActivity>{
+    public interface MyTripsComponent extends dagger.android.AndroidInjector<MyTripsActivity>{
 
-        @a.k.b_2
-        public interface MyTripsComponentBuilder extends a.a.d_2.b_2<MyTripsActivity>{
+        @dagger.Subcomponent.Factory
+        public interface MyTripsComponentBuilder extends dagger.android.AndroidInjector.Factory<MyTripsActivity>{
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.valvitra.longrentcustom.di.subcomponent;
 
-import com.valvitra.longrentcustom.navigation.Navigator;
+import com.valvitra.longrentcustom.di.Navigator;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.support.v4.app.FragmentActivity
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.base.BaseActivity
-import com.valvitra.longrentcustom.databinding.ActivityLookOverContractBinding
+import com.valvitra.longrentcustom.databinding.LookOverContractBinding
 import com.valvitra.longrentcustom.ui.contract.viewmodel.LookOverContractViewModel
 import com.valvitra.longrentcustom.ui.home.HomeActivity
 import com.valvitra.longrentcustom.utils.StatusBarUtil
@@ -22,14 +22,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import org.jetbrains.anko.j.a.a
+import org.jetbrains.anko.sdk27.coroutines.onClick
 import ru.gildor.coroutines.retrofit.Result
 import ru.gildor.coroutines.retrofit.awaitResult
 
 class LookOverContractActivity : BaseActivity() {
 
-    private val binder: ActivityLookOverContractBinding by lazyThreadSafetyNone {
-        DataBindingUtil.setContentView<ActivityLookOverContractBinding>(this, R.layout.activity_look_over_contract)
+    private val binder: LookOverContractBinding by lazyThreadSafetyNone {
+        DataBindingUtil.setContentView<LookOverContractBinding>(this, R.layout.activity_look_over_contract)
     }
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -78,7 +78,7 @@ class LookOverContractActivity : BaseActivity() {
     override fun initClicks() {
         super.initClicks()
         //返回
-        include_sign_contract_title_iv_back.a {
+        include_sign_contract_title_iv_back.onClick {
             finish()
         }
 
@@ -122,7 +122,7 @@ class LookOverContractActivity : BaseActivity() {
             }
 
             else -> {
-                errorStatus(this@LookOverContractActivity, pdfDownload)
+                this@LookOverContractActivity.errorStatus(pdfDownload)
             }
 
         }

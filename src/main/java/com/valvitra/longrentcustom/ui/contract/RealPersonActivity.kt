@@ -10,11 +10,11 @@ import android.provider.MediaStore
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.TextView
-import com.b.b.b.c
+import com.jakewharton.rxbinding2.view.clicks
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.ResourceIds
 import com.valvitra.longrentcustom.base.BaseActivity
-import com.valvitra.longrentcustom.databinding.ActivityRealPerosnBinding
+import com.valvitra.longrentcustom.databinding.ActivityRealPersonBinding
 import com.valvitra.longrentcustom.eventbus.SignTypeEvent
 import com.valvitra.longrentcustom.ui.contract.viewmodel.RealPersonViewModel
 import com.valvitra.longrentcustom.ui.home.HomeActivity
@@ -39,7 +39,7 @@ import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
-import org.jetbrains.anko.j.a.a
+import org.jetbrains.anko.sdk27.coroutines.onClick
 import ru.gildor.coroutines.retrofit.Result
 import ru.gildor.coroutines.retrofit.awaitResult
 
@@ -58,8 +58,8 @@ class RealPersonActivity : BaseActivity() {
      * The first read of binder sets the content view. initViews reads it, so views exist before
      * findViewById is used.
      */
-    private val binder: ActivityRealPerosnBinding by lazyThreadSafetyNone {
-        DataBindingUtil.setContentView<ActivityRealPerosnBinding>(this, R.layout.activity_real_perosn)
+    private val binder: ActivityRealPersonBinding by lazyThreadSafetyNone {
+        DataBindingUtil.setContentView<ActivityRealPersonBinding>(this, R.layout.activity_real_perosn)
     }
     private val viewModel: RealPersonViewModel by lazyThreadSafetyNone {
         ViewModelProviders.of(this, viewModelFactory).get(RealPersonViewModel::class.java)
@@ -112,7 +112,7 @@ class RealPersonActivity : BaseActivity() {
 
         // Taps within 1000 ms of an accepted tap are dropped by throttleFirst, so a double tap
         // sends one resend request.
-        findViewById<TextView>(ResourceIds.Id.real_person_time).c().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
+        findViewById<TextView>(ResourceIds.Id.real_person_time).clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
 
             GlobalScope.launch(Dispatchers.Main) {
                 initHttpCode()
@@ -123,7 +123,7 @@ class RealPersonActivity : BaseActivity() {
     }
 
     private fun initIncludeSignContractTitle() {
-        findViewById<ImageView>(ResourceIds.Id.include_real_person_title_iv_back).a {
+        findViewById<ImageView>(ResourceIds.Id.include_real_person_title_iv_back).onClick {
             finish()
         }
 
@@ -158,22 +158,22 @@ class RealPersonActivity : BaseActivity() {
         when (result) {
             is Result.Ok -> {
                 val response = result.value
-                when (requestStatus(this, response.success, response.code)) {
+                when (requestStatus(response.success, response.code)) {
                     true -> {
                         response.msg?.run {
-                            toastNormal(this@RealPersonActivity, this)
+                            this@RealPersonActivity.toastNormal(this)
                         }
                     }
                     false -> {
                         // A false status with code 200 produces no toast.
                         if (response.code != 200) {
-                            toastError(this, response.msg)
+                            toastError(response.msg)
                         }
                     }
                 }
             }
             else -> {
-                errorStatus(this, result)
+                errorStatus(result)
             }
         }
 
@@ -190,7 +190,7 @@ class RealPersonActivity : BaseActivity() {
         when (result) {
             is Result.Ok -> {
                 val response = result.value
-                when (requestStatus(this, response.success, response.code)) {
+                when (requestStatus(response.success, response.code)) {
                     true -> {
                         // 1 rent, 2 authority, 3 change user B, 4 change car, 5 renew, -1 change
                         // user C. The field stays -2 when the extra is absent, which matches no
@@ -211,14 +211,14 @@ class RealPersonActivity : BaseActivity() {
                             // be re-entered.
                             findViewById<VerificationCodeView>(ResourceIds.Id.real_person_code_verificationCodeView).setEmpty()
                             initInput()
-                            toastError(this, response.msg)
+                            toastError(response.msg)
                         }
                     }
                 }
             }
             else -> {
                 Loading.dismiss()
-                errorStatus(this, result)
+                errorStatus(result)
             }
 
         }
@@ -241,9 +241,9 @@ class RealPersonActivity : BaseActivity() {
         when (result) {
             is Result.Ok -> {
                 val response = result.value
-                when (requestStatus(this, response.success, response.code)) {
+                when (requestStatus(response.success, response.code)) {
                     true -> {
-                        toastNormal(this, response.msg)
+                        toastNormal(response.msg)
                         // The previous signing screen is closed as soon as the upload is accepted,
                         // before the result is known from polling.
                         SignContractActivity.getActivity()?.finish()
@@ -255,7 +255,7 @@ class RealPersonActivity : BaseActivity() {
                     false -> {
                         Loading.dismiss()
                         if (response.code != 200) {
-                            toastError(this, response.msg)
+                            toastError(response.msg)
                         }
 
 
@@ -264,7 +264,7 @@ class RealPersonActivity : BaseActivity() {
             }
             else -> {
                 Loading.dismiss()
-                errorStatus(this, result)
+                errorStatus(result)
             }
 
         }
@@ -284,9 +284,9 @@ class RealPersonActivity : BaseActivity() {
             is Result.Ok -> {
                 val response = result.value
 
-                when (requestStatus(this, response.success, response.code)) {
+                when (requestStatus(response.success, response.code)) {
                     true -> {
-                        toastNormal(this, response.msg)
+                        toastNormal(response.msg)
                         SignContractActivity.getActivity()?.finish()
                         response.data?.run {
                             initHttpPdfUrl(this)//拿url
@@ -294,13 +294,13 @@ class RealPersonActivity : BaseActivity() {
                     }
                     false -> {
                         if (response.code != 200) {
-                            toastError(this, response.msg)
+                            toastError(response.msg)
                         }
                     }
                 }
             }
             else -> {
-                errorStatus(this, result)
+                errorStatus(result)
             }
 
         }
@@ -318,9 +318,9 @@ class RealPersonActivity : BaseActivity() {
         when (result) {
             is Result.Ok -> {
                 val response = result.value
-                when (requestStatus(this, response.success, response.code)) {
+                when (requestStatus(response.success, response.code)) {
                     true -> {
-                        toastNormal(this, response.msg)
+                        toastNormal(response.msg)
                         SignContractActivity.getActivity()?.finish()
                         response?.data?.run {
                             initHttpPdfUrl(this)//拿url
@@ -329,14 +329,14 @@ class RealPersonActivity : BaseActivity() {
                     false -> {
                         Loading.dismiss()
                         if (response.code != 200) {
-                            toastError(this, response.msg)
+                            toastError(response.msg)
                         }
                     }
                 }
             }
             else -> {
                 Loading.dismiss()
-                errorStatus(this, result)
+                errorStatus(result)
             }
 
 
@@ -355,9 +355,9 @@ class RealPersonActivity : BaseActivity() {
         when (result) {
             is Result.Ok -> {
                 val response = result.value
-                when (requestStatus(this, response.success, response.code)) {
+                when (requestStatus(response.success, response.code)) {
                     true -> {
-                        toastNormal(this, response.msg)
+                        toastNormal(response.msg)
                         SignContractActivity.getActivity()?.finish()
                         response?.data?.run {
                             initHttpPdfUrl(this)//拿url
@@ -365,7 +365,7 @@ class RealPersonActivity : BaseActivity() {
                     }
                     false -> {
                         if (response.code != 200) {
-                            toastError(this, response.msg)
+                            toastError(response.msg)
                         }
 
 
@@ -373,7 +373,7 @@ class RealPersonActivity : BaseActivity() {
                 }
             }
             else -> {
-                errorStatus(this, result)
+                errorStatus(result)
             }
 
         }
@@ -392,9 +392,9 @@ class RealPersonActivity : BaseActivity() {
         when (result) {
             is Result.Ok -> {
                 val response = result.value
-                when (requestStatus(this, response.success, response.code)) {
+                when (requestStatus(response.success, response.code)) {
                     true -> {
-                        toastNormal(this, response.msg)
+                        toastNormal(response.msg)
                         SignContractActivity.getActivity()?.finish()
                         response?.data?.run {
                             initHttpPdfUrl(this)//拿url
@@ -402,7 +402,7 @@ class RealPersonActivity : BaseActivity() {
                     }
                     false -> {
                         if (response.code != 200) {
-                            toastError(this, response.msg)
+                            toastError(response.msg)
                         }
 
 
@@ -410,7 +410,7 @@ class RealPersonActivity : BaseActivity() {
                 }
             }
             else -> {
-                errorStatus(this, result)
+                errorStatus(result)
             }
 
         }
@@ -429,9 +429,9 @@ class RealPersonActivity : BaseActivity() {
         when (result) {
             is Result.Ok -> {
                 val response = result.value
-                when (requestStatus(this, response.success, response.code)) {
+                when (requestStatus(response.success, response.code)) {
                     true -> {
-                        toastNormal(this, response.msg)
+                        toastNormal(response.msg)
                         SignContractActivity.getActivity()?.finish()
                         response?.data?.run {
                             initHttpPdfUrl(this)//拿url
@@ -439,7 +439,7 @@ class RealPersonActivity : BaseActivity() {
                     }
                     false -> {
                         if (response.code != 200) {
-                            toastError(this, response.msg)
+                            toastError(response.msg)
                         }
 
 
@@ -447,7 +447,7 @@ class RealPersonActivity : BaseActivity() {
                 }
             }
             else -> {
-                errorStatus(this, result)
+                errorStatus(result)
             }
 
         }
@@ -466,7 +466,7 @@ class RealPersonActivity : BaseActivity() {
         when (result) {
             is Result.Ok -> {
                 val response = result.value
-                when (requestStatus(this, response.success, response.code)) {
+                when (requestStatus(response.success, response.code)) {
                     true -> {
                         // Runs before the data code is read, so every round, including a final
                         // success, waits 2 s after the response. With the 1 s wait below, polls
@@ -476,15 +476,15 @@ class RealPersonActivity : BaseActivity() {
                             when (it.code) {
                                 200 -> {
                                     Loading.dismiss()
-                                    toastNormal(this@RealPersonActivity, "您已签署成功")
+                                    this@RealPersonActivity.toastNormal("您已签署成功")
                                     // This is the contractType field from the intent, not the
                                     // request body named contractType in the signing methods.
-                                    EventBus.getDefault().d(SignTypeEvent(contractType))
+                                    EventBus.getDefault().post(SignTypeEvent(contractType))
                                     finish()
                                 }
                                 500 -> {
                                     Loading.dismiss()
-                                    toastError(this@RealPersonActivity, "签署失败，请重新签署")
+                                    this@RealPersonActivity.toastError("签署失败，请重新签署")
                                     delay(1000)
                                     finish()
                                 }
@@ -505,7 +505,7 @@ class RealPersonActivity : BaseActivity() {
                     false -> {
                         Loading.dismiss()
                         if (response.code != 200) {
-                            toastError(this, "签署失败，请重新签署")
+                            toastError("签署失败，请重新签署")
 
                             finish()
                         }
@@ -517,7 +517,7 @@ class RealPersonActivity : BaseActivity() {
                 Loading.dismiss()
                 // Clears the entered code after a transport error so the user can type it again.
                 findViewById<VerificationCodeView>(ResourceIds.Id.real_person_code_verificationCodeView).setEmpty()
-                errorStatus(this, result)
+                errorStatus(result)
             }
 
         }

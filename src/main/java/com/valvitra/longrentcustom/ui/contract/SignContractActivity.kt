@@ -9,7 +9,7 @@ import android.support.v4.app.FragmentActivity
 import android.widget.TextView
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.base.BaseActivity
-import com.valvitra.longrentcustom.databinding.ActivitySignContractBinding
+import com.valvitra.longrentcustom.databinding.SignContractBinding
 import com.valvitra.longrentcustom.ui.contract.viewmodel.SignContractViewModel
 import com.valvitra.longrentcustom.ui.home.HomeActivity
 import com.valvitra.longrentcustom.utils.ImageUtils
@@ -35,8 +35,8 @@ import java.io.InputStream
 import javax.inject.Inject
 
 class SignContractActivity : BaseActivity() {
-    private val binder: ActivitySignContractBinding by lazyThreadSafetyNone {
-        DataBindingUtil.setContentView<ActivitySignContractBinding>(this, R.layout.activity_sign_contract)
+    private val binder: SignContractBinding by lazyThreadSafetyNone {
+        DataBindingUtil.setContentView<SignContractBinding>(this, R.layout.activity_sign_contract)
     }
     private val viewModel by lazyThreadSafetyNone {
         ViewModelProviders.of(this,viewModelFactory).get(SignContractViewModel::class.java)
@@ -139,7 +139,7 @@ class SignContractActivity : BaseActivity() {
         }.await()
         if (result is Result.Ok){
             val pdfResult = result.value
-            if (requestStatus(this, pdfResult.success, pdfResult.code)) {
+            if (requestStatus(pdfResult.success, pdfResult.code)) {
                 // A missing data body ends the method without dismissing the loading dialog.
                 val data = pdfResult.data?:return
                 if (data.code == 200) {
@@ -152,12 +152,12 @@ class SignContractActivity : BaseActivity() {
                         // empty.
                         val jsonObject = jsonArray.getJSONObject(0)
                         val downloadUrl = jsonObject.optString("url")
-                        val url = commonalityImageUrl(downloadUrl)
+                        val url = downloadUrl.commonalityImageUrl()
                         initHttpDownloadPdf(url)
                     }
                 } else if (data.code == 500) {
                     var msg: String = pdfResult.msg?:""
-                    toastError(this, msg)
+                    toastError(msg)
                 } else {
                     // Any code other than 200 or 500 is treated as "not ready yet": wait one
                     // second and poll again with the same key. There is no attempt limit, and the
@@ -170,11 +170,11 @@ class SignContractActivity : BaseActivity() {
                 // requestStatus decides failure. The error toast is shown only when the reported
                 // code is not 200.
                 if (pdfResult.code != 200)
-                    toastError(this, pdfResult.msg)
+                    toastError(pdfResult.msg)
             }
         }else{
             Loading.dismiss()
-            errorStatus(this,result)
+            errorStatus(result)
         }
     }
 
@@ -189,18 +189,18 @@ class SignContractActivity : BaseActivity() {
         }.await()
         if (result is Result.Ok){
             val pdfResult = result.value
-            if (requestStatus(this, pdfResult.success, pdfResult.code)) {
+            if (requestStatus(pdfResult.success, pdfResult.code)) {
                 pdfResult.data?.let {
                     initHttpPdfUrl(it)
                 }
             } else {
                 Loading.dismiss()
                 if (pdfResult.code != 200)
-                    toastError(this, pdfResult.msg)
+                    toastError(pdfResult.msg)
             }
         }else{
             Loading.dismiss()
-            errorStatus(this,result)
+            errorStatus(result)
         }
     }
 
@@ -219,7 +219,7 @@ class SignContractActivity : BaseActivity() {
             // cannot start without a loaded contract.
             sign_contract_tv_sign.isEnabled = true
         }else{
-            errorStatus(this,result)
+            errorStatus(result)
         }
 
     }
@@ -236,18 +236,18 @@ class SignContractActivity : BaseActivity() {
 
         if (result is Result.Ok){
             val pdfResult = result.value
-            if (requestStatus(this, pdfResult.success, pdfResult.code)) {
+            if (requestStatus(pdfResult.success, pdfResult.code)) {
                 pdfResult.data?.let {
                     initHttpPdfUrl(it)
                 }
             } else {
                 Loading.dismiss()
                 if (pdfResult.code != 200)
-                    toastError(this, pdfResult.msg)
+                    toastError(pdfResult.msg)
             }
         }else{
             Loading.dismiss()
-            errorStatus(this,result)
+            errorStatus(result)
         }
     }
 
@@ -263,18 +263,18 @@ class SignContractActivity : BaseActivity() {
 
         if (result is Result.Ok){
             val pdfResult = result.value
-            if (requestStatus(this, pdfResult.success, pdfResult.code)) {
+            if (requestStatus(pdfResult.success, pdfResult.code)) {
                 pdfResult.data?.let {
                     initHttpPdfUrl(it)
                 }
             } else {
                 Loading.dismiss()
                 if (pdfResult.code != 200)
-                    toastError(this, pdfResult.msg)
+                    toastError(pdfResult.msg)
             }
         }else{
             Loading.dismiss()
-            errorStatus(this,result)
+            errorStatus(result)
         }
     }
 
@@ -289,18 +289,18 @@ class SignContractActivity : BaseActivity() {
         }.await()
         if (result is Result.Ok){
             val pdfResult = result.value
-            if (requestStatus(this, pdfResult.success, pdfResult.code)) {
+            if (requestStatus(pdfResult.success, pdfResult.code)) {
                 pdfResult.data?.let {
                     initHttpPdfUrl(it)
                 }
             } else {
                 Loading.dismiss()
                 if (pdfResult.code != 200)
-                    toastError(this, pdfResult.msg)
+                    toastError(pdfResult.msg)
             }
         }else{
             Loading.dismiss()
-            errorStatus(this,result)
+            errorStatus(result)
         }
     }
     /**
@@ -314,18 +314,18 @@ class SignContractActivity : BaseActivity() {
         }.await()
         if (result is Result.Ok){
             val pdfResult = result.value
-            if (requestStatus(this, pdfResult.success, pdfResult.code)) {
+            if (requestStatus(pdfResult.success, pdfResult.code)) {
                 pdfResult.data?.let {
                     initHttpPdfUrl(it)
                 }
             } else {
                 Loading.dismiss()
                 if (pdfResult.code != 200)
-                    toastError(this, pdfResult.msg)
+                    toastError(pdfResult.msg)
             }
         }else{
             Loading.dismiss()
-            errorStatus(this,result)
+            errorStatus(result)
         }
     }
     /**
@@ -339,7 +339,7 @@ class SignContractActivity : BaseActivity() {
         }.await()
         if (result is Result.Ok){
             val pdfResult = result.value
-            if (requestStatus(this, pdfResult.success, pdfResult.code)) {
+            if (requestStatus(pdfResult.success, pdfResult.code)) {
                 // Unlike the other contract types, this response already carries contractId and
                 // the download list, so the key lookup and the one-second polling in
                 // initHttpPdfUrl are skipped.
@@ -351,18 +351,18 @@ class SignContractActivity : BaseActivity() {
                         val jsonArray = JSONArray(it)
                         val jsonObject = jsonArray.getJSONObject(0)
                         val downloadUrl = jsonObject.optString("url")
-                        val url = commonalityImageUrl(downloadUrl)
+                        val url = downloadUrl.commonalityImageUrl()
                         initHttpDownloadPdf(url)
                     }
                 }
             } else {
                 Loading.dismiss()
                 if (pdfResult.code != 200)
-                    toastError(this, pdfResult.msg)
+                    toastError(pdfResult.msg)
             }
         }else{
             Loading.dismiss()
-            errorStatus(this,result)
+            errorStatus(result)
         }
     }
 
@@ -378,25 +378,25 @@ class SignContractActivity : BaseActivity() {
         Loading.dismiss()
         if (result is Result.Ok){
             val personageMaterialResult = result.value
-            if (requestStatus(this@SignContractActivity, personageMaterialResult.success, personageMaterialResult.code)) {
+            if (this@SignContractActivity.requestStatus(personageMaterialResult.success, personageMaterialResult.code)) {
                 // Account status is checked before authentication. Status 2 or 3 blocks signing
                 // whatever the authentication state. Authentication values 0, 1 and 3 block with
                 // their own messages, and any other value proceeds to signing.
                 if (personageMaterialResult.data.status == 2) {
                     errorString = "您的账号已禁用，请联系客服"
-                    toastError(this@SignContractActivity, errorString)
+                    this@SignContractActivity.toastError(errorString)
                 } else if (personageMaterialResult.data.status == 3) {
                     errorString = "您的账号已注销"
-                    toastError(this@SignContractActivity, errorString)
+                    this@SignContractActivity.toastError(errorString)
                 } else if (personageMaterialResult.data.authentication == 0) {
                     errorString = "您还没有完成实名认证"
-                    toastError(this@SignContractActivity, errorString)
+                    this@SignContractActivity.toastError(errorString)
                 } else if (personageMaterialResult.data.authentication == 1) {
                     errorString = "您的实名认证正在审核中，如有疑问请联系客服"
-                    toastError(this@SignContractActivity, errorString)
+                    this@SignContractActivity.toastError(errorString)
                 } else if (personageMaterialResult.data.authentication == 3) {
                     errorString = "您的实名认证审核失败，请重新认证"
-                    toastError(this@SignContractActivity, errorString)
+                    this@SignContractActivity.toastError(errorString)
                 } else {
                     val userName = personageMaterialResult.data.userName
                     // The name must be written into the TextView before the dialog opens, because
@@ -406,10 +406,10 @@ class SignContractActivity : BaseActivity() {
                     showTakeMoneyDialog()
                 }
             } else {
-                toastError(this@SignContractActivity, errorString)
+                this@SignContractActivity.toastError(errorString)
             }
         }else{
-            errorStatus(this@SignContractActivity,result)
+            this@SignContractActivity.errorStatus(result)
         }
     }
     private var signNameDialog : SignNameDialog? = null

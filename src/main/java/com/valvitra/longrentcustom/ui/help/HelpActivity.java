@@ -30,7 +30,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.base.BaseActivity;
-import com.valvitra.longrentcustom.databinding.ActivityHelpBinding;
+import com.valvitra.longrentcustom.databinding.HelpActivityBinding;
 import com.valvitra.longrentcustom.domain.entity.help.HelpCenterData;
 import com.valvitra.longrentcustom.domain.entity.help.HelpCenterResult;
 import com.valvitra.longrentcustom.utils.GenerateXKt;
@@ -81,10 +81,10 @@ public final class HelpActivity extends BaseActivity {
       this.viewModelFactory = viewModelFactory;
    }
 
-   private final ActivityHelpBinding getBinder() {
+   private final HelpActivityBinding getBinder() {
       Lazy lazy = this.binder$delegate;
       KProperty property = delegatedProperties[0];
-      return (ActivityHelpBinding)lazy.getValue();
+      return (HelpActivityBinding)lazy.getValue();
    }
 
    private final HelpViewModel getViewModel() {
@@ -136,7 +136,7 @@ public final class HelpActivity extends BaseActivity {
    public void initViews() {
       this.getBinder().setViewModel(this.getViewModel());
       this.initToolBar("帮助中心", "");
-      RecyclerView recyclerView = this.getBinder().helpRc;
+      RecyclerView recyclerView = this.getBinder().helpList;
       Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binder.helpRc");
       RecyclerView helpRc = recyclerView;
       helpRc.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager((Context)this)));
@@ -191,16 +191,16 @@ public final class HelpActivity extends BaseActivity {
    public HelpActivity() {
       this.helpAdapter = new HelpAdapter(R.layout.item_help, (List)this.listHelp);
       // Inflates the layout and creates its binding on first access
-      final class BinderInitializer extends Lambda<ActivityHelpBinding> implements Function0<ActivityHelpBinding> {
+      final class BinderInitializer extends Lambda<HelpActivityBinding> implements Function0<HelpActivityBinding> {
          BinderInitializer() {
             super(0);
          }
 
          @Override
-         public final ActivityHelpBinding invoke() {
+         public final HelpActivityBinding invoke() {
             ViewDataBinding binding = DataBindingUtil.setContentView((Activity)HelpActivity.this, R.layout.activity_help);
             Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.setConte\u2026, R.layout.activity_help)");
-            return (ActivityHelpBinding)binding;
+            return (HelpActivityBinding)binding;
          }
       }
       this.binder$delegate = GenerateXKt.lazyThreadSafetyNone((Function0)(new BinderInitializer()));

@@ -10,7 +10,7 @@ import android.text.Editable
 import android.text.Selection
 import android.text.TextWatcher
 import android.util.Log
-import com.b.b.b.i
+import com.jakewharton.rxbinding2.view.RxView
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.base.BaseActivity
 import com.valvitra.longrentcustom.databinding.ActivityEnterpriseInfoBinding
@@ -66,10 +66,10 @@ class EnterpriseInfoActivity : BaseActivity() {
             // Success needs a non-null result, the success flag and code 200. Otherwise the server
             // message is shown, or an empty toast if there is none.
             if (it != null&&it.success&&it.code==200){
-                toastNormal(this,"发送成功")
+                toastNormal("发送成功")
                 // This is the only place the countdown starts.
                 countDownTimer.start()
-            }else toastNormal(this,it?.msg?:"")
+            }else toastNormal(it?.msg?:"")
 
 
         })
@@ -79,12 +79,12 @@ class EnterpriseInfoActivity : BaseActivity() {
             // failure.
             Loading.dismiss()
             if (it != null&&it.success&&it.code==200) {
-                toastNormal(this,"提交成功，客服会在24小时内与您联系")
+                toastNormal("提交成功，客服会在24小时内与您联系")
                 // Lets the launching screen know the request went through.
                 setResult(Activity.RESULT_OK)
                 finish()
             }
-            else toastNormal(this,it?.msg?:"")
+            else toastNormal(it?.msg?:"")
 
         })
 
@@ -289,32 +289,32 @@ class EnterpriseInfoActivity : BaseActivity() {
 
     override fun initClicks() {
         // throttleFirst ignores repeat taps within one second of the first.
-        i.c(tv_info_submit).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(tv_info_submit).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Checks run in order (name, contact, phone, code, invite), and the first failure
             // decides which toast is shown.
             if (et_name.text.toString().trim().length>=2&&patternName.matcher(et_name.text.toString().trim()).matches()){
                 if (et_contact.text.toString().trim().length>=2&&patternContract.matcher(et_contact.text.toString().trim()).matches()){
                     if (et_phone.text.toString().trim().length!=11){
-                        toastNormal(this,"请填写正确的手机号码")
+                        toastNormal("请填写正确的手机号码")
                         return@subscribe
                     }
                     if (et_code.text.toString().trim().length<4){
-                        toastNormal(this,"请填写正确的验证码")
+                        toastNormal("请填写正确的验证码")
                         return@subscribe
                     }
                     // The invite code is optional. It is checked only when non-blank, and then it
                     // must be exactly 6 digits.
                     if (et_invite_code.text!=null&&et_invite_code.text.toString().trim().isNotEmpty()){
                         if (et_invite_code.text.toString().trim().isEmpty()){
-                            toastNormal(this,"请输入正确的业务员邀请码")
+                            toastNormal("请输入正确的业务员邀请码")
                             return@subscribe
                         }
                         else if (et_invite_code.text.toString().trim().length!=6){
-                            toastNormal(this,"请输入正确的业务员邀请码")
+                            toastNormal("请输入正确的业务员邀请码")
                             return@subscribe
                         }
                         else if (!patternInvite.matcher(et_invite_code.text.toString().trim()).matches()){
-                            toastNormal(this,"请输入正确的业务员邀请码")
+                            toastNormal("请输入正确的业务员邀请码")
                             return@subscribe
                         }
 
@@ -329,19 +329,19 @@ class EnterpriseInfoActivity : BaseActivity() {
 
                     return@subscribe
                 }
-                toastNormal(this,"请填写正确的企业联系人姓名")
+                toastNormal("请填写正确的企业联系人姓名")
                 return@subscribe
             }
             // Reached only when the company name fails its check.
-            toastNormal(this,"请填写正确的企业名称")
+            toastNormal("请填写正确的企业名称")
         }
-        i.c(tv_info_send).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(tv_info_send).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The request goes out only when inspectNum accepts the phone text. The button stays
             // disabled until the countdown's onFinish.
             if (et_phone.text.toString().inspectNum()) {
                 viewModel.sendCode(et_phone.text.toString())
                 tv_info_send.isEnabled=false
-            } else toastNormal(this,"请输入有效的手机号")
+            } else toastNormal("请输入有效的手机号")
         }
 
 

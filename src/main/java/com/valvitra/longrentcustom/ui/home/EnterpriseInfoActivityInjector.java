@@ -1,6 +1,6 @@
 package com.valvitra.longrentcustom.ui.home;
 
-import a.a.r;
+import dagger.android.DispatchingAndroidInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
@@ -18,17 +18,17 @@ import javax.inject.Provider;
  * resolved values, so lookups wait until injection.
  */
 public final class EnterpriseInfoActivityInjector implements MembersInjector<EnterpriseInfoActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjector;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjector;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
   private final Provider<Navigator> navigator;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public EnterpriseInfoActivityInjector(
-      Provider<r<Fragment>> supportFragmentInjector,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjector,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector,
       Provider<Navigator> navigator,
       Provider<ViewModelProvider.Factory> viewModelFactory) {
     // Stores the providers only. Building this injector resolves no dependency.
@@ -39,8 +39,8 @@ public final class EnterpriseInfoActivityInjector implements MembersInjector<Ent
   }
 
   public static MembersInjector<EnterpriseInfoActivity> create(
-      Provider<r<Fragment>> supportFragmentInjector,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjector,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector,
       Provider<Navigator> navigator,
       Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new EnterpriseInfoActivityInjector(

@@ -20,7 +20,7 @@ import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
 import com.amap.api.maps.model.LatLng
-import com.b.b.b.i
+import com.jakewharton.rxbinding2.view.RxView
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.PermissionUtils
@@ -147,7 +147,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
     override fun initClicks() {
 
         //菜单栏
-        i.c(iv_menu).throttleFirst(1000L,TimeUnit.MILLISECONDS).subscribe {
+        RxView.clicks(iv_menu).throttleFirst(1000L,TimeUnit.MILLISECONDS).subscribe {
             if(dl_home.isDrawerOpen(Gravity.START)){
                 dl_home.closeDrawer(Gravity.START)
             }else{
@@ -156,7 +156,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         }
 
         //选择城市
-        i.c(ll_city).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        RxView.clicks(ll_city).throttleFirst(1,TimeUnit.SECONDS).subscribe {
             // mAreaResult is shared companion state; until something assigns it, tapping the city
             // does nothing.
             if(mAreaResult!=null){
@@ -167,7 +167,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         }
 
 
-        i.c(iv_msg).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        RxView.clicks(iv_msg).throttleFirst(1,TimeUnit.SECONDS).subscribe {
             // The message dot is hidden on tap whether or not the user is logged in.
             if(iv_red_msg.visibility==View.VISIBLE)
                 iv_red_msg.visibility=View.GONE
@@ -180,7 +180,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         }
 
         //钱包
-        i.c(cl_wallet).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        RxView.clicks(cl_wallet).throttleFirst(1,TimeUnit.SECONDS).subscribe {
             if (getSp().getBoolean("login.is.login")) {
                 startActivity(Intent(this, WalletActivity::class.java))
             } else {
@@ -189,7 +189,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         }
 
         //行程
-        i.c(cl_trip).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        RxView.clicks(cl_trip).throttleFirst(1,TimeUnit.SECONDS).subscribe {
             if (getSp().getBoolean("login.is.login")) {
                 startActivity(Intent(this, MyTripsActivity::class.java))
             } else {
@@ -198,7 +198,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         }
 
         //违章
-        i.c(cl_violate).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        RxView.clicks(cl_violate).throttleFirst(1,TimeUnit.SECONDS).subscribe {
             if (getSp().getBoolean("login.is.login")) {
                 startActivity(Intent(this, ViolateActivity::class.java))
                 // The violate and pay dots use INVISIBLE while the menu dot uses GONE. The checks
@@ -215,7 +215,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         }
 
         //支付
-        i.c(cl_pay).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        RxView.clicks(cl_pay).throttleFirst(1,TimeUnit.SECONDS).subscribe {
             if (getSp().getBoolean("login.is.login")) {
                 startActivity(Intent(this, MyPaymentActivity::class.java))
                 iv_red_pay.visibility = View.INVISIBLE
@@ -228,17 +228,17 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         }
 
         //帮助
-        i.c(cl_help).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        RxView.clicks(cl_help).throttleFirst(1,TimeUnit.SECONDS).subscribe {
             startActivity(Intent(this, HelpActivity::class.java))
         }
 
         //设置
-        i.c(cl_setting).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        RxView.clicks(cl_setting).throttleFirst(1,TimeUnit.SECONDS).subscribe {
             startActivity(Intent(this, SettingActivity::class.java))
         }
 
         //反馈
-        i.c(cl_feedback).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        RxView.clicks(cl_feedback).throttleFirst(1,TimeUnit.SECONDS).subscribe {
             if (getSp().getBoolean("login.is.login")) {
                 startActivity(Intent(this, FeedbackActivity::class.java))
             } else {
@@ -246,7 +246,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
             }
         }
         //个人数据头像
-        i.c(iv_home_head).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        RxView.clicks(iv_home_head).throttleFirst(1,TimeUnit.SECONDS).subscribe {
             if (getSp().getBoolean("login.is.login")) {
                 startActivity(intent.setClass(this, PersonalDataActivity::class.java).putExtra("newPhone",getSp().getString("login.user.phone")))
             } else {
@@ -254,15 +254,15 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
             }
         }
         //关闭认证提示
-        i.c(fl_close).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        RxView.clicks(fl_close).throttleFirst(1,TimeUnit.SECONDS).subscribe {
             // This close button hides the identity tip bar, not the area bar.
             showChangeLocationMsg(false)
         }
         //关闭切换区域提示
-        i.c(flCloseLocation).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        RxView.clicks(flCloseLocation).throttleFirst(1,TimeUnit.SECONDS).subscribe {
             setChangeLocationVisible(false)
         }
-        i.c(tvCurrentLocation).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        RxView.clicks(tvCurrentLocation).throttleFirst(1,TimeUnit.SECONDS).subscribe {
             setChangeLocationVisible(false)//关闭底部更改地区提示
             // With no area id selected, the fragment refreshes for the current location.
             mCurrentAreaId=null//清空当前区域
@@ -761,21 +761,21 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
                         tv_msg.text = "您还没有完成实名认证，去认证"
                         showChangeLocationMsg(true)
                         // throttleFirst keeps only the first tap in each 1000 ms window.
-                        i.c(cl_msg).throttleFirst(1000,TimeUnit.MILLISECONDS).subscribe {
+                        RxView.clicks(cl_msg).throttleFirst(1000,TimeUnit.MILLISECONDS).subscribe {
                             startActivity(Intent(this@HomeActivity, IdentityAuthenticationActivity::class.java))
                         }
                     }
                     3 -> {
                         tv_msg.text = "您的实名认证审核失败，重新认证"
                         showChangeLocationMsg(true)
-                        i.c(cl_msg).throttleFirst(1000,TimeUnit.MILLISECONDS).subscribe {
+                        RxView.clicks(cl_msg).throttleFirst(1000,TimeUnit.MILLISECONDS).subscribe {
                             startActivity(Intent(this@HomeActivity, IdentityAuthenticationActivity::class.java))
                         }
                     }
                     4 -> {
                         tv_msg.text = "您的驾驶证即将到期，重新认证"
                         showChangeLocationMsg(true)
-                        i.c(cl_msg).throttleFirst(1000,TimeUnit.MILLISECONDS).subscribe {
+                        RxView.clicks(cl_msg).throttleFirst(1000,TimeUnit.MILLISECONDS).subscribe {
                             startActivity(Intent(this@HomeActivity, IdentityAuthenticationActivity::class.java))
                         }
                     }

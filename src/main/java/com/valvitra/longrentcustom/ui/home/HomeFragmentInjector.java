@@ -1,6 +1,6 @@
 package com.valvitra.longrentcustom.ui.home;
 
-import a.a.r;
+import dagger.android.DispatchingAndroidInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * sets no navigator and no framework fragment injector.
  */
 public final class HomeFragmentInjector implements MembersInjector<HomeFragmentCar> {
-  private final Provider<r<Fragment>> childFragmentInjector;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public HomeFragmentInjector(
-      Provider<r<Fragment>> childFragmentInjector,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.childFragmentInjector = childFragmentInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
   public static MembersInjector<HomeFragmentCar> create(
-      Provider<r<Fragment>> childFragmentInjector,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new HomeFragmentInjector(childFragmentInjector, viewModelFactory);
   }

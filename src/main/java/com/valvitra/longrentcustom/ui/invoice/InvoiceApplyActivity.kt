@@ -8,7 +8,7 @@ import android.text.Editable
 import android.text.Selection
 import android.text.TextWatcher
 
-import com.b.b.b.i
+import com.jakewharton.rxbinding2.view.RxView
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.base.BaseActivity
 import com.valvitra.longrentcustom.databinding.ActivityInvoiceApplyBinding
@@ -71,11 +71,11 @@ class InvoiceApplyActivity : BaseActivity() {
     override fun initClicks() {
         // throttleFirst ignores further taps within one second, so a double tap cannot submit
         // twice.
-        i.c(invoice_apply_back).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(invoice_apply_back).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     finish()
                 }
-        i.c(invoice_apply_commit).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(invoice_apply_commit).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     commit()
                 }

@@ -6,10 +6,10 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.View
 
-import com.b.b.b.i
+import com.jakewharton.rxbinding2.view.RxView
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.base.BaseActivity
-import com.valvitra.longrentcustom.databinding.ActivityInvoiceDetailsBinding
+import com.valvitra.longrentcustom.databinding.InvoiceDetailsBinding
 import com.valvitra.longrentcustom.domain.entity.invoice.InvoiceDetailsData
 import com.valvitra.longrentcustom.domain.entity.invoice.InvoiceDetailsResult
 import com.valvitra.longrentcustom.domain.entity.journey.GetSiteMessageResult
@@ -45,8 +45,8 @@ class InvoiceDetailsActivity : BaseActivity() {
      * Reading binder runs setContentView, so it has to be read before any synthetic view lookup,
      * which would otherwise find no layout.
      */
-    private val binder: ActivityInvoiceDetailsBinding by lazyThreadSafetyNone {
-        DataBindingUtil.setContentView<ActivityInvoiceDetailsBinding>(
+    private val binder: InvoiceDetailsBinding by lazyThreadSafetyNone {
+        DataBindingUtil.setContentView<InvoiceDetailsBinding>(
             this,
             R.layout.activity_invoice_details
         )
@@ -59,9 +59,9 @@ class InvoiceDetailsActivity : BaseActivity() {
     override fun initClicks() {
         // throttleFirst ignores repeat taps within one second, so a double tap does not start two
         // payments or finish twice.
-        i.c(invoice_details_back).throttleFirst(1, TimeUnit.SECONDS).subscribe { finish() }
+        RxView.clicks(invoice_details_back).throttleFirst(1, TimeUnit.SECONDS).subscribe { finish() }
 
-        i.c(invoice_details_pay).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(invoice_details_pay).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (invoiceId != null) {
                     // Set before the payment flow starts so that a running countdown keeps ticking
@@ -77,7 +77,7 @@ class InvoiceDetailsActivity : BaseActivity() {
                             // screen, so the invoice record list reloads either way.
                             override fun paySuccess() {
                                 isPaying = false
-                                toastNormal(this@InvoiceDetailsActivity, "已完成付款")
+                                this@InvoiceDetailsActivity.toastNormal("已完成付款")
                                 EventBus.getDefault()
                                     .post(InvoiceRecordRefreshEvent())
                                 finish()
@@ -94,12 +94,12 @@ class InvoiceDetailsActivity : BaseActivity() {
                 }
             }
 
-        i.c(ll_dot).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(ll_dot).throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (dotId.isNotEmpty()) {
                     loadSiteMessage(dotId)
                 } else {
-                    toastError(this, "网点新消息为空")
+                    toastError("网点新消息为空")
                 }
             }
     }
@@ -124,9 +124,9 @@ class InvoiceDetailsActivity : BaseActivity() {
                         navigationDialog.show(supportFragmentManager, "zzy")
 
                     } else
-                        toastNormal(this@InvoiceDetailsActivity, it.msg)
+                        this@InvoiceDetailsActivity.toastNormal(it.msg)
                 } else
-                    toastNormal(this@InvoiceDetailsActivity, it.msg)
+                    this@InvoiceDetailsActivity.toastNormal(it.msg)
                 // The loading indicator is dismissed on every response code, including when no
                 // dialog is shown.
                 Loading.dismiss()
@@ -400,7 +400,7 @@ class InvoiceDetailsActivity : BaseActivity() {
                         // still dismissed.
                         showDetails(data)
                 } else
-                    toastNormal(this@InvoiceDetailsActivity, t.msg)
+                    this@InvoiceDetailsActivity.toastNormal(t.msg)
                 Loading.dismiss()
             })
     }

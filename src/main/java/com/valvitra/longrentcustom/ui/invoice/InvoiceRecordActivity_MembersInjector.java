@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.ui.invoice;
 
-import a.a.r;
-import a.g;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
@@ -12,18 +12,18 @@ import com.valvitra.longrentcustom.di.Navigator;
 
 import javax.inject.Provider;
 
-public final class InvoiceRecordActivity_MembersInjector implements g {
-  private final Provider<r<Fragment>> supportFragmentInjector;
+public final class InvoiceRecordActivity_MembersInjector implements MembersInjector {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjector;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
   private final Provider<Navigator> navigator;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public InvoiceRecordActivity_MembersInjector(
-      Provider<r<Fragment>> supportFragmentInjector,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjector,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector,
       Provider<Navigator> navigator,
       Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.supportFragmentInjector = supportFragmentInjector;
@@ -35,9 +35,9 @@ public final class InvoiceRecordActivity_MembersInjector implements g {
   /**
    * Keeps the four providers without calling them; nothing is resolved until inject runs.
    */
-  public static g<InvoiceRecordActivity> create(
-      Provider<r<Fragment>> supportFragmentInjector,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjector,
+  public static MembersInjector<InvoiceRecordActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector,
       Provider<Navigator> navigator,
       Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new InvoiceRecordActivity_MembersInjector(supportFragmentInjector, frameworkFragmentInjector, navigator, viewModelFactory);
@@ -54,13 +54,13 @@ public final class InvoiceRecordActivity_MembersInjector implements g {
 
   /**
    * Base-class members go first: both fragment injectors, then the navigator, then this class's
-   * view model factory. Each provider's b() is called once per call.
+   * view model factory. Each provider's get() is called once per call.
    */
   public void inject(InvoiceRecordActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.b());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.b());
-    BaseActivity_MembersInjector.injectNavigator(instance, navigator.b());
-    injectViewModelFactory(instance, viewModelFactory.b());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
+    BaseActivity_MembersInjector.injectNavigator(instance, navigator.get());
+    injectViewModelFactory(instance, viewModelFactory.get());
   }
 
   @Override

@@ -10,12 +10,12 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.EditText
 import android.widget.TextView
-import com.b.b.b.i
+import com.jakewharton.rxbinding2.view.RxView
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.base.BaseActivity
-import com.valvitra.longrentcustom.databinding.ActivityAlterationTenantBinding
+import com.valvitra.longrentcustom.databinding.AlterationTenantBinding
 import com.valvitra.longrentcustom.domain.entity.journey.MyAlterationTenantResult
 import com.valvitra.longrentcustom.eventbus.SignTypeEvent
 import com.valvitra.longrentcustom.utils.MyCheckUtils
@@ -47,7 +47,7 @@ class AlterationTenantActivity : BaseActivity() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val binder by lazyThreadSafetyNone { DataBindingUtil.setContentView<ActivityAlterationTenantBinding>(this, R.layout.activity_alteration_tenant) }
+    private val binder by lazyThreadSafetyNone { DataBindingUtil.setContentView<AlterationTenantBinding>(this, R.layout.activity_alteration_tenant) }
     private val viewModel by lazyThreadSafetyNone { ViewModelProviders.of(this, viewModelFactory).get(AlterationTenantViewModel::class.java) }
 
     private var dataTime: String? = null
@@ -60,7 +60,7 @@ class AlterationTenantActivity : BaseActivity() {
     @SuppressLint("CheckResult")
     override fun initClicks() {
         // throttleFirst drops repeated taps within one second, so only one picker opens per burst.
-        i.c(findViewById(R.id.ll_alteration_tenant)).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
+        RxView.clicks(findViewById(R.id.ll_alteration_tenant)).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
             //选择时间
             var minDate: Calendar = Calendar.getInstance()
             val nowTime = System.currentTimeMillis()
@@ -82,8 +82,8 @@ class AlterationTenantActivity : BaseActivity() {
             // Only year, month and day wheels are shown. The picked date is kept in dataTime for
             // the one-day check and for signContract.
             TimePickerBuilder(this, OnTimeSelectListener { date, v ->
-                dataTime = dateFormat(date)
-                findViewById<TextView>(R.id.tv_alteration_tenant5).text = dateFormat(date)
+                dataTime = date.dateFormat()
+                findViewById<TextView>(R.id.tv_alteration_tenant5).text = date.dateFormat()
             }).setType(booleanArrayOf(true, true, true, false,
                     false, false)).setCancelText("取消")//取消按钮文字
                 .setSubmitText("确定")//确认按钮文字
@@ -103,7 +103,7 @@ class AlterationTenantActivity : BaseActivity() {
 
 
         }
-        i.c(findViewById(R.id.tv_alteration_tenant_submit)).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
+        RxView.clicks(findViewById(R.id.tv_alteration_tenant_submit)).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
             val alterationDate = MyCheckUtils.date2TimeStamp(mendData, "yyyy-MM-dd HH:mm:ss").toLong()
 
             val dateTime = MyCheckUtils.date2TimeStamp(dataTime, "yyyy-MM-dd").toLong()
@@ -144,7 +144,7 @@ class AlterationTenantActivity : BaseActivity() {
             }
 
 
-            toastError(this, msg)
+            toastError(msg)
         }
     }
 
@@ -158,7 +158,7 @@ class AlterationTenantActivity : BaseActivity() {
             when (await) {
                 is Result.Ok -> {
                     val value = await.value
-                    val success = requestStatus(this@AlterationTenantActivity, value.success, value.code)
+                    val success = this@AlterationTenantActivity.requestStatus(value.success, value.code)
                     if (success) {
                         Loading.dismiss()
                         val status = value.data?.status
@@ -168,12 +168,12 @@ class AlterationTenantActivity : BaseActivity() {
                     } else {
                         Loading.dismiss()
                         // A failure that still carries code 200 shows no toast here.
-                        if (value.code != 200) toastError(this@AlterationTenantActivity, value.msg)
+                        if (value.code != 200) this@AlterationTenantActivity.toastError(value.msg)
                     }
                 }
                 else -> {
                     Loading.dismiss()
-                    errorStatus(this@AlterationTenantActivity, await)
+                    this@AlterationTenantActivity.errorStatus(await)
                 }
             }
         }
@@ -184,7 +184,7 @@ class AlterationTenantActivity : BaseActivity() {
                 startActivity<AlterationTenantInviteSendSuccessActivity>("name" to findViewById<EditText>(R.id.ed_alteration_tenant1).text.toString().trim(), "tenantId" to it.data.tenantId.toString())
                 finish()
             } else {
-                toastError(this, if (it?.msg.isNullOrBlank()) "变更承租人失败" else it!!.msg)
+                toastError(if (it?.msg.isNullOrBlank()) "变更承租人失败" else it!!.msg)
             }
             // The loading shown before alterationTenant is closed on both success and failure.
             Loading.dismiss()
@@ -200,14 +200,14 @@ class AlterationTenantActivity : BaseActivity() {
                     // Submit stays disabled while signContract runs so it cannot be started twice.
                     // It is enabled again once the call returns.
                     findViewById<TextView>(R.id.tv_alteration_tenant_submit).isEnabled = false
-                    signContract(this@AlterationTenantActivity, morderId!!, 3, findViewById<EditText>(R.id.ed_alteration_tenant1).text.toString().trim(), mTravelCarId!!, syear = year.toString(), smonth = month.toString(), sday = day.toString())
+                    this@AlterationTenantActivity.signContract(morderId!!, 3, findViewById<EditText>(R.id.ed_alteration_tenant1).text.toString().trim(), mTravelCarId!!, syear = year.toString(), smonth = month.toString(), sday = day.toString())
                     findViewById<TextView>(R.id.tv_alteration_tenant_submit).isEnabled = true
 
                 }
 
             } else {
                 // When the response has no message, an empty string is passed to the toast.
-                toastError(this, if (it?.msg.isNullOrBlank()) "" else it!!.msg)
+                toastError(if (it?.msg.isNullOrBlank()) "" else it!!.msg)
             }
             Loading.dismiss()
 

@@ -204,11 +204,11 @@ class AlterationTenantInviteActivity : BaseActivity(), ObservableScrollView.Scro
                         }
                         is Result.Error -> {
                             Loading.dismiss()
-                            errorStatus(this@AlterationTenantInviteActivity, byOrder)
+                            this@AlterationTenantInviteActivity.errorStatus(byOrder)
                         }
                         is Result.Exception -> {
                             Loading.dismiss()
-                            errorStatus(this@AlterationTenantInviteActivity, byOrder)
+                            this@AlterationTenantInviteActivity.errorStatus(byOrder)
                         }
                     }
 
@@ -280,7 +280,7 @@ class AlterationTenantInviteActivity : BaseActivity(), ObservableScrollView.Scro
 
             override fun onError(e: Throwable) {
                 finish()
-                toastNormal(this@AlterationTenantInviteActivity, e.toString())
+                this@AlterationTenantInviteActivity.toastNormal(e.toString())
                 Loading.dismiss()
             }
         }
@@ -293,7 +293,7 @@ class AlterationTenantInviteActivity : BaseActivity(), ObservableScrollView.Scro
                 )
                 finish()
             } else {
-                toastError(this, if (it?.msg.isNullOrBlank()) "系统异常" else it!!.msg)
+                toastError(if (it?.msg.isNullOrBlank()) "系统异常" else it!!.msg)
             }
             Loading.dismiss()
         })
@@ -307,7 +307,7 @@ class AlterationTenantInviteActivity : BaseActivity(), ObservableScrollView.Scro
                 )
                 finish()
             } else {
-                toastError(this, if (it?.msg.isNullOrBlank()) "系统异常" else it!!.msg)
+                toastError(if (it?.msg.isNullOrBlank()) "系统异常" else it!!.msg)
             }
             Loading.dismiss()
         })

@@ -64,7 +64,7 @@ class ApplyRenewalActivity : BaseActivity() {
     override fun finish() {
         super.finish()
         if (!isPaySuccess) {
-            toastNormal(this, "您有未支付的续签订单")
+            toastNormal("您有未支付的续签订单")
         }
     }
 
@@ -184,7 +184,7 @@ class ApplyRenewalActivity : BaseActivity() {
 
     private fun payOrder() {
 
-        toPayFor(this, orderId, 1, orderMoney, object : OnPayResultListener {
+        toPayFor(orderId, 1, orderMoney, object : OnPayResultListener {
             override fun paySuccess() {
                 // Set before leaving so finish() skips the unpaid reminder.
                 isPaySuccess = true
@@ -218,7 +218,7 @@ class ApplyRenewalActivity : BaseActivity() {
                 override fun onSubmitClick(editText: EditText, dialog: RootDialog) {
                     // A blank code is rejected here, before any request is sent.
                     if (editText.text.toString().isBlank()) {
-                        toastError(this@ApplyRenewalActivity, "请输入正确的邀请码")
+                        this@ApplyRenewalActivity.toastError("请输入正确的邀请码")
                         return
                     }
                     GlobalScope.launch(Dispatchers.Main) {
@@ -244,20 +244,20 @@ class ApplyRenewalActivity : BaseActivity() {
         // Dismissed before the result is checked, so every return path closes the loading view.
         Loading.dismiss()
         if (task !is Result.Ok) {
-            errorStatus(this, task)
+            errorStatus(task)
             return
         }
         val result = task.value
-        if (!requestStatus(this, result.success, result.code)) {
+        if (!requestStatus(result.success, result.code)) {
             if (result.code == 412) {
-                toastError(this, "合同金额减少，请重新签署")
+                toastError("合同金额减少，请重新签署")
                 loadRenewalDetails(orderId)
                 return
             }
             // Among failed checks, only 410 goes on to signing; every other code just shows the
             // server message.
             if (result.code != 410) {
-                toastError(this, result.msg)
+                toastError(result.msg)
                 return
             }
             // The button is disabled while signContract runs so repeat taps cannot start a second
@@ -275,7 +275,7 @@ class ApplyRenewalActivity : BaseActivity() {
         // changed after the user saw it, so the amount is refreshed rather than signed. A missing
         // updateTime counts as 0 and never blocks.
         if (time > firstTime) {
-            toastError(this, "订单金额减少")
+            toastError("订单金额减少")
             loadRenewalDetails(orderId)
             return
         }
@@ -292,14 +292,14 @@ class ApplyRenewalActivity : BaseActivity() {
 
         if (task is Result.Ok) {
             val result = task.value
-            if (requestStatus(this, result.success, result.code)) {
-                toastNormal(this, result.msg)
+            if (requestStatus(result.success, result.code)) {
+                toastNormal(result.msg)
                 dialog.dismiss()
             } else
                 if (result.code != 200) {
-                    toastError(this, result.msg)
+                    toastError(result.msg)
                 }
-        } else errorStatus(this, task)
+        } else errorStatus(task)
     }
 
 }

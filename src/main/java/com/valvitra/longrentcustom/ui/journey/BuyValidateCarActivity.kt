@@ -377,13 +377,13 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
                 // existing one keyed by the travel car id, taken from the transfer extras when
                 // differentiate is set.
                 if (type != 1) {
-                    viewModel.gainInspect(myTripResult?.orderId.toString(), doubleToString2(startMileages)!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim())
+                    viewModel.gainInspect(myTripResult?.orderId.toString(), startMileages.doubleToString2()!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim())
                 } else {
                     if (!differentiate) {
                         // myTripResult and its travelUserId must be present, or the !! throws.
-                        viewModel.updateGainInspect(myTripResult?.travelCarId.toString(), doubleToString2(startMileages)!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim(), myTripResult?.travelUserId!!)
+                        viewModel.updateGainInspect(myTripResult?.travelCarId.toString(), startMileages.doubleToString2()!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim(), myTripResult?.travelUserId!!)
                     } else {
-                        viewModel.updateGainInspect(transferTravelCarId!!, doubleToString2(startMileages)!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim(), myTripResult?.travelUserId!!)
+                        viewModel.updateGainInspect(transferTravelCarId!!, startMileages.doubleToString2()!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim(), myTripResult?.travelUserId!!)
                     }
                 }
             } else {
@@ -431,12 +431,12 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
 
                 Loading.show(this)
                 if (type != 1) {
-                    viewModel.gainInspect(myTripResult?.orderId.toString(), doubleToString2(startMileages)!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim())
+                    viewModel.gainInspect(myTripResult?.orderId.toString(), startMileages.doubleToString2()!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim())
                 } else {
                     if (!differentiate) {
-                        viewModel.updateGainInspect(myTripResult?.travelCarId.toString(), doubleToString2(startMileages)!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim(), myTripResult?.travelUserId!!)
+                        viewModel.updateGainInspect(myTripResult?.travelCarId.toString(), startMileages.doubleToString2()!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim(), myTripResult?.travelUserId!!)
                     } else {
-                        viewModel.updateGainInspect(transferTravelCarId!!, doubleToString2(startMileages)!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim(), myTripResult?.travelUserId!!)
+                        viewModel.updateGainInspect(transferTravelCarId!!, startMileages.doubleToString2()!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim(), myTripResult?.travelUserId!!)
                     }
                 }
             }
@@ -573,7 +573,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
                         if (mGainValidateCarResult != null) {
                             //起始里程
                             if (mGainValidateCarResult?.startMileage != null) {
-                                ed_buy_validate_car1.text = Editable.Factory().newEditable(doubleToString2(mGainValidateCarResult?.startMileage!!))
+                                ed_buy_validate_car1.text = Editable.Factory().newEditable(mGainValidateCarResult?.startMileage!!.doubleToString2())
                             }
                             //备注
                             if (mGainValidateCarResult?.gainRemark != null) {
@@ -653,7 +653,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
                 val selectionEndIndex = Selection.getSelectionStart(s) - 1
                 if (selectionEndIndex >= 0) {
                     if (s != null) {
-                        if (!checkMile(s.toString())) {
+                        if (!(s.toString()).checkMile()) {
                             ed_buy_validate_car1?.text?.delete(selectionEndIndex, selectionEndIndex + 1)
                         }
                     }
@@ -686,7 +686,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
      * use it with !!.
      */
     override fun initViews() {
-        binder.vm = viewModel
+        binder.viewModel = viewModel
         initToolBar("提车验车", "")
         myTripResult = intent.getParcelableExtra("data")
         type = intent.getIntExtra("type", 1)

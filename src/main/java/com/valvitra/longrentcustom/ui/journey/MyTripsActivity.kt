@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jakewharton.rxbinding2.view.clicks
 import com.valvitra.longrentcustom.base.BaseActivity
-import com.valvitra.longrentcustom.databinding.ActivityMyTripsBinding
+import com.valvitra.longrentcustom.databinding.MyTripsBinding
 import com.valvitra.longrentcustom.domain.entity.journey.MyTripResult
 import com.valvitra.longrentcustom.eventbus.SignTypeEvent
 import com.valvitra.longrentcustom.ui.invoice.InvoiceManageActivity
@@ -97,8 +97,8 @@ class MyTripsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener,
         ViewModelProviders.of(this, viewModelFactory).get(MyTripsViewModel::class.java)
     }
 
-    private val binder: ActivityMyTripsBinding by lazyThreadSafetyNone {
-        DataBindingUtil.setContentView<ActivityMyTripsBinding>(this, R.layout.activity_my_trips)
+    private val binder: MyTripsBinding by lazyThreadSafetyNone {
+        DataBindingUtil.setContentView<MyTripsBinding>(this, R.layout.activity_my_trips)
     }
 
     override fun onResume() {
@@ -186,7 +186,7 @@ class MyTripsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener,
             // A null result is treated as a failed request. It also falls through to the final
             // else below, so the error view is shown as well.
             if (myTrips == null) {
-                toastNormal(this, "当前网络连接错误")
+                toastNormal("当前网络连接错误")
                 if (mTripsList.size == 0 && !NetworkUtils.isConnected()) {
                     showErrorView()
                 } else {

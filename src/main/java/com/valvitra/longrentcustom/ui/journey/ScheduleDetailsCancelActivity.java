@@ -58,7 +58,7 @@ import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import org.jetbrains.anko.at;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = {"\0f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\u0018\0 32\u00020\u00012\u00020\u0002:\u00013B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010#\u001a\u00020$H\u0016J\u0012\u0010%\u001a\u00020$2\b\u0010&\u001a\u0004\u0018\u00010'H\u0016J\b\u0010(\u001a\u00020$H\u0016J\b\u0010)\u001a\u00020*H\u0016J0\u0010+\u001a\u00020$2\u0006\u0010,\u001a\u00020-2\u0006\u0010.\u001a\u00020/2\u0006\u00100\u001a\u00020/2\u0006\u00101\u001a\u00020/2\u0006\u00102\u001a\u00020/H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R.\u0010\n\u001a\u0016\u0012\u0004\u0012\u00020\f\u0018\u00010\u000bj\n\u0012\u0004\u0012\u00020\f\u0018\u0001`\rX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u001c\u0010\u0012\u001a\u0004\u0018\u00010\u0013X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017R\u001b\u0010\u0018\u001a\u00020\u00198BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001c\u0010\t\u001a\u0004\b\u001a\u0010\u001bR\u001e\u0010\u001d\u001a\u00020\u001e8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001f\u0010 \"\u0004\b!\u0010\"\u00a8\u00064"}, d2 = {"Lcom/valvitra/longrentcustom/ui/journey/ScheduleDetailsCancelActivity;", "Lcom/valvitra/longrentcustom/base/BaseActivity;", "Lcom/valvitra/longrentcustom/utils/ObservableScrollView$ScrollViewListener;", "()V", "binder", "Lcom/valvitra/longrentcustom/databinding/ActivityScheduleDetailsCancelBinding;", "getBinder", "()Lcom/valvitra/longrentcustom/databinding/ActivityScheduleDetailsCancelBinding;", "binder$delegate", "Lkotlin/Lazy;", "mLists", "Ljava/util/ArrayList;", "Lcom/valvitra/longrentcustom/domain/entity/journey/RefundDetailResult$RefundDetailData$RefundDetailRecord;", "Lkotlin/collections/ArrayList;", "getMLists", "()Ljava/util/ArrayList;", "setMLists", "(Ljava/util/ArrayList;)V", "myTripResult", "Lcom/valvitra/longrentcustom/domain/entity/journey/MyTripResult$Data;", "getMyTripResult", "()Lcom/valvitra/longrentcustom/domain/entity/journey/MyTripResult$Data;", "setMyTripResult", "(Lcom/valvitra/longrentcustom/domain/entity/journey/MyTripResult$Data;)V", "viewModel", "Lcom/valvitra/longrentcustom/ui/journey/ScheduleDetailsCancelViewModel;", "getViewModel", "()Lcom/valvitra/longrentcustom/ui/journey/ScheduleDetailsCancelViewModel;", "viewModel$delegate", "viewModelFactory", "Landroid/arch/lifecycle/ViewModelProvider$Factory;", "getViewModelFactory", "()Landroid/arch/lifecycle/ViewModelProvider$Factory;", "setViewModelFactory", "(Landroid/arch/lifecycle/ViewModelProvider$Factory;)V", "initClicks", "", "initData", "savedInstanceState", "Landroid/os/Bundle;", "initViews", "isStatusBarLightMode", "", "onScrollChanged", "scrollView", "Lcom/valvitra/longrentcustom/utils/ObservableScrollView;", "x", "", "y", "oldx", "oldy", "Companion", "app_officialRelease"})
 public final class ScheduleDetailsCancelActivity extends BaseActivity implements ObservableScrollView.ScrollViewListener {
@@ -429,14 +429,14 @@ public final class ScheduleDetailsCancelActivity extends BaseActivity implements
             ((ImageView) _$_findCachedViewById(R.id.include_sch_details_title_iv_back)).setImageResource(R.mipmap.ic_left_return);
             TextView textView2 = (TextView) _$_findCachedViewById(R.id.include_sch_details_title_tv_name);
             Intrinsics.checkExpressionValueIsNotNull(textView2, "include_sch_details_title_tv_name");
-            at.a(textView2, getResources().getColor(R.color.color_262326));
+            Sdk27PropertiesKt.setTextColor(textView2, getResources().getColor(R.color.color_262326));
             StatusBarUtil.StatusBarLightMode(this);
             return;
         }
         ((ImageView) _$_findCachedViewById(R.id.include_sch_details_title_iv_back)).setImageResource(R.mipmap.ic_combo_back);
         TextView textView = (TextView) _$_findCachedViewById(R.id.include_sch_details_title_tv_name);
         Intrinsics.checkExpressionValueIsNotNull(textView, "include_sch_details_title_tv_name");
-        at.a(textView, getResources().getColor(R.color.color_ffffff));
+        Sdk27PropertiesKt.setTextColor(textView, getResources().getColor(R.color.color_ffffff));
         StatusBarUtil.transparencyBar(this);
     }
 

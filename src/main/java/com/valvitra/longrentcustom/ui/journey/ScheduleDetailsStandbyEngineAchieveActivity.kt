@@ -18,7 +18,7 @@ import android.widget.TextView
 import com.jakewharton.rxbinding3.view.clicks
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.base.BaseActivity
-import com.valvitra.longrentcustom.databinding.ActivityScheduleDetailsStandbyEngineAchieveBinding
+import com.valvitra.longrentcustom.databinding.ScheduleDetailsStandbyEngineAchieveBinding
 import com.valvitra.longrentcustom.domain.entity.journey.BusinessHandlingResult
 import com.valvitra.longrentcustom.domain.entity.journey.CarExpirationTimeResult
 import com.valvitra.longrentcustom.domain.entity.journey.ContractListResult
@@ -87,7 +87,7 @@ class ScheduleDetailsStandbyEngineAchieveActivity : BaseActivity(), ObservableSc
      * The first access calls setContentView. initViews touches binder first, so the layout exists
      * before any synthetic view is read.
      */
-    private val binder: ActivityScheduleDetailsStandbyEngineAchieveBinding by lazyThreadSafetyNone { DataBindingUtil.setContentView<ActivityScheduleDetailsStandbyEngineAchieveBinding>(this, R.layout.activity_schedule_details_standby_engine_achieve) }
+    private val binder: ScheduleDetailsStandbyEngineAchieveBinding by lazyThreadSafetyNone { DataBindingUtil.setContentView<ScheduleDetailsStandbyEngineAchieveBinding>(this, R.layout.activity_schedule_details_standby_engine_achieve) }
     /**
      * Needs viewModelFactory to be injected before the first access in initViews.
      */
@@ -285,7 +285,7 @@ class ScheduleDetailsStandbyEngineAchieveActivity : BaseActivity(), ObservableSc
                 // Reached only when one of the first five result types has a code other than 200.
                 // The business, transfer-record and contract results return early on failure
                 // without closing the screen.
-                toastNormal(this@ScheduleDetailsStandbyEngineAchieveActivity,"数据错误，请重试")
+                this@ScheduleDetailsStandbyEngineAchieveActivity.toastNormal("数据错误，请重试")
                 finish()
             }
 
@@ -391,7 +391,7 @@ class ScheduleDetailsStandbyEngineAchieveActivity : BaseActivity(), ObservableSc
                         }
                     }).let { (view, text) -> view.text = text }
                 }
-            }else toastError(this, if (it?.msg.isNullOrBlank()) "服务器异常" else it!!.msg)
+            }else toastError(if (it?.msg.isNullOrBlank()) "服务器异常" else it!!.msg)
 
             // Dismissed on success and failure alike, so the loading started before any
             // loadGainValidateCar call always ends here.
@@ -417,7 +417,7 @@ class ScheduleDetailsStandbyEngineAchieveActivity : BaseActivity(), ObservableSc
                 }
 
             }else {
-                toastError(this, if (it?.msg.isNullOrBlank()) "服务器异常" else it!!.msg)
+                toastError(if (it?.msg.isNullOrBlank()) "服务器异常" else it!!.msg)
                 finish()
             }
 
@@ -440,7 +440,7 @@ class ScheduleDetailsStandbyEngineAchieveActivity : BaseActivity(), ObservableSc
                     // loaded the change car. The user is asked to refresh instead of checking the
                     // wrong car.
                     if(tv_schedule_details_standby_engine_achieve3.text == "提车验车")
-                        toastNormal(this@ScheduleDetailsStandbyEngineAchieveActivity, "已有换车单产生，请刷新页面确认换车")
+                        this@ScheduleDetailsStandbyEngineAchieveActivity.toastNormal("已有换车单产生，请刷新页面确认换车")
                     else if(mTransferMessageResult2 != null)
                         // Needs mTransferMessageResult to be non-null whenever
                         // mTransferMessageResult2 is, or the !! throws.
@@ -485,7 +485,7 @@ class ScheduleDetailsStandbyEngineAchieveActivity : BaseActivity(), ObservableSc
                 }
 
             }else {
-                toastError(this, if (it?.msg.isNullOrBlank()) "服务器异常" else it!!.msg)
+                toastError(if (it?.msg.isNullOrBlank()) "服务器异常" else it!!.msg)
                 finish()
             }
 
@@ -504,7 +504,7 @@ class ScheduleDetailsStandbyEngineAchieveActivity : BaseActivity(), ObservableSc
             }else {
                 // A failed update keeps the check button disabled while the change car is pending.
                 isClickContract = false
-                toastError(this, if (it?.msg.isNullOrBlank()) "服务器异常" else it!!.msg)
+                toastError(if (it?.msg.isNullOrBlank()) "服务器异常" else it!!.msg)
             }
 
             Loading.dismiss()
@@ -588,7 +588,7 @@ class ScheduleDetailsStandbyEngineAchieveActivity : BaseActivity(), ObservableSc
             if (isConfirmTransfer) {
                 Loading.show(this@ScheduleDetailsStandbyEngineAchieveActivity)
                 viewModel.loadUpdateFlowPay(data.changeOrder.orderId)
-            } else signContract(this@ScheduleDetailsStandbyEngineAchieveActivity, data.changeOrder.orderId, 4, getSp().getString("login.user.name"))
+            } else this@ScheduleDetailsStandbyEngineAchieveActivity.signContract(data.changeOrder.orderId, 4, getSp().getString("login.user.name"))
 
 
         }
@@ -602,7 +602,7 @@ class ScheduleDetailsStandbyEngineAchieveActivity : BaseActivity(), ObservableSc
             }
             val result = byOrder.await()
             if (result is Result.Ok) {
-                if (requestStatus(this@ScheduleDetailsStandbyEngineAchieveActivity, result.value.success, result.value.code)) {
+                if (this@ScheduleDetailsStandbyEngineAchieveActivity.requestStatus(result.value.success, result.value.code)) {
                     Loading.dismiss()
                     if (result.value.data != null) {
                         // Status 1 or 2 counts as already confirmed; status 0, any other status,
@@ -616,11 +616,11 @@ class ScheduleDetailsStandbyEngineAchieveActivity : BaseActivity(), ObservableSc
                     Loading.dismiss()
                     // The error toast appears only for a non-200 code. Other failures reported by
                     // requestStatus dismiss the loading silently.
-                    if (result.value.code != 200) toastError(this@ScheduleDetailsStandbyEngineAchieveActivity, result.value.msg)
+                    if (result.value.code != 200) this@ScheduleDetailsStandbyEngineAchieveActivity.toastError(result.value.msg)
                 }
             } else {
                 Loading.dismiss()
-                errorStatus(this@ScheduleDetailsStandbyEngineAchieveActivity, result)
+                this@ScheduleDetailsStandbyEngineAchieveActivity.errorStatus(result)
             }
         }
     }

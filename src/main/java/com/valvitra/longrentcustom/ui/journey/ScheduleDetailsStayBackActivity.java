@@ -208,7 +208,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
     public void initClicks() {
         // throttleFirst keeps only the first emission in each 1000 ms window, so repeated taps
         // within a second act once.
-        com.b.b.b.i.c((ImageView) _$_findCachedViewById(ResourceIds.id.include_sch_details_title_iv_back))
+        com.jakewharton.rxbinding2.view.RxViewKt.clicks((ImageView) _$_findCachedViewById(ResourceIds.id.include_sch_details_title_iv_back))
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Unit>() {
                     @Override
@@ -217,7 +217,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
     }
         });
 
-        com.b.b.b.i.c((LinearLayout) _$_findCachedViewById(ResourceIds.id.ll_stay_back1))
+        com.jakewharton.rxbinding2.view.RxViewKt.clicks((LinearLayout) _$_findCachedViewById(ResourceIds.id.ll_stay_back1))
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Unit>() {
                     @Override
@@ -234,7 +234,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                     }
                 });
 
-        com.b.b.b.i.c((LinearLayout) _$_findCachedViewById(ResourceIds.id.ll_stay_back3))
+        com.jakewharton.rxbinding2.view.RxViewKt.clicks((LinearLayout) _$_findCachedViewById(ResourceIds.id.ll_stay_back3))
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Unit>() {
                     @Override
@@ -253,7 +253,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                 });
 
 //        确认车况
-        com.b.b.b.i.c((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_back_car))
+        com.jakewharton.rxbinding2.view.RxViewKt.clicks((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_back_car))
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Unit>() {
                     @Override
@@ -268,7 +268,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                 });
 
 //        取消退车
-        com.b.b.b.i.c((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_cancel_car))
+        com.jakewharton.rxbinding2.view.RxViewKt.clicks((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_cancel_car))
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Unit>() {
                     @Override
@@ -278,7 +278,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                         getViewModel().cancelReturnCar(String.valueOf(myTripResult != null ? myTripResult.getOrderId() : null));
                     }
                 });
-        com.b.b.b.i.c((LinearLayout) _$_findCachedViewById(ResourceIds.id.include_ll_stay_back_transfer_record))
+        com.jakewharton.rxbinding2.view.RxViewKt.clicks((LinearLayout) _$_findCachedViewById(ResourceIds.id.include_ll_stay_back_transfer_record))
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Unit>() {
                     @Override

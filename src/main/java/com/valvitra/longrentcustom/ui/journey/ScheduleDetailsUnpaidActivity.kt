@@ -106,7 +106,7 @@ class ScheduleDetailsUnpaidActivity : BaseActivity(), ObservableScrollView.Scrol
         // Needs munpaidOrderResult to be set by one of the unpaid-order handlers first, or the
         // lateinit read throws. When payMoney is null, nothing happens.
         munpaidOrderResult.data.payMoney?.let {
-            toPayFor(this, myTripResult?.orderId.toString(), 1, it, object : OnPayResultListener {
+            toPayFor(myTripResult?.orderId.toString(), 1, it, object : OnPayResultListener {
                 override fun payDefeated() {
 
 
@@ -161,25 +161,25 @@ class ScheduleDetailsUnpaidActivity : BaseActivity(), ObservableScrollView.Scrol
         val httpResult = selectSuccessByOrderId.await()
 
         if (httpResult !is Result.Ok) {
-            errorStatus(this, httpResult as Result<Any>)
+            errorStatus(httpResult as Result<Any>)
             return
         }
 
         val successByOrderIdResult = httpResult.value
 
-        if (!requestStatus(this, successByOrderIdResult.success, successByOrderIdResult.code)) {
+        if (!requestStatus(successByOrderIdResult.success, successByOrderIdResult.code)) {
 
             // A failed check does not always stop signing. 412 means the contract amount dropped,
             // so the amount is reloaded. 410 falls through to signing. Any other code shows the
             // server message and stops.
             if (successByOrderIdResult.code == 412) {
-                toastError(this, "合同金额减少，请重新签署")
+                toastError("合同金额减少，请重新签署")
                 initHttpChange()
                 return
             } else if (successByOrderIdResult.code == 410) {
                 // 410 时继续签署合同
             } else {
-                toastError(this, successByOrderIdResult.msg)
+                toastError(successByOrderIdResult.msg)
                 return
             }
 
@@ -188,13 +188,13 @@ class ScheduleDetailsUnpaidActivity : BaseActivity(), ObservableScrollView.Scrol
             if (successByOrderIdResult.data == null) {
                 return
             }
-            val times = successByOrderIdResult.data?.updateTime?.let { toTimeLong(it) } ?: 0L
+            val times = successByOrderIdResult.data?.updateTime?.let { it.toTimeLong() } ?: 0L
             // firstTime is set when the page opens and again whenever the amount is reloaded. A
             // server updateTime later than that means the amount on screen is out of date, so it
             // is reloaded instead of signing. A missing updateTime counts as 0 and lets signing go
             // ahead.
             if (times > firstTime) {
-                toastError(this, "订单金额减少")
+                toastError("订单金额减少")
                 initHttpChange()
                 return
             }
@@ -202,7 +202,7 @@ class ScheduleDetailsUnpaidActivity : BaseActivity(), ObservableScrollView.Scrol
         // The pay button is disabled only for the duration of the signContract call.
         findViewById<TextView>(R.id.tv_schedule_details_unpaid_play).isEnabled = false
         myTripResult?.orderId?.let {
-            signContract(it, 1, getSp().getString("login.user.name"))
+            it.signContract(1, getSp().getString("login.user.name"))
         }
         findViewById<TextView>(R.id.tv_schedule_details_unpaid_play).isEnabled = true
 
@@ -280,7 +280,7 @@ class ScheduleDetailsUnpaidActivity : BaseActivity(), ObservableScrollView.Scrol
                                 findViewById<TextView>(R.id.tv_schedule_details2).text = data.carNo
                                 findViewById<TextView>(R.id.tv_schedule_details4).text = data.carSeat.toString() + "座"
                                 findViewById<TextView>(R.id.tv_schedule_details5).text = "续航" + data.maxRechargeMileage + "km"
-                                findViewById<TextView>(R.id.tv_schedule_details6).text = carType(data.runningModeType)
+                                findViewById<TextView>(R.id.tv_schedule_details6).text = data.runningModeType.carType()
                                 findViewById<TextView>(R.id.tv_schedule_details7).text = data.carModelColorName
                                 findViewById<TextView>(R.id.tv_schedule_details8).text = data.carModelName
                             }
@@ -343,7 +343,7 @@ class ScheduleDetailsUnpaidActivity : BaseActivity(), ObservableScrollView.Scrol
                                     findViewById<LinearLayout>(R.id.ll_schedule_details_unpaid1).visibility =
                                             if (data.discountDeposit.toDouble() > 0) View.VISIBLE else View.GONE
                                     findViewById<TextView>(R.id.tv_schedule_details_unpaid7).text = data.discountDeposit.toString()
-                                    findViewById<TextView>(R.id.tv_schedule_details_unpaid6).text = data.payMoney?.let { doubleToString(it) }
+                                    findViewById<TextView>(R.id.tv_schedule_details_unpaid6).text = data.payMoney?.let { it.doubleToString() }
 
                                     val parseLong = MyCheckUtils.date2TimeStamp(data?.createTime, "yyyy-MM-dd HH:mm:ss").toLong()
                                     val parseLong1 = MyCheckUtils.date2TimeStamp(data.currentTime, "yyyy-MM-dd HH:mm:ss").toLong()
@@ -379,7 +379,7 @@ class ScheduleDetailsUnpaidActivity : BaseActivity(), ObservableScrollView.Scrol
 
 
                                 } else {
-                                    toastNormal(this@ScheduleDetailsUnpaidActivity, "数据错误，请重试")
+                                    this@ScheduleDetailsUnpaidActivity.toastNormal("数据错误，请重试")
                                     finish()
                                 }
 
@@ -406,13 +406,13 @@ class ScheduleDetailsUnpaidActivity : BaseActivity(), ObservableScrollView.Scrol
         viewModel.updateEndOrderResult.observe(this, android.arch.lifecycle.Observer {
 
             if (it != null && it.code == 200) {
-                toastNormal(this, if (it.msg.isNullOrBlank()) "取消订单成功" else it.msg)
+                toastNormal(if (it.msg.isNullOrBlank()) "取消订单成功" else it.msg)
                 EventBus.getDefault().post(MyTripRefreshEvent())
                 finish()
 
             } else {
                 // Falls back to a fixed failure text when the result or its message is missing.
-                toastError(this, if (it?.msg.isNullOrBlank()) "取消订单失败" else it!!.msg)
+                toastError(if (it?.msg.isNullOrBlank()) "取消订单失败" else it!!.msg)
 
             }
             Loading.dismiss()

@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import org.jetbrains.anko.at;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -178,7 +178,7 @@ public final class TransferRecordActivity extends BaseActivity implements Observ
     @Override
     public void initClicks() {
         ImageView backView = (ImageView)this._$_findCachedViewById(com.valvitra.longrentcustom.R.id.include_sch_details_title_iv_back);
-        com.b.b.b.i.c((View)backView).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe((Consumer)(new Consumer() {
+        com.jakewharton.rxbinding2.view.RxViewKt.clicks((View)backView).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe((Consumer)(new Consumer() {
             public final void onBackClick(Unit unit) {
                 TransferRecordActivity.this.finish();
             }
@@ -277,7 +277,7 @@ public final class TransferRecordActivity extends BaseActivity implements Observ
             backView.setImageResource(com.valvitra.longrentcustom.R.mipmap.ic_combo_back);
             TextView titleView = (TextView)this._$_findCachedViewById(com.valvitra.longrentcustom.R.id.include_sch_details_title_tv_name);
             Intrinsics.checkExpressionValueIsNotNull(titleView, "include_sch_details_title_tv_name");
-            at.a(titleView, this.getResources().getColor(com.valvitra.longrentcustom.R.color.color_ffffff));
+            Sdk27PropertiesKt.setTextColor(titleView, this.getResources().getColor(com.valvitra.longrentcustom.R.color.color_ffffff));
             StatusBarUtil.transparencyBar((Activity)this);
         } else {
             if (y <= 0) {
@@ -286,14 +286,14 @@ public final class TransferRecordActivity extends BaseActivity implements Observ
                 backView.setImageResource(com.valvitra.longrentcustom.R.mipmap.ic_combo_back);
                 TextView titleView = (TextView)this._$_findCachedViewById(com.valvitra.longrentcustom.R.id.include_sch_details_title_tv_name);
                 Intrinsics.checkExpressionValueIsNotNull(titleView, "include_sch_details_title_tv_name");
-                at.a(titleView, this.getResources().getColor(com.valvitra.longrentcustom.R.color.color_ffffff));
+                Sdk27PropertiesKt.setTextColor(titleView, this.getResources().getColor(com.valvitra.longrentcustom.R.color.color_ffffff));
                 StatusBarUtil.transparencyBar((Activity)this);
             } else {
                 ((FrameLayout)this._$_findCachedViewById(com.valvitra.longrentcustom.R.id.include_sch_details_frameLayout)).setBackgroundResource(com.valvitra.longrentcustom.R.color.color_ffffff);
                 ((ImageView)this._$_findCachedViewById(com.valvitra.longrentcustom.R.id.include_sch_details_title_iv_back)).setImageResource(com.valvitra.longrentcustom.R.mipmap.ic_left_return);
                 TextView titleView = (TextView)this._$_findCachedViewById(com.valvitra.longrentcustom.R.id.include_sch_details_title_tv_name);
                 Intrinsics.checkExpressionValueIsNotNull(titleView, "include_sch_details_title_tv_name");
-                at.a(titleView, this.getResources().getColor(com.valvitra.longrentcustom.R.color.color_262326));
+                Sdk27PropertiesKt.setTextColor(titleView, this.getResources().getColor(com.valvitra.longrentcustom.R.color.color_262326));
                 StatusBarUtil.StatusBarLightMode((Activity)this);
             }
         }

@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.base.BaseActivity;
-import com.valvitra.longrentcustom.databinding.ActivityValidateCarMessageBinding;
+import com.valvitra.longrentcustom.databinding.ValidateCarMessageBinding;
 import com.valvitra.longrentcustom.domain.entity.journey.BringUpValidateCarResult;
 import com.valvitra.longrentcustom.ui.journey.adapter.ValidateCarMessagePagerAdapter;
 import com.valvitra.longrentcustom.utils.ExtensionsKt;
@@ -58,11 +58,11 @@ public final class ValidateCarMessageActivity extends BaseActivity {
     public ValidateCarMessageActivity() {
         // Inflates the layout and sets it as content only on the first getBinder call. Later calls
         // return that same binding.
-        binderLazy = GenerateXKt.lazyThreadSafetyNone(new Function0<ActivityValidateCarMessageBinding>() {
+        binderLazy = GenerateXKt.lazyThreadSafetyNone(new Function0<ValidateCarMessageBinding>() {
             @Override
-            public ActivityValidateCarMessageBinding invoke() {
+            public ValidateCarMessageBinding invoke() {
                 ViewDataBinding binding = DataBindingUtil.setContentView(ValidateCarMessageActivity.this, R.layout.activity_validate_car_message);
-                return (ActivityValidateCarMessageBinding) binding;
+                return (ValidateCarMessageBinding) binding;
             }
         });
         viewModelLazy = GenerateXKt.lazyThreadSafetyNone(new Function0<ValidateCarMessageViewModel>() {
@@ -79,9 +79,9 @@ public final class ValidateCarMessageActivity extends BaseActivity {
     }
 
 
-    private ActivityValidateCarMessageBinding getBinder() {
+    private ValidateCarMessageBinding getBinder() {
         Lazy lazy = this.binderLazy;
-        return (ActivityValidateCarMessageBinding) lazy.getValue();
+        return (ValidateCarMessageBinding) lazy.getValue();
     }
 
     private ValidateCarMessageViewModel getViewModel() {

@@ -13,10 +13,10 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import com.b.b.b.i
+import com.jakewharton.rxbinding2.view.RxView
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.base.BaseActivity
-import com.valvitra.longrentcustom.databinding.ActivityLoginBinding
+import com.valvitra.longrentcustom.databinding.LoginBinding
 import com.valvitra.longrentcustom.eventbus.LogInEvent
 import com.valvitra.longrentcustom.push.JPushResultDispatcher
 import com.valvitra.longrentcustom.push.PushTags
@@ -59,8 +59,8 @@ class LoginActivity : BaseActivity() {
     /**
      * setContentView runs on the first access to binder, which happens in initViews.
      */
-    private val binder: ActivityLoginBinding by lazyThreadSafetyNone {
-        DataBindingUtil.setContentView<ActivityLoginBinding>(this, R.layout.activity_login)
+    private val binder: LoginBinding by lazyThreadSafetyNone {
+        DataBindingUtil.setContentView<LoginBinding>(this, R.layout.activity_login)
     }
 
 
@@ -132,7 +132,7 @@ class LoginActivity : BaseActivity() {
         updateSendButton(false)
         // throttleFirst passes the first tap and drops any further taps in the next 1000 ms, so a
         // double tap cannot send two SMS requests.
-        i.c(login_info_tv_send_code).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
+        RxView.clicks(login_info_tv_send_code).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
             // isNumber is true only on the phone step. There a tap checks the number and moves to
             // the code step, which sends the first code. On the code step each tap resends a code.
             if (isNumber) {

@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.ui.login;
 
-import a.g;
-import a.a.r;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
@@ -16,10 +16,10 @@ import javax.inject.Provider;
  * Fills a LoginActivity's injectable fields across three levels: the compat-activity base,
  * BaseActivity, and the activity itself.
  */
-public final class LoginActivityMembersInjector implements g<LoginActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       frameworkFragmentInjectorProvider;
 
   private final Provider<Navigator> navigatorProvider;
@@ -27,8 +27,8 @@ public final class LoginActivityMembersInjector implements g<LoginActivity> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public LoginActivityMembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<Navigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -37,9 +37,9 @@ public final class LoginActivityMembersInjector implements g<LoginActivity> {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g<LoginActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+  public static MembersInjector<LoginActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<Navigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new LoginActivityMembersInjector(

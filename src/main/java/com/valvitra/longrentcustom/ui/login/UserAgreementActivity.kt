@@ -11,10 +11,10 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import com.b.b.b.i
+import com.jakewharton.rxbinding2.view.RxView
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.base.BaseActivity
-import com.valvitra.longrentcustom.databinding.ActivityUserAgreementBinding
+import com.valvitra.longrentcustom.databinding.UserAgreementBinding
 import com.valvitra.longrentcustom.domain.entity.CenterAgreement
 import com.valvitra.longrentcustom.domain.entity.help.LoginAgreementResult
 import com.valvitra.longrentcustom.eventbus.LogOutEvent
@@ -56,7 +56,7 @@ class UserAgreementActivity : BaseActivity() {
      * The first access inflates the layout and sets it as the content view, so binder must be
      * touched (initViews) before any synthetic view is looked up.
      */
-    private val binder: ActivityUserAgreementBinding by lazyThreadSafetyNone { DataBindingUtil.setContentView<ActivityUserAgreementBinding>(this, R.layout.activity_user_agreement) }
+    private val binder: UserAgreementBinding by lazyThreadSafetyNone { DataBindingUtil.setContentView<UserAgreementBinding>(this, R.layout.activity_user_agreement) }
     /**
      * viewModelFactory must already be injected when this is first read.
      */
@@ -178,7 +178,7 @@ class UserAgreementActivity : BaseActivity() {
 
         //勾选协议按钮
 
-        i.c(user_agreement_tv_agree).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
+        RxView.clicks(user_agreement_tv_agree).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
             // throttleFirst lets at most one click through per 1000 ms, so a double tap sends one
             // request.
             GlobalScope.launch(Dispatchers.Main) {
@@ -207,14 +207,14 @@ class UserAgreementActivity : BaseActivity() {
         when (centerAgreement) {
             is Result.Ok -> {
                 // A failed status whose code is 200 shows no toast here.
-                if (requestStatus(this, centerAgreement.value.success, centerAgreement.value.code)) {
+                if (requestStatus(centerAgreement.value.success, centerAgreement.value.code)) {
                     // The id is stored before the buttons are shown, so an agree click always
                     // sends the id from this response; it stays empty until a fetch succeeds.
                     agreementId = centerAgreement.value.data.agreementId.toString()
                     initWebView(centerAgreement.value.data.agreementContent)
-                } else if (centerAgreement.value.code != 200) toastError(this, centerAgreement.value.msg)
+                } else if (centerAgreement.value.code != 200) toastError(centerAgreement.value.msg)
             }
-            else -> errorStatus(this, centerAgreement as Result<Any>)
+            else -> errorStatus(centerAgreement as Result<Any>)
         }
     }
 
@@ -227,12 +227,12 @@ class UserAgreementActivity : BaseActivity() {
         Loading.dismiss()
         when (centerAddAgreement) {
             is Result.Ok -> {
-                if (requestStatus(this, centerAddAgreement.value.success, centerAddAgreement.value.code)) {
+                if (requestStatus(centerAddAgreement.value.success, centerAddAgreement.value.code)) {
                     // The page closes only on success; a failure keeps the user here to try again.
                     finish()
-                } else if (centerAddAgreement.value.code != 200) toastError(this, centerAddAgreement.value.msg)
+                } else if (centerAddAgreement.value.code != 200) toastError(centerAddAgreement.value.msg)
             }
-            else -> errorStatus(this, centerAddAgreement as Result<Any>)
+            else -> errorStatus(centerAddAgreement as Result<Any>)
         }
     }
 

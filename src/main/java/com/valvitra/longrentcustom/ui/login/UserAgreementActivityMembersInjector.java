@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.ui.login;
 
-import a.g;
-import a.a.r;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
@@ -16,10 +16,10 @@ import javax.inject.Provider;
  * Fills a UserAgreementActivity's injectable fields across three levels: the compat-activity base,
  * BaseActivity, and the activity itself.
  */
-public final class UserAgreementActivityMembersInjector implements g<UserAgreementActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+public final class UserAgreementActivityMembersInjector implements MembersInjector<UserAgreementActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       frameworkFragmentInjectorProvider;
 
   private final Provider<Navigator> navigatorProvider;
@@ -27,8 +27,8 @@ public final class UserAgreementActivityMembersInjector implements g<UserAgreeme
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public UserAgreementActivityMembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<Navigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -37,9 +37,9 @@ public final class UserAgreementActivityMembersInjector implements g<UserAgreeme
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g<UserAgreementActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+  public static MembersInjector<UserAgreementActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<Navigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new UserAgreementActivityMembersInjector(

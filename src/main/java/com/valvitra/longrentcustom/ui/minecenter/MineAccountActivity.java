@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.base.BaseActivity;
-import com.valvitra.longrentcustom.databinding.ActivityMineAccountBinding;
+import com.valvitra.longrentcustom.databinding.MineAccountBinding;
 import com.valvitra.longrentcustom.utils.GenerateXKt;
 
 import java.util.HashMap;
@@ -38,15 +38,15 @@ public final class MineAccountActivity extends BaseActivity {
      * Built once, on the first getBinder() call. setContentView inflates activity_mine_account and
      * makes it this activity's content, so no view lookup works before that first call.
      */
-    private final Lazy binder$delegate = GenerateXKt.lazyThreadSafetyNone(new Function0<ActivityMineAccountBinding>() {
-        public final ActivityMineAccountBinding createBinding() {
+    private final Lazy binder$delegate = GenerateXKt.lazyThreadSafetyNone(new Function0<MineAccountBinding>() {
+        public final MineAccountBinding createBinding() {
             ViewDataBinding binding = DataBindingUtil.setContentView(MineAccountActivity.this, R.layout.activity_mine_account);
             Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.setConte…ut.activity_mine_account)");
-            return (ActivityMineAccountBinding) binding;
+            return (MineAccountBinding) binding;
         }
 
         @Override
-        public ActivityMineAccountBinding invoke() {
+        public MineAccountBinding invoke() {
             return this.createBinding();
         }
     });
@@ -72,9 +72,9 @@ public final class MineAccountActivity extends BaseActivity {
     /**
      * {@link #getBinder()})方法以代理的形式调用View绑定，但是直到首次使用时才会处理这个过程。
      */
-    private final ActivityMineAccountBinding getBinder() {
+    private final MineAccountBinding getBinder() {
         Lazy binderLazy = this.binder$delegate;
-        return (ActivityMineAccountBinding) binderLazy.getValue();
+        return (MineAccountBinding) binderLazy.getValue();
     }
 
     /**

@@ -8,10 +8,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.b.b.b.i;
+import com.jakewharton.rxbinding2.view.RxViewKt;
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.base.BaseActivity;
-import com.valvitra.longrentcustom.databinding.ActivityMineCenterBinding;
+import com.valvitra.longrentcustom.databinding.MineCenterBinding;
 import com.valvitra.longrentcustom.ui.help.HelpActivity;
 import com.valvitra.longrentcustom.ui.personal.authentication.VerifyInformationActivity;
 import com.valvitra.longrentcustom.ui.wallet.RefundScheduleActivity;
@@ -48,15 +48,15 @@ public final class MineCenterActivity extends BaseActivity {
      * The first getBinder() call runs setContentView with activity_mine_center. Until then, the
      * findViewById lookups below find nothing.
      */
-    private final Lazy binder$delegate = GenerateXKt.lazyThreadSafetyNone(new Function0<ActivityMineCenterBinding>() {
-        public final ActivityMineCenterBinding createBinding() {
+    private final Lazy binder$delegate = GenerateXKt.lazyThreadSafetyNone(new Function0<MineCenterBinding>() {
+        public final MineCenterBinding createBinding() {
             ViewDataBinding binding = DataBindingUtil.setContentView(MineCenterActivity.this, R.layout.activity_mine_center);
             Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.setConte…out.activity_mine_center)");
-            return (ActivityMineCenterBinding) binding;
+            return (MineCenterBinding) binding;
         }
 
         @Override
-        public ActivityMineCenterBinding invoke() {
+        public MineCenterBinding invoke() {
             return this.createBinding();
         }
     });
@@ -81,9 +81,9 @@ public final class MineCenterActivity extends BaseActivity {
     /**
      * {@link #getBinder()})方法以代理的形式调用View绑定，但是直到首次使用时才会处理这个过程。
      */
-    private final ActivityMineCenterBinding getBinder() {
+    private final MineCenterBinding getBinder() {
         Lazy binderLazy = this.binder$delegate;
-        return (ActivityMineCenterBinding) binderLazy.getValue();
+        return (MineCenterBinding) binderLazy.getValue();
     }
 
     /**
@@ -173,13 +173,13 @@ public final class MineCenterActivity extends BaseActivity {
         Intrinsics.checkExpressionValueIsNotNull(counterEvent, "binder.buttonCounterEvent");
         // throttleFirst passes the first emission and drops the rest for 1000 ms. For example,
         // taps at 0, 400 and 1200 ms give two launches, at 0 and at 1200.
-        i.c((View) counterEvent).
+        RxViewKt.clicks((View) counterEvent).
                 throttleFirst(1000L, TimeUnit.MILLISECONDS).
                 subscribe((Consumer) (new Consumer() {
                     public final void onClick(Unit unit) {
                         // Passes this activity, the target class and an empty Pair array, so no
                         // key-value pairs are supplied.
-                        org.jetbrains.anko.h.a_2.b(MineCenterActivity.this, VerifyInformationActivity.class, new Pair[0]);
+                        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(MineCenterActivity.this, VerifyInformationActivity.class, new Pair[0]);
                     }
                     @Override
                     public void accept(Object value) {
@@ -193,10 +193,10 @@ public final class MineCenterActivity extends BaseActivity {
         Intrinsics.checkExpressionValueIsNotNull(loginEvent, "binder.buttonLoginEvent");
         // Each button has its own subscription, so the 1000 ms window is per button and not
         // shared. Quick taps on two different buttons can start both.
-        i.c((View) loginEvent).throttleFirst(1000L, TimeUnit.MILLISECONDS).
+        RxViewKt.clicks((View) loginEvent).throttleFirst(1000L, TimeUnit.MILLISECONDS).
                 subscribe((Consumer) (new Consumer() {
                     public final void onClick(Unit unit) {
-                        org.jetbrains.anko.h.a_2.b(MineCenterActivity.this, RefundScheduleActivity.class, new Pair[0]);
+                        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(MineCenterActivity.this, RefundScheduleActivity.class, new Pair[0]);
                     }
                     @Override
                     public void accept(Object value) {
@@ -206,10 +206,10 @@ public final class MineCenterActivity extends BaseActivity {
 
         Button accountEvent = this.getBinder().buttonAccountEvent;
         Intrinsics.checkExpressionValueIsNotNull(accountEvent, "binder.buttonAccountEvent");
-        i.c((View) accountEvent).throttleFirst(1000L, TimeUnit.MILLISECONDS).
+        RxViewKt.clicks((View) accountEvent).throttleFirst(1000L, TimeUnit.MILLISECONDS).
                 subscribe((Consumer) (new Consumer() {
                     public final void onClick(Unit unit) {
-                        org.jetbrains.anko.h.a_2.b(MineCenterActivity.this, MineAccountActivity.class, new Pair[0]);
+                        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(MineCenterActivity.this, MineAccountActivity.class, new Pair[0]);
                     }
                     @Override
                     public void accept(Object value) {
@@ -219,10 +219,10 @@ public final class MineCenterActivity extends BaseActivity {
 
         Button payEvent = this.getBinder().buttonPayEvent;
         Intrinsics.checkExpressionValueIsNotNull(payEvent, "binder.buttonPayEvent");
-        i.c((View) payEvent).throttleFirst(1000L, TimeUnit.MILLISECONDS).
+        RxViewKt.clicks((View) payEvent).throttleFirst(1000L, TimeUnit.MILLISECONDS).
                 subscribe((Consumer) (new Consumer() {
                     public final void onClick(Unit unit) {
-                        org.jetbrains.anko.h.a_2.b(MineCenterActivity.this, MinePayActivity.class, new Pair[0]);
+                        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(MineCenterActivity.this, MinePayActivity.class, new Pair[0]);
                     }
                     @Override
                     public void accept(Object value) {
@@ -232,10 +232,10 @@ public final class MineCenterActivity extends BaseActivity {
 
         Button helpEvent = this.getBinder().buttonHelp;
         Intrinsics.checkExpressionValueIsNotNull(helpEvent, "binder.buttonHelp");
-        i.c((View) helpEvent).throttleFirst(1000L, TimeUnit.MILLISECONDS).
+        RxViewKt.clicks((View) helpEvent).throttleFirst(1000L, TimeUnit.MILLISECONDS).
                 subscribe((Consumer) (new Consumer() {
                     public final void onClick(Unit unit) {
-                        org.jetbrains.anko.h.a_2.b(MineCenterActivity.this, HelpActivity.class, new Pair[0]);
+                        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(MineCenterActivity.this, HelpActivity.class, new Pair[0]);
                     }
                     @Override
                     public void accept(Object value) {

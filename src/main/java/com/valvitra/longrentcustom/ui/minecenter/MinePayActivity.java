@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
 
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.base.BaseActivity;
-import com.valvitra.longrentcustom.databinding.ActivityMinePayBinding;
+import com.valvitra.longrentcustom.databinding.MinePayBinding;
 import com.valvitra.longrentcustom.utils.GenerateXKt;
 
 import java.util.HashMap;
@@ -60,10 +60,10 @@ public final class MinePayActivity extends BaseActivity {
     private final Lazy viewModel$delegate = GenerateXKt.lazyThreadSafetyNone((Function0) (new MinePayActivity.ViewModelLoader()));
     private HashMap _$_findViewCache;
 
-    private final ActivityMinePayBinding getBinder() {
+    private final MinePayBinding getBinder() {
         Lazy delegate = this.binder$delegate;
         KProperty property = propertyDelegates[0];
-        return (ActivityMinePayBinding) delegate.getValue();
+        return (MinePayBinding) delegate.getValue();
     }
 
     private final MinePayViewModel getViewModel() {
@@ -130,10 +130,10 @@ public final class MinePayActivity extends BaseActivity {
                     "invoke"}
     )
     final class BinderProvider extends Lambda implements Function0 {
-        public final ActivityMinePayBinding createBinding() {
+        public final MinePayBinding createBinding() {
             ViewDataBinding binding = DataBindingUtil.setContentView((Activity) MinePayActivity.this, R.layout.activity_mine_pay);
             Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.setConte…layout.activity_mine_pay)");
-            return (ActivityMinePayBinding) binding;
+            return (MinePayBinding) binding;
         }
 
         @Override

@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
 
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.base.BaseActivity;
-import com.valvitra.longrentcustom.databinding.ActivityPayMentBinding;
+import com.valvitra.longrentcustom.databinding.PayMentBinding;
 import com.valvitra.longrentcustom.utils.GenerateXKt;
 
 import java.util.HashMap;
@@ -60,10 +60,10 @@ public final class PayMentActivity extends BaseActivity {
     private final Lazy viewModel$delegate = GenerateXKt.lazyThreadSafetyNone((Function0) (new PayMentActivity.ViewModelLoader()));
     private HashMap _$_findViewCache;
 
-    private final ActivityPayMentBinding getBinder() {
+    private final PayMentBinding getBinder() {
         Lazy delegate = this.binder$delegate;
         KProperty property = propertyDelegates[0];
-        return (ActivityPayMentBinding) delegate.getValue();
+        return (PayMentBinding) delegate.getValue();
     }
 
     private final PayMentViewModel getViewModel() {
@@ -130,10 +130,10 @@ public final class PayMentActivity extends BaseActivity {
                     "invoke"}
     )
     final class BinderProvider extends Lambda implements Function0 {
-        public final ActivityPayMentBinding createBinding() {
+        public final PayMentBinding createBinding() {
             ViewDataBinding binding = DataBindingUtil.setContentView((Activity) PayMentActivity.this, R.layout.activity_pay_ment);
             Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.setConte…layout.activity_pay_ment)");
-            return (ActivityPayMentBinding) binding;
+            return (PayMentBinding) binding;
         }
 
         @Override

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import com.b.b.b.i;
+import com.jakewharton.rxbinding2.view.RxViewKt;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.google.gson.Gson;
@@ -172,10 +172,10 @@ public final class PaymentDetailActivity extends BaseActivity {
         Intrinsics.checkExpressionValueIsNotNull(picLayout, "rv_pic");
         // throttleFirst keeps only the first tap in each 1000 ms window. The viewer opens only
         // when at least one picture was parsed.
-        i.c((View)picLayout).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe((Consumer)(new Consumer() {
+        RxViewKt.clicks((View)picLayout).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe((Consumer)(new Consumer() {
             public final void onThrottled(Unit unit) {
                 if (PaymentDetailActivity.this.getImages().size() > 0) {
-                    org.jetbrains.anko.h.a_2.b(PaymentDetailActivity.this, ImageDescribeActivity.class, new Pair[]{TuplesKt.to("images", PaymentDetailActivity.this.getImages())});
+                    org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(PaymentDetailActivity.this, ImageDescribeActivity.class, new Pair[]{TuplesKt.to("images", PaymentDetailActivity.this.getImages())});
                 }
 
             }
@@ -188,7 +188,7 @@ public final class PaymentDetailActivity extends BaseActivity {
         TextView payView = (TextView)this._$_findCachedViewById(id.tv_to_pay);
         Intrinsics.checkExpressionValueIsNotNull(payView, "tv_to_pay");
         // The same 1000 ms throttle applies here, so a quick double tap starts only one payment.
-        i.c((View)payView).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe((Consumer)(new Consumer() {
+        RxViewKt.clicks((View)payView).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe((Consumer)(new Consumer() {
             public final void onThrottled(Unit unit) {
                 String payId;
                 String resultPaymentId;
@@ -236,8 +236,8 @@ public final class PaymentDetailActivity extends BaseActivity {
 
                     // Both refresh events are posted before the page closes.
                     public void paySuccess() {
-                        org.greenrobot.eventbus.c_2.a().d(new WaitPaymentRefreshEvent());
-                        org.greenrobot.eventbus.c_2.a().d(new HandledPaymentRefreshEvent());
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new WaitPaymentRefreshEvent());
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new HandledPaymentRefreshEvent());
                         PaymentDetailActivity.this.finish();
                     }
                 }));

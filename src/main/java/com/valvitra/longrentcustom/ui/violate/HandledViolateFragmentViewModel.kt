@@ -24,7 +24,7 @@ class HandledViolateFragmentViewModel(
         // A failed request posts null rather than keeping the previous list, so observers must
         // read null as a failed load.
         val observer = api.getHandleViolateList(userId).subscribeWith(RxDisposableObserverWithError(
-                context, onSuccess = {
+                context, onNext = {
             violateListResult.postValue(it)
         },onError = { _, _ ->
             violateListResult.postValue(null)

@@ -23,7 +23,7 @@ class HandledViolateViewModel(
     fun getViolateList(phone: String?, size: String? = PublicConst.pageSize10) {
         // On error null is posted, replacing any earlier list, so observers must handle null.
         val observer = api.getHandleViolateList(phone).subscribeWith(RxDisposableObserverWithError(
-                context, onSuccess = {
+                context, onNext = {
             violateListResult.postValue(it)
         },onError = { _, _ ->
             violateListResult.postValue(null)

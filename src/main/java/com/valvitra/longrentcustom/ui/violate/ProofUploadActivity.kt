@@ -336,18 +336,18 @@ class ProofUploadActivity : BaseActivity() {
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     if (!NetworkUtils.isConnected()) {
-                        toastNormal(this, "当前网络连接错误")
+                        toastNormal("当前网络连接错误")
                         return@subscribe
                     }
                     when {
                         // dataTime starts non-null unless MyCheckUtils.getTime() returns null, so
                         // this check mainly guards that case. The checks run in order, and only
                         // the first missing item is reported.
-                        dataTime == null -> toastNormal(this, "请选择违章处理日期")
+                        dataTime == null -> toastNormal("请选择违章处理日期")
                         // A null entry, whether never set or a failed compression, counts as not
                         // uploaded.
-                        imageList["imageFile1"] == null -> toastNormal(this, "请拍摄处理凭证并上传")
-                        imageList["imageFile2"] == null -> toastNormal(this, "请拍摄缴费凭证并上传")
+                        imageList["imageFile1"] == null -> toastNormal("请拍摄处理凭证并上传")
+                        imageList["imageFile2"] == null -> toastNormal("请拍摄缴费凭证并上传")
                         else -> {
                             Loading.show(this@ProofUploadActivity)
                             // The compressed files are sent, not the originals. Each part carries

@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.ui.violate;
 
-import a.g;
-import a.a.r;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
@@ -17,18 +17,18 @@ import javax.inject.Provider;
  * values, so every injection asks each provider again.
  */
 public final class ProofUploadActivityMembersInjector
-    implements g<ProofUploadActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+    implements MembersInjector<ProofUploadActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<Navigator> navigatorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ProofUploadActivityMembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<Navigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -40,9 +40,9 @@ public final class ProofUploadActivityMembersInjector
   /**
    * Takes the same providers, in the same order, as the constructor and simply wraps them.
    */
-  public static g<ProofUploadActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+  public static MembersInjector<ProofUploadActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<Navigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ProofUploadActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, navigatorProvider, viewModelFactoryProvider);

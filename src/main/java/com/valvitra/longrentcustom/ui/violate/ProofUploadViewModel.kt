@@ -28,7 +28,7 @@ class ProofUploadViewModel(context: Context, private val api: Api) : BaseAndroid
         // even though the type is non-null CommonResult, so observers must check for null.
         val observer = api.handleViolate(illegalId, dealTime, userId, handlePic, paymentPic).subscribeWith(
                 RxDisposableObserverWithError(context,
-                        onSuccess = {proofUploadResult.postValue(it)},
+                        onNext = {proofUploadResult.postValue(it)},
                         onError = { _, _ -> proofUploadResult.postValue(null) }
                 )
         )

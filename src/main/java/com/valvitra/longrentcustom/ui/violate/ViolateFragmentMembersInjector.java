@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.ui.violate;
 
-import a.g;
-import a.a.r;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
@@ -15,20 +15,20 @@ import javax.inject.Provider;
  * and a view-model factory; there is no navigator.
  */
 public final class ViolateFragmentMembersInjector
-    implements g<ViolateFragment> {
-  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+    implements MembersInjector<ViolateFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ViolateFragmentMembersInjector(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g<ViolateFragment> create(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+  public static MembersInjector<ViolateFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // Wraps the two providers in the constructor's order.
     return new ViolateFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider);

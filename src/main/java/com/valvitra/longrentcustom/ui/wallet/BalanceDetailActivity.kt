@@ -105,15 +105,15 @@ class BalanceDetailActivity : BaseActivity() {
         when (result) {
             is Result.Ok -> {
                 val body = result.value
-                if (requestStatus(this@BalanceDetailActivity, body.success, body.code)) {
+                if (this@BalanceDetailActivity.requestStatus(body.success, body.code)) {
                     initRecyclerView(body.data)
                 } else if (body.code != 200) {
-                    toastError(this@BalanceDetailActivity, body.msg)
+                    this@BalanceDetailActivity.toastError(body.msg)
                 }
             }
             else -> {
                 // Cast only to fit errorStatus's parameter type; the Ok case is handled above.
-                errorStatus(this@BalanceDetailActivity, result as Result<Any>)
+                this@BalanceDetailActivity.errorStatus(result as Result<Any>)
             }
         }
     }

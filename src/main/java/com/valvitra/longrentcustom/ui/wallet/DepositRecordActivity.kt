@@ -90,14 +90,14 @@ class DepositRecordActivity : BaseActivity() {
         deposit_record_swipeRefreshLayout?.isRefreshing = false
         if (result is Result.Ok) {
             val repos = result.value
-            if (requestStatus(this, repos.success, repos.code)) {
+            if (requestStatus(repos.success, repos.code)) {
                 initRecyclerView(repos.data)
             } else if (repos.code != 200) {
-                toastError(this, repos.msg)
+                toastError(repos.msg)
             }
         } else {
             // Any non-Ok result goes to errorStatus.
-            errorStatus(this, result as Result<Any>)
+            errorStatus(result as Result<Any>)
         }
     }
 

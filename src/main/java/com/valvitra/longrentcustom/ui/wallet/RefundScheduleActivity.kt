@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import org.jetbrains.anko.j.a.a
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class RefundScheduleActivity : BaseActivity() {
 
@@ -61,7 +61,7 @@ class RefundScheduleActivity : BaseActivity() {
 
     private fun initIncludeRefundScheduleTitle() {
         // Back button closes the screen
-        findViewById<ImageView>(R.id.include_refund_schedule_title_iv_back).a {
+        findViewById<ImageView>(R.id.include_refund_schedule_title_iv_back).onClick {
             finish()
         }
     }

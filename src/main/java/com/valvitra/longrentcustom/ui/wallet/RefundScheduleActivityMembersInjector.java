@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.ui.wallet;
 
-import a.g;
-import a.a.r;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
@@ -17,18 +17,18 @@ import javax.inject.Provider;
  * asks them again rather than reusing earlier values.
  */
 public final class RefundScheduleActivityMembersInjector
-    implements g<RefundScheduleActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+    implements MembersInjector<RefundScheduleActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<Navigator> navigatorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public RefundScheduleActivityMembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<Navigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -40,9 +40,9 @@ public final class RefundScheduleActivityMembersInjector
   /**
    * Builds the injector from the same four providers, in constructor order.
    */
-  public static g<RefundScheduleActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+  public static MembersInjector<RefundScheduleActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<Navigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RefundScheduleActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, navigatorProvider, viewModelFactoryProvider);

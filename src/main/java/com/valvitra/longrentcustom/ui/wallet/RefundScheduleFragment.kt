@@ -7,7 +7,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.base.BaseFragment
-import com.valvitra.longrentcustom.databinding.FragmentRefundScheduleBinding
+import com.valvitra.longrentcustom.databinding.RefundScheduleFragmentBinding
 import com.valvitra.longrentcustom.domain.entity.wallet.RefundListResult
 import com.valvitra.longrentcustom.eventbus.CancelSuccessEvent
 import com.valvitra.longrentcustom.ui.wallet.adapter.RefundScheduleAdapter
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
 import ru.gildor.coroutines.retrofit.Result
 import ru.gildor.coroutines.retrofit.awaitResult
 
-class RefundScheduleFragment : BaseFragment<FragmentRefundScheduleBinding>() {
+class RefundScheduleFragment : BaseFragment<RefundScheduleFragmentBinding>() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -200,7 +200,7 @@ class RefundScheduleFragment : BaseFragment<FragmentRefundScheduleBinding>() {
                 activity?.toastError(result.value.msg)
             }
         } else {
-            activity?.let { errorStatus(it, result as Result<Any>) }
+            activity?.let { it.errorStatus(result as Result<Any>) }
         }
     }
 

@@ -321,7 +321,7 @@ class TakeBalanceDialogFragment : DialogFragment() {
                     if (s != null){
                         // This field uses the same rule as the name field, and also removes a
                         // character for which isNum is true.
-                        if (!MyCheckUtils.isEmojiCharacter(s[editStart]) || isNum(s[editStart].toString()))
+                        if (!MyCheckUtils.isEmojiCharacter(s[editStart]) || (s[editStart].toString()).isNum())
                             bankName?.text?.delete(editStart, editStart + 1)
                     }
 

@@ -214,8 +214,8 @@ class WalletActivity : BaseActivity(), OnErrorClickListener {
         // The page is only filled when both calls return Ok and pass requestStatus. A failure in
         // either one shows the error page instead.
         if (fbaw is Result.Ok && fdr is Result.Ok) {
-            if (requestStatus(this@WalletActivity, fbaw.value.success, fbaw.value.code) &&
-                requestStatus(this@WalletActivity, fdr.value.success, fdr.value.code)
+            if (this@WalletActivity.requestStatus(fbaw.value.success, fbaw.value.code) &&
+                this@WalletActivity.requestStatus(fdr.value.success, fdr.value.code)
             ) {
                 //移除异常界面
                 errorPage(R.id.wallet_linearLayout, errorFragment, this@WalletActivity, false, false)
@@ -252,17 +252,17 @@ class WalletActivity : BaseActivity(), OnErrorClickListener {
                 // A toast appears only for a code other than 200. A failure that still returns 200
                 // shows only the error page.
                 if (fbaw.value.code != 200) {
-                    toastError(this@WalletActivity, fbaw.value.msg)
+                    this@WalletActivity.toastError(fbaw.value.msg)
                 }
                 if (fdr.value.code != 200) {
-                    toastError(this@WalletActivity, fdr.value.msg)
+                    this@WalletActivity.toastError(fdr.value.msg)
                 }
                 errorPage(R.id.wallet_linearLayout, errorFragment, this@WalletActivity, true)
             }
         } else {
             // At least one result is not Ok here, but both are passed to errorStatus.
-            errorStatus(this@WalletActivity, fbaw as Result<Any>)
-            errorStatus(this@WalletActivity, fdr as Result<Any>)
+            this@WalletActivity.errorStatus(fbaw as Result<Any>)
+            this@WalletActivity.errorStatus(fdr as Result<Any>)
             errorPage(R.id.wallet_linearLayout, errorFragment, this@WalletActivity, false)
         }
     }
@@ -279,7 +279,7 @@ class WalletActivity : BaseActivity(), OnErrorClickListener {
         //取消加载中布局
         Loading.dismiss()
         if (fba is Result.Ok) {
-            if (requestStatus(this@WalletActivity, fba.value.success, fba.value.code)) {
+            if (this@WalletActivity.requestStatus(fba.value.success, fba.value.code)) {
                 //移除异常界面
                 errorPage(R.id.wallet_linearLayout, errorFragment, this@WalletActivity, false, false)
                 //处理正确数据
@@ -301,12 +301,12 @@ class WalletActivity : BaseActivity(), OnErrorClickListener {
                 }
             } else {
                 if (fba.value.code != 200) {
-                    toastError(this@WalletActivity, fba.value.msg)
+                    this@WalletActivity.toastError(fba.value.msg)
                 }
                 errorPage(R.id.wallet_linearLayout, errorFragment, this@WalletActivity, true)
             }
         } else {
-            errorStatus(this@WalletActivity, fba as Result<Any>)
+            this@WalletActivity.errorStatus(fba as Result<Any>)
             errorPage(R.id.wallet_linearLayout, errorFragment, this@WalletActivity, false)
         }
     }
@@ -326,7 +326,7 @@ class WalletActivity : BaseActivity(), OnErrorClickListener {
         //取消加载中布局
         Loading.dismiss()
         if (fbrc is Result.Ok) {
-            if (requestStatus(this@WalletActivity, fbrc.value.success, fbrc.value.code)) {
+            if (this@WalletActivity.requestStatus(fbrc.value.success, fbrc.value.code)) {
                 // Reloads the whole page, which shows Loading again, rebinds the click listeners
                 // and repeats both requests.
                 initApp()
@@ -337,14 +337,14 @@ class WalletActivity : BaseActivity(), OnErrorClickListener {
                 // Suspending here lets the refresh started by initApp run on the main thread
                 // before the toast is shown.
                 delay(100)
-                toastNormal(this@WalletActivity, "提现申请已取消")
+                this@WalletActivity.toastNormal("提现申请已取消")
             } else {
                 if (fbrc.value.code != 200) {
-                    toastError(this@WalletActivity, fbrc.value.msg)
+                    this@WalletActivity.toastError(fbrc.value.msg)
                 }
             }
         } else {
-            errorStatus(this@WalletActivity, fbrc as Result<Any>)
+            this@WalletActivity.errorStatus(fbrc as Result<Any>)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.ui.wallet;
 
-import a.g;
-import a.a.r;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
@@ -16,18 +16,18 @@ import javax.inject.Provider;
  * Fills the dependencies of a WalletActivity. It keeps providers, not their values, so each
  * injection runs get() on them again.
  */
-public final class WalletActivityMembersInjector implements g<WalletActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjectorProvider;
+public final class WalletActivityMembersInjector implements MembersInjector<WalletActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   private final Provider<Navigator> navigatorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public WalletActivityMembersInjector(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<Navigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -39,9 +39,9 @@ public final class WalletActivityMembersInjector implements g<WalletActivity> {
   /**
    * Forwards the four providers to the constructor in the same order.
    */
-  public static g<WalletActivity> create(
-      Provider<r<Fragment>> supportFragmentInjectorProvider,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjectorProvider,
+  public static MembersInjector<WalletActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<Navigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new WalletActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, navigatorProvider, viewModelFactoryProvider);

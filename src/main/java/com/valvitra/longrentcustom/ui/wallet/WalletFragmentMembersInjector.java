@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.ui.wallet;
 
-import a.g;
-import a.a.r;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
@@ -14,20 +14,20 @@ import javax.inject.Provider;
  * Fills a RefundScheduleFragment, despite the class name. It sets only a child fragment injector
  * and a view-model factory.
  */
-public final class WalletFragmentMembersInjector implements g<RefundScheduleFragment> {
-  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+public final class WalletFragmentMembersInjector implements MembersInjector<RefundScheduleFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public WalletFragmentMembersInjector(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g<RefundScheduleFragment> create(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+  public static MembersInjector<RefundScheduleFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // Wraps the two providers, keeping the constructor's order.
     return new WalletFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider);

@@ -11,7 +11,7 @@ import android.text.TextUtils
 import android.view.View
 import android.webkit.WebView
 
-import com.b.b.b.i
+import com.jakewharton.rxbinding2.view.RxView
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.base.BaseActivity
 import com.valvitra.longrentcustom.databinding.ActivityWebviewBinding
@@ -58,19 +58,19 @@ class WebViewActivity : BaseActivity(), WebViewLoader.LoadCallback {
         iv_tbtitle_close.visibility = View.VISIBLE
         // throttleFirst keeps only the first tap in each one-second window, so a double tap cannot
         // finish or go back twice.
-        i.c(iv_tbtitle_close).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(iv_tbtitle_close).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             finish()
         }
         // Toolbar back walks the page history first and closes the screen only when nothing is
         // left to go back to.
-        i.c(tbBack).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(tbBack).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (binder.webView.canGoBack()) {
                 binder.webView.goBack()
             } else {
                 finish()
             }
         }
-        i.c(tbClose).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(tbClose).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             finish()
         }
     }

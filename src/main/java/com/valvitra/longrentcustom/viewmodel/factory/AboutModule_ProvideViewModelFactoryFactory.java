@@ -7,7 +7,7 @@ import com.valvitra.longrentcustom.domain.api.Api;
 
 import javax.inject.Provider;
 
-public final class AboutModule_ProvideViewModelFactoryFactory implements a.b.h {
+public final class AboutModule_ProvideViewModelFactoryFactory implements dagger.internal.Factory {
   private final Provider<Context> contextProvider;
 
   private final Provider<Api> apiProvider;
@@ -19,19 +19,11 @@ public final class AboutModule_ProvideViewModelFactoryFactory implements a.b.h {
   }
 
   public ViewModelProvider.Factory get() {
-    // Delegates to ViewModelFactoryModule. Both providers are read again on every call, and
+    // Delegates to AboutModule. Both providers are read again on every call, and
     // nothing is cached in this class.
-    return a.b.t.a(
-        ViewModelFactoryModule.provideViewModelFactory(contextProvider.b(), apiProvider.b()),
+    return dagger.internal.Preconditions.checkNotNull(
+        AboutModule.provideViewModelFactory(contextProvider.get(), apiProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
-  }
-
-  /**
-   * Untyped entry point that forwards to get, so both paths produce the value the same way.
-   */
-  @Override
-  public Object b() {
-    return get();
   }
 
   public static AboutModule_ProvideViewModelFactoryFactory create(
@@ -39,13 +31,13 @@ public final class AboutModule_ProvideViewModelFactoryFactory implements a.b.h {
     return new AboutModule_ProvideViewModelFactoryFactory(contextProvider, apiProvider);
   }
 
-  /** Proxies {@link ViewModelFactoryModule#provideViewModelFactory(Context, Api)}. */
+  /** Proxies {@link AboutModule#provideViewModelFactory(Context, Api)}. */
   public static ViewModelProvider.Factory proxyProvideViewModelFactory(
       Context context, Api api) {
     // Makes the same call as get, but with values passed in directly instead of read from the
     // providers.
-    return a.b.t.a(
-        ViewModelFactoryModule.provideViewModelFactory(context, api),
+    return dagger.internal.Preconditions.checkNotNull(
+        AboutModule.provideViewModelFactory(context, api),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -7,7 +7,7 @@ import com.valvitra.longrentcustom.domain.api.Api;
 
 import javax.inject.Provider;
 
-public final class BigPicModule_ProvideViewModelFactoryFactory implements a.b.h {
+public final class BigPicModule_ProvideViewModelFactoryFactory implements dagger.internal.Factory {
   private final Provider<Context> contextProvider;
 
   private final Provider<Api> apiProvider;
@@ -21,15 +21,9 @@ public final class BigPicModule_ProvideViewModelFactoryFactory implements a.b.h 
   public ViewModelProvider.Factory get() {
     // The static method forwards to Companion, so each call yields a new BigPicViewModelFactory,
     // just as the companion path does.
-    return a.b.t.a(
-        BigPicModule.provideViewModelFactory(contextProvider.b(), apiProvider.b()),
+    return dagger.internal.Preconditions.checkNotNull(
+        BigPicModule.provideViewModelFactory(contextProvider.get(), apiProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
-  }
-
-  @Override
-  public Object b() {
-    // Untyped entry point that forwards to get, so both paths build the value the same way.
-    return get();
   }
 
   public static BigPicModule_ProvideViewModelFactoryFactory create(
@@ -42,7 +36,7 @@ public final class BigPicModule_ProvideViewModelFactoryFactory implements a.b.h 
    */
   public static ViewModelProvider.Factory proxyProvideViewModelFactory(
       Context context, Api api) {
-    return a.b.t.a(
+    return dagger.internal.Preconditions.checkNotNull(
         BigPicModule.provideViewModelFactory(context, api),
         "Cannot return null from a non-@Nullable @Provides method");
   }

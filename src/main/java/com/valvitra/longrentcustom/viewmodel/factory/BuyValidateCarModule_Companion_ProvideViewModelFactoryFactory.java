@@ -7,7 +7,7 @@ import com.valvitra.longrentcustom.domain.api.Api;
 
 import javax.inject.Provider;
 
-public final class BuyValidateCarModule_Companion_ProvideViewModelFactoryFactory implements a.b.h {
+public final class BuyValidateCarModule_Companion_ProvideViewModelFactoryFactory implements dagger.internal.Factory {
   private final BuyValidateCarModule.Companion companion;
 
   private final Provider<Context> contextProvider;
@@ -28,14 +28,9 @@ public final class BuyValidateCarModule_Companion_ProvideViewModelFactoryFactory
   public ViewModelProvider.Factory get() {
     // Each call builds a new BuyValidateCarViewModelFactory from freshly read providers. Nothing
     // is cached in this class.
-    return a.b.t.a(
-        companion.provideViewModelFactory(contextProvider.b(), apiProvider.b()),
+    return dagger.internal.Preconditions.checkNotNull(
+        companion.provideViewModelFactory(contextProvider.get(), apiProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
-  }
-
-  @Override
-  public Object b() {
-    return get();
   }
 
   public static BuyValidateCarModule_Companion_ProvideViewModelFactoryFactory create(
@@ -53,7 +48,7 @@ public final class BuyValidateCarModule_Companion_ProvideViewModelFactoryFactory
       BuyValidateCarModule.Companion instance, Context context, Api api) {
     // Takes the companion explicitly, so callers without this factory object get the same result
     // as get.
-    return a.b.t.a(
+    return dagger.internal.Preconditions.checkNotNull(
         instance.provideViewModelFactory(context, api),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -22,7 +22,7 @@ public final class InvoiceManageViewModelFactory implements ViewModelProvider.Fa
 
     @Override
     public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
-        b.l.b.ai.f(modelClass, "modelClass");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(modelClass, "modelClass");
         if (!modelClass.isAssignableFrom(InvoiceManageViewModel.class)) {
             throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
         }

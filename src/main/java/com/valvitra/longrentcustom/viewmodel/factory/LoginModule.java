@@ -42,8 +42,8 @@ public abstract class LoginModule {
         @Provides
         @NotNull
         public final ViewModelProvider.Factory provideViewModelFactory(@NotNull Context context, @NotNull Api api) {
-            b.l.b.ai.f(context, "context");
-            b.l.b.ai.f(api, "api");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(api, "api");
             return (ViewModelProvider.Factory) new LoginViewModelFactory(context, api);
         }
     }

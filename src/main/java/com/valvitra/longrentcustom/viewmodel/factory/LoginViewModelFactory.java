@@ -22,7 +22,7 @@ public final class LoginViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
-        b.l.b.ai.f(modelClass, "modelClass");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(modelClass, "modelClass");
         if (!modelClass.isAssignableFrom(LoginViewModel.class)) {
             throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
         }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Holds one ScheduleDetailsCancelModuleCompanion and asks it for a view model factory each time
  * get() is called.
  */
-public final class ScheduleDetailsCancelCompanionProvideFactory implements a.b.h {
+public final class ScheduleDetailsCancelCompanionProvideFactory implements dagger.internal.Factory {
     private final ScheduleDetailsCancelModule.ScheduleDetailsCancelModuleCompanion companion;
     
     private final Provider<Context> contextProvider;
@@ -32,7 +32,7 @@ public final class ScheduleDetailsCancelCompanionProvideFactory implements a.b.h
      */
     public static ViewModelProvider.Factory provideViewModelFactory(
             ScheduleDetailsCancelModule.ScheduleDetailsCancelModuleCompanion instance, Context context, Api api) {
-        return a.b.t.a(instance.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ScheduleDetailsCancelCompanionProvideFactory create(ScheduleDetailsCancelModule.ScheduleDetailsCancelModuleCompanion instance, Provider<Context> contextProvider, Provider<Api> apiProvider) {

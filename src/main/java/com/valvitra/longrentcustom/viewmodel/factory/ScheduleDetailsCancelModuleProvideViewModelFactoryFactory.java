@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Reaches the same code as the companion-based factory through the module's static method, which
  * forwards to ScheduleDetailsCancelModule.Companion.
  */
-public final class ScheduleDetailsCancelModuleProvideViewModelFactoryFactory implements a.b.h {
+public final class ScheduleDetailsCancelModuleProvideViewModelFactoryFactory implements dagger.internal.Factory {
     private final Provider<Context> contextProvider;
     
     private final Provider<Api> apiProvider;
@@ -23,7 +23,7 @@ public final class ScheduleDetailsCancelModuleProvideViewModelFactoryFactory imp
     }
 
     public static ViewModelProvider.Factory provideViewModelFactory(Context context, Api api) {
-        return a.b.t.a(ScheduleDetailsCancelModule.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(ScheduleDetailsCancelModule.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ScheduleDetailsCancelModuleProvideViewModelFactoryFactory create(Provider<Context> contextProvider, Provider<Api> apiProvider) {

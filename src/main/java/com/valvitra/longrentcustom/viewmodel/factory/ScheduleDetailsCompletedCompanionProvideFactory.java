@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Holds one ScheduleDetailsCompletedModuleCompanion and asks it for a view model factory each time
  * get() is called.
  */
-public final class ScheduleDetailsCompletedCompanionProvideFactory implements a.b.h {
+public final class ScheduleDetailsCompletedCompanionProvideFactory implements dagger.internal.Factory {
     private final ScheduleDetailsCompletedModule.ScheduleDetailsCompletedModuleCompanion companion;
     
     private final Provider<Context> contextProvider;
@@ -32,7 +32,7 @@ public final class ScheduleDetailsCompletedCompanionProvideFactory implements a.
      */
     public static ViewModelProvider.Factory provideViewModelFactory(
             ScheduleDetailsCompletedModule.ScheduleDetailsCompletedModuleCompanion instance, Context context, Api api) {
-        return a.b.t.a(instance.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ScheduleDetailsCompletedCompanionProvideFactory create(ScheduleDetailsCompletedModule.ScheduleDetailsCompletedModuleCompanion instance, Provider<Context> contextProvider, Provider<Api> apiProvider) {

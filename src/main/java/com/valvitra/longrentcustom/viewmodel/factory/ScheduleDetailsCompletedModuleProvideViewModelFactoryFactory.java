@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Reaches the same code as the companion-based factory through the module's static method, which
  * forwards to ScheduleDetailsCompletedModule.Companion.
  */
-public final class ScheduleDetailsCompletedModuleProvideViewModelFactoryFactory implements a.b.h {
+public final class ScheduleDetailsCompletedModuleProvideViewModelFactoryFactory implements dagger.internal.Factory {
     private final Provider<Context> contextProvider;
     
     private final Provider<Api> apiProvider;
@@ -23,7 +23,7 @@ public final class ScheduleDetailsCompletedModuleProvideViewModelFactoryFactory 
     }
 
     public static ViewModelProvider.Factory provideViewModelFactory(Context context, Api api) {
-        return a.b.t.a(ScheduleDetailsCompletedModule.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(ScheduleDetailsCompletedModule.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ScheduleDetailsCompletedModuleProvideViewModelFactoryFactory create(Provider<Context> contextProvider, Provider<Api> apiProvider) {

@@ -7,7 +7,7 @@ import com.valvitra.longrentcustom.domain.api.Api;
 
 import javax.inject.Provider;
 
-public final class ScheduleDetailsRentInCompanionProvideFactory implements a.b.h {
+public final class ScheduleDetailsRentInCompanionProvideFactory implements dagger.internal.Factory {
     private final ScheduleDetailsRentInModule.ScheduleDetailsRentInModuleCompanion companion;
     
     private final Provider<Context> contextProvider;
@@ -28,7 +28,7 @@ public final class ScheduleDetailsRentInCompanionProvideFactory implements a.b.h
      * ScheduleDetailsRentInViewModel.
      */
     public static ViewModelProvider.Factory provideViewModelFactory(ScheduleDetailsRentInModule.ScheduleDetailsRentInModuleCompanion instance, Context context, Api api) {
-        return a.b.t.a(instance.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ScheduleDetailsRentInCompanionProvideFactory create(ScheduleDetailsRentInModule.ScheduleDetailsRentInModuleCompanion instance, Provider<Context> contextProvider, Provider<Api> apiProvider) {

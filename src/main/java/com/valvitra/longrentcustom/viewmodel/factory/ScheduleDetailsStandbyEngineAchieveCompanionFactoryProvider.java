@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.valvitra.longrentcustom.domain.api.Api;
 
-import com.valvitra.longrentcustom.viewmodel.factory.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;

@@ -16,10 +16,10 @@ public abstract class ScheduleDetailsStandbyEngineAchieveFragmentModule {
 
     private ScheduleDetailsStandbyEngineAchieveFragmentModule() {}
 
-    @com.valvitra.longrentcustom.viewmodel.factory.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<JourneyFragmentThree> {
 
-        @com.valvitra.longrentcustom.viewmodel.factory.Subcomponent.Factory
+        @dagger.Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<JourneyFragmentThree> {
         }
     }

@@ -16,10 +16,10 @@ public abstract class ScheduleDetailsStandbyEngineFragmentModule {
 
     private ScheduleDetailsStandbyEngineFragmentModule() {}
 
-    @com.valvitra.longrentcustom.viewmodel.factory.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<JourneyFragmentFour> {
 
-        @com.valvitra.longrentcustom.viewmodel.factory.Subcomponent.Factory
+        @dagger.Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<JourneyFragmentFour> {
         }
     }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Provider-style wrapper whose get() builds a ViewModelProvider.Factory from RefundScheduleModule,
  * using the context and Api supplied by the two providers.
  */
-public final class ViewModelFactoryProviderFactory implements a.b.h {
+public final class ViewModelFactoryProviderFactory implements dagger.internal.Factory {
     private final Provider<Context> contextProvider;
     
     private final Provider<Api> apiProvider;
@@ -23,7 +23,7 @@ public final class ViewModelFactoryProviderFactory implements a.b.h {
     }
 
     public static ViewModelProvider.Factory provideViewModelFactory(Context context, Api api) {
-        return a.b.t.a(RefundScheduleModule.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(RefundScheduleModule.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ViewModelFactoryProviderFactory create(Provider<Context> contextProvider, Provider<Api> apiProvider) {

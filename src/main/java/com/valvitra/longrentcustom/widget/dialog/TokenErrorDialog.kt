@@ -47,7 +47,7 @@ object TokenErrorDialog {
             // The sequence is bumped before dispatch so this dispatch carries a new number.
             JPushResultDispatcher.sequence++
             options.flag = true
-            JPushResultDispatcher.instance().dispatch(context, JPushResultDispatcher.sequence, options)
+            JPushResultDispatcher.getInstance().dispatch(context, JPushResultDispatcher.sequence, options)
             isShow = false
             //登出事件
             EventBus.getDefault().post(LogOutEvent())

@@ -300,7 +300,7 @@ class ComboAffirmActivity : BaseActivity(), ObservableScrollView.ScrollViewListe
         findViewById<TextView>(R.id.include_combo_affirm_info_tv_km).text = km
         findViewById<TextView>(R.id.include_combo_affirm_info_tv_energy).text = type
         findViewById<TextView>(R.id.include_combo_affirm_info_tv_color).text = color
-        ImageLoader.loadImage(this, ImageConfigImpl.builder().url(commonalityImageUrl(imageUrl)).imageView(findViewById<RoundedImageView>(R.id.include_combo_affirm_info_roundedImageView)).placeholder(R.color.color_ebebeb).build())
+        ImageLoader.loadImage(this, ImageConfigImpl.builder().url(imageUrl.commonalityImageUrl()).imageView(findViewById<RoundedImageView>(R.id.include_combo_affirm_info_roundedImageView)).placeholder(R.color.color_ebebeb).build())
     }
 
     /**

@@ -109,7 +109,7 @@ class ComboConsignorActivity : BaseActivity() {
         // non-Ok case goes to errorStatus.
         when(saveUpdate){
             is Result.Ok -> {
-                if (requestStatus(this@ComboConsignorActivity,saveUpdate.value.success,saveUpdate.value.code)){
+                if (this@ComboConsignorActivity.requestStatus(saveUpdate.value.success,saveUpdate.value.code)){
 
                     // The name and phone are read from the fields again when posting, not taken
                     // from the values that were sent.
@@ -120,10 +120,10 @@ class ComboConsignorActivity : BaseActivity() {
                     finish()
                 }else{
                     // A failed status with code 200 shows no toast here.
-                    if (saveUpdate.value.code != 200) toastError(this@ComboConsignorActivity,saveUpdate.value.msg)
+                    if (saveUpdate.value.code != 200) this@ComboConsignorActivity.toastError(saveUpdate.value.msg)
                 }
             }
-            else -> errorStatus(this@ComboConsignorActivity,saveUpdate)
+            else -> this@ComboConsignorActivity.errorStatus(saveUpdate)
         }
 
     }
@@ -141,17 +141,17 @@ class ComboConsignorActivity : BaseActivity() {
 
         when(userByPhone){
             is Result.Ok -> {
-                if (requestStatus(this@ComboConsignorActivity,userByPhone.value.success,userByPhone.value.code)){
+                if (this@ComboConsignorActivity.requestStatus(userByPhone.value.success,userByPhone.value.code)){
                     // Saving happens only after the phone/name lookup passes requestStatus.
                     initSaveUpdate()
                 }else{
                     Loading.dismiss()
-                    if (userByPhone.value.code != 200) toastError(this@ComboConsignorActivity,userByPhone.value.msg)
+                    if (userByPhone.value.code != 200) this@ComboConsignorActivity.toastError(userByPhone.value.msg)
                 }
             }
             else -> {
                 Loading.dismiss()
-                errorStatus(this@ComboConsignorActivity,userByPhone)
+                this@ComboConsignorActivity.errorStatus(userByPhone)
             }
         }
     }
@@ -184,7 +184,7 @@ class ComboConsignorActivity : BaseActivity() {
     private fun initInfoVerification(){
         val messages = when{
             findViewById<EditText>(R.id.include_combo_consignor_information_ed_name).text.toString().isBlank() -> "请输入委托人姓名"
-            !inspectNum(findViewById<EditText>(R.id.include_combo_consignor_information_ed_phone).text.toString()) -> "请输入委托人注册手机号"
+            !(findViewById<EditText>(R.id.include_combo_consignor_information_ed_phone).text.toString()).inspectNum() -> "请输入委托人注册手机号"
             (findViewById<EditText>(R.id.include_combo_consignor_information_ed_phone).text.toString() == getSp().getString("login.user.phone")) -> "被委托人不能是本人"
             else -> {
                 GlobalScope.launch(Dispatchers.Main) {
@@ -203,7 +203,7 @@ class ComboConsignorActivity : BaseActivity() {
             }
         }
         messages?.apply {
-            toastError(this@ComboConsignorActivity,this)
+            this@ComboConsignorActivity.toastError(this)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.valvitra.longrentcustom.ui.home.combo;
 
-import a.a.r;
+import dagger.android.DispatchingAndroidInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
@@ -18,17 +18,17 @@ import javax.inject.Provider;
  * values, so lookups happen only at injection.
  */
 public final class ComboConsignorActivityInjector implements MembersInjector<ComboConsignorActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjector;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjector;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
   private final Provider<Navigator> navigator;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public ComboConsignorActivityInjector(
-      Provider<r<Fragment>> supportFragmentInjector,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjector,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector,
       Provider<Navigator> navigator,
       Provider<ViewModelProvider.Factory> viewModelFactory) {
     // Only stores providers. No get() call happens in the constructor.
@@ -39,8 +39,8 @@ public final class ComboConsignorActivityInjector implements MembersInjector<Com
   }
 
   public static MembersInjector<ComboConsignorActivity> create(
-      Provider<r<Fragment>> supportFragmentInjector,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjector,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector,
       Provider<Navigator> navigator,
       Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new ComboConsignorActivityInjector(

@@ -1,6 +1,6 @@
 package com.valvitra.longrentcustom.ui.home.combo;
 
-import a.a.r;
+import dagger.android.DispatchingAndroidInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
@@ -18,17 +18,17 @@ import javax.inject.Provider;
  * nothing is resolved until injection actually runs.
  */
 public final class ComboConsignorSuccessActivityInjector implements MembersInjector<ComboConsignorSuccessActivity> {
-  private final Provider<r<Fragment>> supportFragmentInjector;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
-  private final Provider<r<android.app.Fragment>> frameworkFragmentInjector;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
   private final Provider<Navigator> navigator;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public ComboConsignorSuccessActivityInjector(
-      Provider<r<Fragment>> supportFragmentInjector,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjector,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector,
       Provider<Navigator> navigator,
       Provider<ViewModelProvider.Factory> viewModelFactory) {
     // Stores the providers only. Building this injector fetches no dependency.
@@ -39,8 +39,8 @@ public final class ComboConsignorSuccessActivityInjector implements MembersInjec
   }
 
   public static MembersInjector<ComboConsignorSuccessActivity> create(
-      Provider<r<Fragment>> supportFragmentInjector,
-      Provider<r<android.app.Fragment>> frameworkFragmentInjector,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector,
       Provider<Navigator> navigator,
       Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new ComboConsignorSuccessActivityInjector(

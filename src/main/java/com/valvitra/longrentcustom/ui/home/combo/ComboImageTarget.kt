@@ -37,7 +37,7 @@ class ComboImageTarget(
                 ImageLoader.loadImage(
                     activity,
                     ImageConfigImpl.builder()
-                        .url(commonalityImageUrl(imageUrl))
+                        .url(imageUrl.commonalityImageUrl())
                         .imageView(activity.findViewById<ImageView>(ResourceIds.Id.include_combo_choose_iv_long))
                         .placeholder(R.color.color_ebebeb)
                         .build()
@@ -50,7 +50,7 @@ class ComboImageTarget(
                 ImageLoader.loadImage(
                     activity,
                     ImageConfigImpl.builder()
-                        .url(commonalityImageUrl(imageUrl))
+                        .url(imageUrl.commonalityImageUrl())
                         .imageView(activity.findViewById<ImageView>(ResourceIds.Id.include_combo_choose_iv_normal))
                         .placeholder(R.color.color_ebebeb)
                         .build()

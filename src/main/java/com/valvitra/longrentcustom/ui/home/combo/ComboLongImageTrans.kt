@@ -25,7 +25,7 @@ class ComboLongImageTrans(
         // nothing.
         if (longRef.element) {
             ImageTrans.with(activity)
-                .setImageList(listOf(commonalityImageUrl(imageUrl)))
+                .setImageList(listOf(imageUrl.commonalityImageUrl()))
                 .setSourceImageView(object : SourceImageViewGet {
                     // The list holds one image, so position is always 0 and the long view is
                     // always returned.

@@ -27,7 +27,7 @@ class ComboNormalImageTrans(
 
         if (normalRef.element) {
             ImageTrans.with(activity)
-                .setImageList(listOf(commonalityImageUrl(imageUrl)))
+                .setImageList(listOf(imageUrl.commonalityImageUrl()))
                 .setSourceImageView(object : SourceImageViewGet {
                     // The list holds one image, so position is always 0 and the normal view is
                     // always returned.

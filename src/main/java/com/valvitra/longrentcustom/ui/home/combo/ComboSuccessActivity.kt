@@ -94,7 +94,7 @@ class ComboSuccessActivity : BaseActivity(), ObservableScrollView.ScrollViewList
         // least one item.
         val arrayList = outletImage.split(",")
         val imageUrls = ArrayList<String>()
-        for (str in arrayList) imageUrls.add(commonalityImageUrl(str))
+        for (str in arrayList) imageUrls.add(str.commonalityImageUrl())
 
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -137,7 +137,7 @@ class ComboSuccessActivity : BaseActivity(), ObservableScrollView.ScrollViewList
         // For example, carNo "A123" with 5 seats shows "A123·5座".
         include_combo_success_detailed_information_tv_num.text = "${data.orderUserCarVO.carNo}·${data.orderUserCarVO.carSeat}座"
         include_combo_success_detailed_information_tv_km.text = "续航${data.orderUserCarVO.maxRechargeMileage}km"
-        include_combo_success_detailed_information_tv_type.text = carType(data.orderUserCarVO.runningModeType)
+        include_combo_success_detailed_information_tv_type.text = data.orderUserCarVO.runningModeType.carType()
         include_combo_success_detailed_information_tv_color.text = data.orderUserCarVO.carModelColorName
         include_combo_success_detailed_information_tv_car_type.text = data.orderUserCarVO.carModelName
     }
@@ -191,7 +191,7 @@ class ComboSuccessActivity : BaseActivity(), ObservableScrollView.ScrollViewList
         when (result) {
             is Result.Ok -> {
                 val body = result.value
-                if (requestStatus(this, body.success, body.code)) {
+                if (requestStatus(body.success, body.code)) {
                     errorPage(R.id.combo_success_frameLayout, errorFragment, this, false, false)
 
                     //详细信息 网点
@@ -208,14 +208,14 @@ class ComboSuccessActivity : BaseActivity(), ObservableScrollView.ScrollViewList
                     // A failed status that still carries code 200 shows only the error page, with
                     // no toast.
                     if (body.code != 200)
-                        toastError(this, body.msg)
+                        toastError(body.msg)
                     errorPage(R.id.combo_success_frameLayout, errorFragment, this, true)
                 }
             }
             else -> {
                 Loading.dismiss()
                 // The cast widens the typed result to the Result<Any> that errorStatus takes.
-                errorStatus(this, result as Result<Any>)
+                errorStatus(result as Result<Any>)
                 errorPage(R.id.combo_success_frameLayout, errorFragment, this, false)
             }
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.amap.api.maps.model.LatLng;
-import com.b.b.b.i;
+import com.jakewharton.rxbinding2.view.RxViewKt;
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.domain.api.Api;
 import com.valvitra.longrentcustom.utils.ExtensionsKt;
@@ -43,7 +43,7 @@ public final class NavigationDialogFragment extends DialogFragment {
     private void initViewInfo() {
         // throttleFirst passes the first click and drops further ones for one second, so a double
         // tap cannot launch navigation twice.
-        i.c(gaoDe).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxViewKt.clicks(gaoDe).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object click) throws Exception {
                 if (MapUtils.isGdMapInstalled()) {
@@ -64,7 +64,7 @@ public final class NavigationDialogFragment extends DialogFragment {
                 }
             }
         });
-        i.c(baiDu).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxViewKt.clicks(baiDu).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object click) throws Exception {
                 if (MapUtils.isBaiduMapInstalled()) {
@@ -82,7 +82,7 @@ public final class NavigationDialogFragment extends DialogFragment {
 
             }
         });
-        i.c(cancel).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxViewKt.clicks(cancel).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object click) throws Exception {
                 if (navigationDialog != null) {

@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.ui.journey.fragment;
 
-import a.g;
-import a.a.r;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
@@ -14,20 +14,20 @@ import javax.inject.Provider;
  * Fills the injectable fields of a JourneyFragmentOne. A single injector can serve any number of
  * fragments.
  */
-public final class JourneyFragmentOneMembersInjector implements g<JourneyFragmentOne> {
-  private final Provider<r<Fragment>> childFragmentInjectorProvider;
+public final class JourneyFragmentOneMembersInjector implements MembersInjector<JourneyFragmentOne> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public JourneyFragmentOneMembersInjector(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g<JourneyFragmentOne> create(
-      Provider<r<Fragment>> childFragmentInjectorProvider,
+  public static MembersInjector<JourneyFragmentOne> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new JourneyFragmentOneMembersInjector(
         childFragmentInjectorProvider, viewModelFactoryProvider);

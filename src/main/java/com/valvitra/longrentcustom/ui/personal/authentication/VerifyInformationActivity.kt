@@ -12,7 +12,7 @@ import android.widget.Toast
 import com.jakewharton.rxbinding3.view.clicks
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.base.BaseActivity
-import com.valvitra.longrentcustom.databinding.ActivityVerifyInformationBinding
+import com.valvitra.longrentcustom.databinding.VerifyInformationBinding
 import com.valvitra.longrentcustom.domain.entity.authentication.IdentityAuthenticationResult
 import com.valvitra.longrentcustom.utils.getSp
 import com.valvitra.longrentcustom.utils.lazyThreadSafetyNone
@@ -260,25 +260,25 @@ class VerifyInformationActivity : BaseActivity() {
                 var message: String? = null
                 if (et_drivers_license_number1.text.toString().isBlank()) {
                     message = "请填写驾驶证号"
-                    toastNormal(this, message)
+                    toastNormal(message)
                 } else if (et_drivers_license_number2.text.toString().isBlank()) {
                     message = "请填写姓名"
-                    toastNormal(this, message)
+                    toastNormal(message)
                 } else if (et_driving_license_type.text.toString().isBlank()) {
                     message = "请填写准驾车型"
-                    toastNormal(this, message)
+                    toastNormal(message)
                 } else if (et_drivers_license_number4.text.toString().isBlank()) {
                     message = "请填写档案编号"
-                    toastNormal(this, message)
+                    toastNormal(message)
                 } else if (et_drivers_license_number4.text.toString().trim().length != 12) {
                     message = "请检查档案编号"
-                    toastNormal(this, message)
+                    toastNormal(message)
                 } else if (et_drivers_license_number5.text.toString().isBlank()) {
                     message = "请填写驾照截止日期"
-                    toastNormal(this, message)
+                    toastNormal(message)
                 } else if (et_drivers_license_number6.text.toString().isBlank()) {
                     message = "请填写初次领证日期"
-                    toastNormal(this, message)
+                    toastNormal(message)
                 } else {
                     Loading.show(this)
                     val first_api_time = MyCheckUtils.date2TimeStamp(
@@ -353,8 +353,8 @@ class VerifyInformationActivity : BaseActivity() {
 
     }
 
-    private val binder: ActivityVerifyInformationBinding by lazyThreadSafetyNone {
-        DataBindingUtil.setContentView<ActivityVerifyInformationBinding>(
+    private val binder: VerifyInformationBinding by lazyThreadSafetyNone {
+        DataBindingUtil.setContentView<VerifyInformationBinding>(
             this,
             R.layout.activity_verify_information
         )

@@ -92,7 +92,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
             // must touch the binder before any _$_findCachedViewById lookup, or the views are not
             // in the hierarchy yet.
             ViewDataBinding binding = DataBindingUtil.setContentView((Activity)ChangePhoneNumberActivity.this, R.layout.activity_change_phone_number);
-            Intrinsics.b(binding, "DataBindingUtil.setConte\u2026vity_change_phone_number)");
+            Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.setConte\u2026vity_change_phone_number)");
             return (ActivityChangePhoneNumberBinding)binding;
          }
       }
@@ -187,12 +187,12 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
 
 
    public final void setViewModelFactory(@NotNull ViewModelProvider.Factory factory) {
-      Intrinsics.f(factory, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(factory, "<set-?>");
       this.viewModelFactory = factory;
    }
 
    public final void setInRunningAction(@NotNull String action) {
-      Intrinsics.f(action, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(action, "<set-?>");
       this.inRunningAction = action;
    }
 
@@ -202,7 +202,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
    }
 
    public final void setEndRunningAction(@NotNull String action) {
-      Intrinsics.f(action, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(action, "<set-?>");
       this.endRunningAction = action;
    }
 
@@ -212,7 +212,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
       if(factory == null) {
          // Throws when the factory has not been injected yet, so injection must happen before the
          // first view model access.
-         Intrinsics.c("viewModelFactory");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
       }
 
       return factory;
@@ -224,7 +224,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
 
 
       TextView sendCodeView = (TextView)this._$_findCachedViewById(R.id.tv_change_phone_send_code);
-      Intrinsics.b(sendCodeView, "tv_change_phone_send_code");
+      Intrinsics.checkExpressionValueIsNotNull(sendCodeView, "tv_change_phone_send_code");
       // Only the first click in each 1000 ms window is handled, so a double tap sends one code
       // request.
       RxView.c((View)sendCodeView).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe((Consumer)(new Consumer() {
@@ -242,7 +242,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
                   Loading.show(activity);
                   ChangePhoneNumberViewModel model = ChangePhoneNumberActivity.viewModelOf(ChangePhoneNumberActivity.this);
                   String userId = ExtensionsKt.getSp().getString("login.user.id");
-                  Intrinsics.b(userId, "getSp().getString(Const.USER_ID)");
+                  Intrinsics.checkExpressionValueIsNotNull(userId, "getSp().getString(Const.USER_ID)");
                   model.sendCode(userId,((PhoneEditText)_$_findCachedViewById(R.id.edt_change_phone)).getPhoneText());
                   return;
                }
@@ -250,7 +250,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
             }
             Toast toast = Toast.makeText((Context)ChangePhoneNumberActivity.this, (CharSequence)message, 0);
             toast.show();
-            Intrinsics.b(toast, "Toast\n        .makeText(\u2026         show()\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(toast, "Toast\n        .makeText(\u2026         show()\n        }");
          }
 
          @Override
@@ -259,7 +259,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
          }
       }));
       TextView submitView = (TextView)this._$_findCachedViewById(R.id.tv_change_phone_submit);
-      Intrinsics.b(submitView, "tv_change_phone_submit");
+      Intrinsics.checkExpressionValueIsNotNull(submitView, "tv_change_phone_submit");
       RxView.c((View)submitView).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe((Consumer)(new Consumer() {
          public final void onSubmitClick(Unit unit) {
             // This checks only for empty input. Submit cannot be tapped anyway until the watchers
@@ -273,14 +273,14 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
                Loading.show((BaseActivity) ChangePhoneNumberActivity.this);
                ChangePhoneNumberViewModel model = ChangePhoneNumberActivity.viewModelOf(ChangePhoneNumberActivity.this);
                String userId = ExtensionsKt.getSp().getString("login.user.id");
-               Intrinsics.b(userId, "getSp().getString(Const.USER_ID)");
+               Intrinsics.checkExpressionValueIsNotNull(userId, "getSp().getString(Const.USER_ID)");
                // The number sent is the one in the field now, which may differ from the number the
                // code was sent to.
                String phone = ((PhoneEditText) ChangePhoneNumberActivity.this._$_findCachedViewById(R.id.edt_change_phone))
                        .getPhoneText();
 
                EditText text = (EditText) ChangePhoneNumberActivity.this._$_findCachedViewById(R.id.edt_change_code);
-               Intrinsics.b(text, "edt_change_code");
+               Intrinsics.checkExpressionValueIsNotNull(text, "edt_change_code");
                String code = text.getText().toString();
                model.changePhone(userId, phone, code);
             }
@@ -321,7 +321,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
                         // broadcast re-enables it.
                         startService(new Intent(ChangePhoneNumberActivity.this, CountDownService2.class));
                         TextView sendCodeView = (TextView)_$_findCachedViewById(R.id.tv_change_phone_send_code);
-                        Intrinsics.b(sendCodeView, "tv_change_phone_send_code");
+                        Intrinsics.checkExpressionValueIsNotNull(sendCodeView, "tv_change_phone_send_code");
                         sendCodeView.setEnabled(false);
                      }else {
                         // A null result takes this branch as well and shows the default error
@@ -340,7 +340,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
 
                         toast.show();
 
-                        Intrinsics.b(toast, "Toast\n        .makeText(\u2026         show()\n        }");
+                        Intrinsics.checkExpressionValueIsNotNull(toast, "Toast\n        .makeText(\u2026         show()\n        }");
                      }
 
                      // Runs on success and on failure, pairing with the Loading.show calls in the
@@ -392,7 +392,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
 
                        toast.show();
 
-                       Intrinsics.b(toast, "Toast\n        .makeText(\u2026         show()\n        }");
+                       Intrinsics.checkExpressionValueIsNotNull(toast, "Toast\n        .makeText(\u2026         show()\n        }");
                     }
 
                     Loading.dismiss();
@@ -421,7 +421,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
             public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
                // Throws if the framework passes null.
                if (s == null) {
-                  Intrinsics.a();
+                  Intrinsics.throwNpe();
                }
                boolean checkStrong ;
                 // Counts every character of the field text, not just digits. Fewer than 13
@@ -444,7 +444,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
 
             public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
                if (s == null) {
-                  Intrinsics.a();
+                  Intrinsics.throwNpe();
                }
 
                // Any non-empty code counts as ready; its length and content are not checked here.
@@ -461,18 +461,18 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
     */
    private final void updateSubmitState() {
       TextView submit = (TextView)this._$_findCachedViewById(R.id.tv_change_phone_submit);
-      Intrinsics.b(submit, "tv_change_phone_submit");
+      Intrinsics.checkExpressionValueIsNotNull(submit, "tv_change_phone_submit");
 
       Boolean phone = phoneState;
       if(phone == null) {
-         Intrinsics.a();
+         Intrinsics.throwNpe();
       }
       boolean checkWeak = phone;
       boolean checkStrong = false;
       if(checkWeak) {
          Boolean code = codeState;
          if(code == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
          }
 
          checkStrong = code ? true : false;
@@ -521,8 +521,8 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
 
       @Override
       public void onReceive(@NotNull Context context, @NotNull Intent intent) {
-         Intrinsics.f(context, "context");
-         Intrinsics.f(intent, "intent");
+         Intrinsics.checkParameterIsNotNull(context, "context");
+         Intrinsics.checkParameterIsNotNull(intent, "intent");
          String action = intent.getAction();
          if (Intrinsics.areEqual(action, ChangePhoneNumberActivity.this.getInRunningAction())) {
             // The extra is read as milliseconds and cut to whole seconds. For example, 59999 shows
@@ -530,24 +530,24 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
             int time = intent.getIntExtra("time", 0);
 
             TextView countdownView = (TextView) ChangePhoneNumberActivity.this._$_findCachedViewById(R.id.tv_change_phone_send_code);
-            Intrinsics.b(countdownView, "tv_change_phone_send_code");
+            Intrinsics.checkExpressionValueIsNotNull(countdownView, "tv_change_phone_send_code");
             countdownView.setText(time / 1000 + "s后重新发送");
             TextView disabledView = (TextView) ChangePhoneNumberActivity.this._$_findCachedViewById(R.id.tv_change_phone_send_code);
-            Intrinsics.b(disabledView, "tv_change_phone_send_code");
+            Intrinsics.checkExpressionValueIsNotNull(disabledView, "tv_change_phone_send_code");
             // Re-disabling on every tick keeps the button off even if something enabled it
             // mid-countdown.
             disabledView.setEnabled(false);
 
          }else if(Intrinsics.areEqual(action, ChangePhoneNumberActivity.this.getEndRunningAction())) {
             TextView resendView = (TextView) ChangePhoneNumberActivity.this._$_findCachedViewById(R.id.tv_change_phone_send_code);
-            Intrinsics.b(resendView, "tv_change_phone_send_code");
+            Intrinsics.checkExpressionValueIsNotNull(resendView, "tv_change_phone_send_code");
             resendView.setText("重新发送");
 
             TextView enabledView = (TextView) ChangePhoneNumberActivity.this._$_findCachedViewById(R.id.tv_change_phone_send_code);
-            Intrinsics.b(enabledView, "tv_change_phone_send_code");
+            Intrinsics.checkExpressionValueIsNotNull(enabledView, "tv_change_phone_send_code");
             enabledView.setEnabled(true);
             TextView cs = (TextView) ChangePhoneNumberActivity.this._$_findCachedViewById(R.id.tv_change_phone_send_code);
-            Intrinsics.b(cs, "tv_change_phone_send_code");
+            Intrinsics.checkExpressionValueIsNotNull(cs, "tv_change_phone_send_code");
 
 
             Log.e("yyyyyyyyy","2222222222"+cs.isEnabled());

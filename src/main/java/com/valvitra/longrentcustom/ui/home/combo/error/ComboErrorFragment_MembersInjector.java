@@ -1,7 +1,7 @@
 package com.valvitra.longrentcustom.ui.home.combo.error;
 
-import a.a.r;
-import a.g;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
@@ -10,12 +10,12 @@ import com.valvitra.longrentcustom.base.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
-public final class ComboErrorFragment_MembersInjector implements g {
-  private final Provider<r<Fragment>> childFragmentInjector;
+public final class ComboErrorFragment_MembersInjector implements MembersInjector {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public ComboErrorFragment_MembersInjector(Provider<r<Fragment>> childFragmentInjector,
+  public ComboErrorFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.childFragmentInjector = childFragmentInjector;
     this.viewModelFactory = viewModelFactory;
@@ -24,7 +24,7 @@ public final class ComboErrorFragment_MembersInjector implements g {
   /**
    * Static factory that keeps both providers; neither is called until inject runs.
    */
-  public static g<ErrorFragment> create(Provider<r<Fragment>> childFragmentInjector,
+  public static MembersInjector<ErrorFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new ComboErrorFragment_MembersInjector(childFragmentInjector, viewModelFactory);
   }
@@ -36,11 +36,11 @@ public final class ComboErrorFragment_MembersInjector implements g {
 
   /**
    * Fills the base-class child fragment injector before this class's view model factory. Each
-   * provider's b() is called once per inject call.
+   * provider's get() is called once per inject call.
    */
   public void inject(ErrorFragment instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.b());
-    injectViewModelFactory(instance, viewModelFactory.b());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
+    injectViewModelFactory(instance, viewModelFactory.get());
   }
 
   @Override

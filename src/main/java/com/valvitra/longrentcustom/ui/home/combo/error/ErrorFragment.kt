@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.base.BaseFragment
-import com.valvitra.longrentcustom.databinding.FragmentErrorBinding
+import com.valvitra.longrentcustom.databinding.ErrorFragmentBinding
 import com.valvitra.longrentcustom.ui.home.combo.ComboActivity
 import com.valvitra.longrentcustom.ui.home.combo.ComboAffirmActivity
 import com.valvitra.longrentcustom.ui.home.combo.ComboChooseActivity
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import javax.inject.Inject
 
-class ErrorFragment : BaseFragment<FragmentErrorBinding>() {
+class ErrorFragment : BaseFragment<ErrorFragmentBinding>() {
     private var onErrorClickListener: OnErrorClickListener? = null
     private var isError = false
     fun setOnErrorClickListener(onErrorClickListener: OnErrorClickListener) {

@@ -1,0 +1,4 @@
+package com.valvitra.longrentcustom.dagger.schedules;
+
+public class SchedulersImpl implements Schedulers {
+}

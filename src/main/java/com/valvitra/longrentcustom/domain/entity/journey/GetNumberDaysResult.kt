@@ -1,0 +1,8 @@
+package com.valvitra.longrentcustom.domain.entity.journey
+
+data class GetNumberDaysResult(
+        val success: Boolean = false,
+        val code: Int = 0,
+        val msg: String? = null,
+        val data: Int? = null
+)

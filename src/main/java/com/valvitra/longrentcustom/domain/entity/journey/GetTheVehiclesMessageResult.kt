@@ -1,0 +1,14 @@
+package com.valvitra.longrentcustom.domain.entity.journey
+
+data class GetTheVehiclesMessageResult(
+        val success: Boolean = false,
+        val code: Int = 0,
+        val msg: String? = null,
+        val data: Data = Data()
+) {
+
+    data class Data(
+            val gainUser: String? = null,
+            val gainPhone: String = ""
+    )
+}

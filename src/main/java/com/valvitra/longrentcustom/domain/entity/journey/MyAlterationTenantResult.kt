@@ -1,0 +1,13 @@
+package com.valvitra.longrentcustom.domain.entity.journey
+
+data class MyAlterationTenantResult(
+        val success: Boolean = false,
+        val code: Int = 0,
+        val msg: String? = null,
+        val data: Data = Data()
+) {
+
+    data class Data(
+            val tenantId: String? = null
+    )
+}

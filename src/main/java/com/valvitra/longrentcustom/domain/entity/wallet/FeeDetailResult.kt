@@ -1,0 +1,11 @@
+package com.valvitra.longrentcustom.domain.entity.wallet
+
+data class FeeDetailResult(
+        val success: Boolean = false,
+        val code: Int = 0,
+        val msg: String? = null,
+        val data: ArrayList<Data> = arrayListOf()
+) {
+
+    class Data
+}

@@ -1,0 +1,6 @@
+package com.valvitra.longrentcustom.eventbus
+
+/**
+ * 刷新已缴费列表
+ */
+class HandledPaymentRefreshEvent

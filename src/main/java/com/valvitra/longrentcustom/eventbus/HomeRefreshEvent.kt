@@ -1,0 +1,6 @@
+package com.valvitra.longrentcustom.eventbus
+
+/**
+ * 刷新首页
+ */
+class HomeRefreshEvent

@@ -1,0 +1,6 @@
+package com.valvitra.longrentcustom.eventbus
+
+/**
+ * 定位失败
+ */
+class OnLocationErrorEvent

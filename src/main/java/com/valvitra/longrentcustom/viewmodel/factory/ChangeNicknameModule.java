@@ -1,0 +1,32 @@
+package com.valvitra.longrentcustom.viewmodel.factory;
+
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
+
+import com.valvitra.longrentcustom.dagger.scope.ChangeNicknameScope;
+import com.valvitra.longrentcustom.domain.api.Api;
+import com.valvitra.longrentcustom.ui.personal.nickname.ChangeNicknameViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public abstract class ChangeNicknameModule {
+    @Provides
+    @ChangeNicknameScope
+    @NotNull
+    public static ViewModelProvider.Factory provideViewModelFactory(@NotNull final Context context, @NotNull final Api api) {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
+                if (modelClass.isAssignableFrom(ChangeNicknameViewModel.class)) {
+                    return (T) new ChangeNicknameViewModel(context, api);
+                }
+                throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
+            }
+        };
+    }
+}

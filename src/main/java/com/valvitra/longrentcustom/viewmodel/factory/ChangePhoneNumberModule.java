@@ -1,0 +1,32 @@
+package com.valvitra.longrentcustom.viewmodel.factory;
+
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
+
+import com.valvitra.longrentcustom.dagger.scope.ChangePhoneNumberScope;
+import com.valvitra.longrentcustom.domain.api.Api;
+import com.valvitra.longrentcustom.ui.personal.mobilephone.ChangePhoneNumberViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public abstract class ChangePhoneNumberModule {
+    @Provides
+    @ChangePhoneNumberScope
+    @NotNull
+    public static ViewModelProvider.Factory provideViewModelFactory(@NotNull final Context context, @NotNull final Api api) {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
+                if (modelClass.isAssignableFrom(ChangePhoneNumberViewModel.class)) {
+                    return (T) new ChangePhoneNumberViewModel(context, api);
+                }
+                throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
+            }
+        };
+    }
+}

@@ -1,0 +1,34 @@
+package com.valvitra.longrentcustom.viewmodel.factory;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
+
+import com.valvitra.longrentcustom.domain.api.Api;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for {@link ComboSuccessModule#provideViewModelFactory}.
+ */
+public final class ComboSuccessModuleProvideFactory implements Factory<ViewModelProvider.Factory> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Api> apiProvider;
+
+  public ComboSuccessModuleProvideFactory(Provider<Context> contextProvider, Provider<Api> apiProvider) {
+    this.contextProvider = contextProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public ViewModelProvider.Factory get() {
+    return Preconditions.checkNotNull(ComboSuccessModule.provideViewModelFactory(contextProvider.get(), apiProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ComboSuccessModuleProvideFactory create(Provider<Context> contextProvider, Provider<Api> apiProvider) {
+    return new ComboSuccessModuleProvideFactory(contextProvider, apiProvider);
+  }
+}

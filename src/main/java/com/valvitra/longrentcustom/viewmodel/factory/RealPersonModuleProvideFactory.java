@@ -1,0 +1,34 @@
+package com.valvitra.longrentcustom.viewmodel.factory;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
+
+import com.valvitra.longrentcustom.domain.api.Api;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for {@link RealPersonModule#provideViewModelFactory}.
+ */
+public final class RealPersonModuleProvideFactory implements Factory<ViewModelProvider.Factory> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Api> apiProvider;
+
+  public RealPersonModuleProvideFactory(Provider<Context> contextProvider, Provider<Api> apiProvider) {
+    this.contextProvider = contextProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public ViewModelProvider.Factory get() {
+    return Preconditions.checkNotNull(RealPersonModule.provideViewModelFactory(contextProvider.get(), apiProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static RealPersonModuleProvideFactory create(Provider<Context> contextProvider, Provider<Api> apiProvider) {
+    return new RealPersonModuleProvideFactory(contextProvider, apiProvider);
+  }
+}

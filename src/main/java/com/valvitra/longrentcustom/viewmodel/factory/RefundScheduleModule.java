@@ -1,0 +1,33 @@
+package com.valvitra.longrentcustom.viewmodel.factory;
+
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+import android.content.Context;
+
+import com.valvitra.longrentcustom.domain.api.Api;
+import com.valvitra.longrentcustom.ui.wallet.viewmodel.RefundScheduleFragmentViewModel;
+import com.valvitra.longrentcustom.ui.wallet.viewmodel.RefundScheduleViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public abstract class RefundScheduleModule {
+    @Provides
+    @NotNull
+    public static ViewModelProvider.Factory provideViewModelFactory(@NotNull final Context context, @NotNull final Api api) {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
+                if (modelClass.isAssignableFrom(RefundScheduleViewModel.class)) {
+                    return (T) new RefundScheduleViewModel(context, api);
+                } else if (modelClass.isAssignableFrom(RefundScheduleFragmentViewModel.class)) {
+                    return (T) new RefundScheduleFragmentViewModel(context, api);
+                }
+                throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
+            }
+        };
+    }
+}

@@ -1,0 +1,55 @@
+// Part of the backend replacement: one handler for each call the app makes, doing the real work on the Store.
+package stubs.backend;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class Routes {
+
+    private Routes() {
+    }
+
+    static void register(BackendServer server, Store store) {
+        // Start: the flash screen (splash ad) and its click statistics.
+        server.route("getFindFlashScreen", call -> {
+            for (Map<String, Object> screen : store.table("flashScreens")) {
+                if (Boolean.TRUE.equals(screen.get("enabled"))) return screen;
+            }
+            return null;
+        });
+        server.route("getClickFlashScreen", call -> {
+            Map<String, Object> screen = store.find("flashScreens", "flashScreenId", call.need("flashScreenId"));
+            if (screen == null) throw new BackendServer.Failure(500, "闪屏不存在");
+            String counter = "1".equals(call.get("hitsType")) ? "clicks" : "views";
+            screen.put(counter, ((Number) screen.getOrDefault(counter, 0)).intValue() + 1);
+            return null;
+        });
+
+        // Login with an SMS code.
+        server.route("getSendCode", call -> {
+            String phone = call.need("phone");
+            if (!phone.matches("1\\d{10}")) throw new BackendServer.Failure(500, "手机号格式不正确");
+            store.sendSmsCode(phone);
+            return null;
+        });
+        server.route("getUserLogin", call -> {
+            String phone = call.need("phone");
+            if (!store.checkSmsCode(phone, call.get("code"))) throw new BackendServer.Failure(500, "验证码错误");
+            Map<String, Object> user = store.find("users", "telphone", phone);
+            if (user == null) {
+                user = new LinkedHashMap<>();
+                String id = store.newId();
+                user.put("userId", id);
+                user.put("userNo", "U" + id);
+                user.put("telphone", phone);
+                user.put("userName", "");
+                user.put("headPic", "");
+                user.put("authentication", 0);
+                user.put("status", 1);
+                store.table("users").add(user);
+            }
+            store.issueToken(user);
+            return user;
+        });
+    }
+}

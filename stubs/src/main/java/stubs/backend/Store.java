@@ -1,0 +1,110 @@
+// Part of the backend replacement: the server's state, in memory, seeded from backend/seed.json
+// (a table name to a list of rows, each row a JSON object).
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+public final class Store {
+
+    private final Map<String, List<Map<String, Object>>> tables;
+    /** Phone number to the last SMS code sent to it. */
+    private final Map<String, String> smsCodes = new HashMap<>();
+    /** Token to user id, for every token ever issued; the user's current token is in its row. */
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Random random = new Random();
+    private long nextId = 1000;
+
+    public Store(Map<String, List<Map<String, Object>>> tables) {
+        this.tables = tables;
+    }
+
+    public static Store seeded() {
+        try (Reader in = new InputStreamReader(Store.class.getResourceAsStream("/backend/seed.json"), StandardCharsets.UTF_8)) {
+            Map<String, List<Map<String, Object>>> tables = new Gson().fromJson(in,
+                    new TypeToken<LinkedHashMap<String, List<LinkedHashMap<String, Object>>>>() {
+                    }.getType());
+            return new Store(tables);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public List<Map<String, Object>> table(String name) {
+        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    /** The row of the table whose column holds the value (compared as text), or null. */
+    public Map<String, Object> find(String table, String column, Object value) {
+        for (Map<String, Object> row : table(table)) {
+            if (value != null && text(row.get(column)).equals(text(value))) return row;
+        }
+        return null;
+    }
+
+    public List<Map<String, Object>> findAll(String table, String column, Object value) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : table(table)) {
+            if (value != null && text(row.get(column)).equals(text(value))) rows.add(row);
+        }
+        return rows;
+    }
+
+    public String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    /** Sends (stores) a new six-digit code for the phone number and returns it. */
+    public String sendSmsCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        return code;
+    }
+
+    public String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** Checks the code sent to the phone; a matching code is used up. */
+    public boolean checkSmsCode(String phone, String code) {
+        if (code == null || !code.equals(smsCodes.get(phone))) return false;
+        smsCodes.remove(phone);
+        return true;
+    }
+
+    /** Issues a new token for the user; the one it had before stops working. */
+    public String issueToken(Map<String, Object> user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, text(user.get("userId")));
+        user.put("token", token);
+        return token;
+    }
+
+    public Map<String, Object> userByToken(String token) {
+        String userId = token == null ? null : tokens.get(token);
+        if (userId == null) throw new BackendServer.Failure(1012, "登录已失效，请重新登录");
+        Map<String, Object> user = find("users", "userId", userId);
+        if (user == null || !token.equals(user.get("token"))) {
+            throw new BackendServer.Failure(1013, "您的账号已在其他设备登录");
+        }
+        return user;
+    }
+
+    static String text(Object value) {
+        if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
+            return String.valueOf(((Double) value).longValue());
+        }
+        return String.valueOf(value);
+    }
+}
