@@ -70,7 +70,7 @@ public final class BackendServer {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
-    private final Store store;
+    private Store store;
     private final Map<String, Handler> routes = new HashMap<>();
     private HttpServer server;
 
@@ -87,6 +87,13 @@ public final class BackendServer {
         return store;
     }
 
+    /** Starts over from the given state: every call from now on works on it. */
+    public synchronized void reset(Store store) {
+        routes.clear();
+        this.store = store;
+        Routes.register(this, store);
+    }
+
     public BackendServer start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
@@ -99,6 +106,11 @@ public final class BackendServer {
         return server.getAddress().getPort();
     }
 
+    /** The address of one of this server's own pages, for the links it hands out. */
+    public String url(Object path) {
+        return "http://127.0.0.1:" + port() + path;
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -109,9 +121,31 @@ public final class BackendServer {
             serveFile(exchange, path);
             return;
         }
+        if (path.endsWith("/upload/downloadPictrue")) {
+            Map<String, String> query = new HashMap<>();
+            parseForm(exchange.getRequestURI().getRawQuery(), query);
+            String name = query.getOrDefault("path", "");
+            byte[] upload;
+            synchronized (this) {
+                upload = store.upload(name);
+            }
+            if (upload == null) {
+                serveFile(exchange, "/files/" + name);
+            } else {
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, upload.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(upload);
+                }
+            }
+            return;
+        }
         Map<String, Object> envelope = new LinkedHashMap<>();
         int status = 200;
-        Handler handler = path.startsWith("/api/") ? routes.get(path.substring(5)) : null;
+        Handler handler;
+        synchronized (this) {
+            handler = path.startsWith("/api/") ? routes.get(path.substring(5)) : null;
+        }
         if (handler == null) {
             status = 404;
             envelope.put("success", false);
@@ -121,7 +155,7 @@ public final class BackendServer {
             try {
                 Call call = read(exchange);
                 Object data;
-                synchronized (store) {
+                synchronized (this) {
                     data = handler.handle(call);
                 }
                 envelope.put("success", true);
@@ -165,7 +199,9 @@ public final class BackendServer {
             parseForm(query, fields);
             parseForm(new String(body, StandardCharsets.UTF_8), fields);
         }
-        return new Call(fields, files, exchange.getRequestHeaders().getFirst("token"), store);
+        synchronized (this) {
+            return new Call(fields, files, exchange.getRequestHeaders().getFirst("token"), store);
+        }
     }
 
     private static void parseForm(String form, Map<String, String> into) throws IOException {

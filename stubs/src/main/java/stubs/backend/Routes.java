@@ -10,10 +10,20 @@ final class Routes {
     }
 
     static void register(BackendServer server, Store store) {
+        HomeRoutes.register(server, store);
+        ComboRoutes.register(server, store);
+        MoneyRoutes.register(server, store);
+        JourneyRoutes.register(server, store);
+        PersonalRoutes.register(server, store);
+
         // Start: the flash screen (splash ad) and its click statistics.
         server.route("getFindFlashScreen", call -> {
             for (Map<String, Object> screen : store.table("flashScreens")) {
-                if (Boolean.TRUE.equals(screen.get("enabled"))) return screen;
+                if (Boolean.TRUE.equals(screen.get("enabled"))) {
+                    Map<String, Object> shown = new LinkedHashMap<>(screen);
+                    shown.put("redirectUrl", server.url(screen.get("redirectUrl")));
+                    return shown;
+                }
             }
             return null;
         });

@@ -23,6 +23,8 @@ public final class Store {
     private final Map<String, String> smsCodes = new HashMap<>();
     /** Token to user id, for every token ever issued; the user's current token is in its row. */
     private final Map<String, String> tokens = new HashMap<>();
+    /** Uploaded pictures by the path the upload answered with. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private final Random random = new Random();
     private long nextId = 1000;
 
@@ -30,15 +32,22 @@ public final class Store {
         this.tables = tables;
     }
 
+    /** The seed data: one small file an area of the app, each a table name to its rows. */
+    private static final String[] SEEDS = {"start", "home", "combo", "money", "journey", "personal"};
+
     public static Store seeded() {
-        try (Reader in = new InputStreamReader(Store.class.getResourceAsStream("/backend/seed.json"), StandardCharsets.UTF_8)) {
-            Map<String, List<Map<String, Object>>> tables = new Gson().fromJson(in,
-                    new TypeToken<LinkedHashMap<String, List<LinkedHashMap<String, Object>>>>() {
-                    }.getType());
-            return new Store(tables);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
+        Map<String, List<Map<String, Object>>> tables = new LinkedHashMap<>();
+        for (String seed : SEEDS) {
+            try (Reader in = new InputStreamReader(Store.class.getResourceAsStream("/backend/seed/" + seed + ".json"), StandardCharsets.UTF_8)) {
+                Map<String, List<Map<String, Object>>> part = new Gson().fromJson(in,
+                        new TypeToken<LinkedHashMap<String, List<LinkedHashMap<String, Object>>>>() {
+                        }.getType());
+                tables.putAll(part);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
+        return new Store(tables);
     }
 
     public List<Map<String, Object>> table(String name) {
@@ -63,6 +72,17 @@ public final class Store {
 
     public String newId() {
         return String.valueOf(nextId++);
+    }
+
+    /** Keeps an uploaded file and returns the path it is fetched by (GET .../upload/downloadPictrue?path=). */
+    public String saveUpload(byte[] content) {
+        String path = "upload/" + newId() + ".png";
+        uploads.put(path, content);
+        return path;
+    }
+
+    public byte[] upload(String path) {
+        return uploads.get(path);
     }
 
     /** Sends (stores) a new six-digit code for the phone number and returns it. */

@@ -228,7 +228,7 @@ public class ActivityPersonalDataBinding extends ViewDataBinding {
             // Each link in the chain may be null: view model, then field, then result, then data.
             // A null anywhere leaves telphone null.
             if (viewModel != null) {
-                resultField = viewModel.getPersonageMaterialResult();
+                resultField = viewModel.getPersonageMaterialResult1();
             }
 
             // Re-registers on every pass that gets here, so the listener follows whichever field

@@ -609,7 +609,7 @@ fun Context.appInstalledOrNot(uri: String): Boolean {
 }
 
 fun String.toImageUrl():String{
-    return "https://api.rental.example/longrent/app/app/upload/downloadPictrue?path=" + this
+    return Api.baseUrl + "longrent/app/app/upload/downloadPictrue?path=" + this
 }
 
 fun Int.carType():String{
@@ -630,5 +630,5 @@ fun Context.toCall(call: String) {
     startActivity(intent)
 }
 fun String.commonalityImageUrl():String{
-    return "https://api.rental.example/longrent/app/app/upload/downloadPictrue?path=${this}"
+    return "${Api.baseUrl}longrent/app/app/upload/downloadPictrue?path=${this}"
 }

@@ -168,15 +168,15 @@ import com.valvitra.longrentcustom.ui.journey.TransferRecordActivity_MembersInje
 import com.valvitra.longrentcustom.ui.journey.ValidateCarMessageActivity;
 import com.valvitra.longrentcustom.ui.journey.ValidateCarMessageActivity_MembersInjector;
 import com.valvitra.longrentcustom.ui.journey.fragment.AlterationTenantFragment;
-import com.valvitra.longrentcustom.ui.journey.fragment.JourneyDetailFragment;
-import com.valvitra.longrentcustom.ui.journey.fragment.JourneyDetailFragment_MembersInjector;
-import com.valvitra.longrentcustom.ui.journey.fragment.JourneyFragment;
+import com.valvitra.longrentcustom.ui.journey.fragment.RetreatCarFragment;
+import com.valvitra.longrentcustom.ui.journey.fragment.JourneyFragmentFiveMembersInjector;
+import com.valvitra.longrentcustom.ui.journey.fragment.DeliveryVehicleFragment;
 import com.valvitra.longrentcustom.ui.journey.fragment.JourneyFragmentFour;
 import com.valvitra.longrentcustom.ui.journey.fragment.JourneyFragmentFourMembersInjector;
 import com.valvitra.longrentcustom.ui.journey.fragment.JourneyFragmentThree;
 import com.valvitra.longrentcustom.ui.journey.fragment.JourneyFragmentThreeMembersInjector;
 import com.valvitra.longrentcustom.ui.journey.fragment.JourneyFragmentTwoMembersInjector;
-import com.valvitra.longrentcustom.ui.journey.fragment.JourneyFragment_MembersInjector;
+import com.valvitra.longrentcustom.ui.journey.fragment.JourneyFragmentOneMembersInjector;
 import com.valvitra.longrentcustom.ui.login.LoginActivity;
 import com.valvitra.longrentcustom.ui.login.LoginActivityMembersInjector;
 import com.valvitra.longrentcustom.ui.login.UserAgreementActivity;
@@ -1949,14 +1949,14 @@ public final class AppComponentImpl implements AppComponent {
       .put(RealPersonActivity.class, (Provider) realPersonActivityInjector)
       .put(LookOverContractActivity.class, (Provider) lookOverContractActivityInjector)
       .put(AlterationTenantFragment.class, (Provider) alterationTenantFragmentBuilderProvider)
-      .put(JourneyFragment.class, (Provider) journeyFragmentBuilderProvider)
-      .put(JourneyDetailFragment.class, (Provider) journeyDetailFragmentBuilderProvider)
+      .put(DeliveryVehicleFragment.class, (Provider) journeyFragmentBuilderProvider)
+      .put(RetreatCarFragment.class, (Provider) journeyDetailFragmentBuilderProvider)
       .build();
     }
 
     private DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
       // The fragment side uses the same map as the activities, with an empty second map.
-      // AlterationTenantFragment, JourneyFragment and JourneyDetailFragment are keyed there next
+      // AlterationTenantFragment, DeliveryVehicleFragment and RetreatCarFragment are keyed there next
       // to the activity entries.
       return DispatchingAndroidInjector_Factory.newInstance(activityInjectors(), Collections.emptyMap());
     }
@@ -2058,7 +2058,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class JourneyFragmentSubcomponentBuilder implements JourneyFragmentModule.JourneyFragmentSubcomponent.JourneyFragmentSubcomponentBuilder {
       @Override
-      public JourneyFragmentModule.JourneyFragmentSubcomponent create(JourneyFragment instance) {
+      public JourneyFragmentModule.JourneyFragmentSubcomponent create(DeliveryVehicleFragment instance) {
         Preconditions.checkNotNull(instance);
         return new JourneyFragmentSubcomponentImpl(instance);
       }
@@ -2068,26 +2068,26 @@ public final class AppComponentImpl implements AppComponent {
       /**
        * The instance is not kept here either; only the fragment passed to inject is injected.
        */
-      private JourneyFragmentSubcomponentImpl(JourneyFragment instance) {
+      private JourneyFragmentSubcomponentImpl(DeliveryVehicleFragment instance) {
       }
 
-      private JourneyFragment injectJourneyFragment(JourneyFragment instance) {
+      private DeliveryVehicleFragment injectJourneyFragment(DeliveryVehicleFragment instance) {
         // The nested-fragment lookup goes through this activity's map, the same as in
         // AlterationTenantFragment.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
-        JourneyFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        JourneyFragmentOneMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
 
       @Override
-      public void inject(JourneyFragment fragment) {
+      public void inject(DeliveryVehicleFragment fragment) {
         injectJourneyFragment(fragment);
       }
     }
 
     private final class JourneyDetailFragmentSubcomponentBuilder implements JourneyDetailFragmentModule.JourneyDetailFragmentSubcomponent.JourneyDetailFragmentSubcomponentBuilder {
       @Override
-      public JourneyDetailFragmentModule.JourneyDetailFragmentSubcomponent create(JourneyDetailFragment instance) {
+      public JourneyDetailFragmentModule.JourneyDetailFragmentSubcomponent create(RetreatCarFragment instance) {
         Preconditions.checkNotNull(instance);
         return new JourneyDetailFragmentSubcomponentImpl(instance);
       }
@@ -2097,19 +2097,19 @@ public final class AppComponentImpl implements AppComponent {
       /**
        * The instance is not kept; only the fragment passed to inject is injected.
        */
-      private JourneyDetailFragmentSubcomponentImpl(JourneyDetailFragment instance) {
+      private JourneyDetailFragmentSubcomponentImpl(RetreatCarFragment instance) {
       }
 
-      private JourneyDetailFragment injectJourneyDetailFragment(JourneyDetailFragment instance) {
+      private RetreatCarFragment injectJourneyDetailFragment(RetreatCarFragment instance) {
         // The nested-fragment lookup goes through this activity's map, the same as in the other
         // two fragments.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
-        JourneyDetailFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        JourneyFragmentFiveMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
 
       @Override
-      public void inject(JourneyDetailFragment fragment) {
+      public void inject(RetreatCarFragment fragment) {
         injectJourneyDetailFragment(fragment);
       }
     }

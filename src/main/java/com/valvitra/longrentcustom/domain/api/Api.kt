@@ -22,8 +22,12 @@ import com.valvitra.longrentcustom.domain.entity.combo.SelectNearRecentlyResult
 import com.valvitra.longrentcustom.domain.entity.combo.SelectRecentlyResult
 import com.valvitra.longrentcustom.domain.entity.combo.SuccessByOrderIdResult
 import com.valvitra.longrentcustom.domain.entity.combo.UpdateBySalesmanResult
+import com.valvitra.longrentcustom.domain.entity.combo.UpdatePhoneByIdResult
 import com.valvitra.longrentcustom.domain.entity.combo.VailUserResult
 import com.valvitra.longrentcustom.domain.entity.contract.ByOrderResult
+import com.valvitra.longrentcustom.domain.entity.contract.ContractAsyncResult
+import com.valvitra.longrentcustom.domain.entity.contract.ContractResult
+import com.valvitra.longrentcustom.domain.entity.contract.PdfCodeResult
 import com.valvitra.longrentcustom.domain.entity.help.HelpCenterResult
 import com.valvitra.longrentcustom.domain.entity.help.LoginAgreementResult
 import com.valvitra.longrentcustom.domain.entity.home.AppVersionResult
@@ -32,6 +36,8 @@ import com.valvitra.longrentcustom.domain.entity.home.HomeAdResult
 import com.valvitra.longrentcustom.domain.entity.home.SeoResult
 import com.valvitra.longrentcustom.domain.entity.invoice.InvoiceApplyResult
 import com.valvitra.longrentcustom.domain.entity.invoice.InvoiceDetailsResult
+import com.valvitra.longrentcustom.domain.entity.invoice.InvoiceOrderResult
+import com.valvitra.longrentcustom.domain.entity.invoice.InvoiceRecordResult
 import com.valvitra.longrentcustom.domain.entity.journey.AlterationInResult
 import com.valvitra.longrentcustom.domain.entity.journey.AlterationTenantMessageResult
 import com.valvitra.longrentcustom.domain.entity.journey.AlterationTenantResult
@@ -88,7 +94,10 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MultipartBody
+import com.valvitra.longrentcustom.eventbus.LoginCodeEvent
 import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
+import org.greenrobot.eventbus.EventBus
 import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.Retrofit
@@ -200,6 +209,12 @@ class Api {
     fun getInvoiceDetails(invoiceId: String): Observable<InvoiceDetailsResult> =
             service.getInvoiceDetails(invoiceId).onMain()
 
+    fun getInvoiceOrderList(userId: String, invoiceContentType: String): Observable<InvoiceOrderResult> =
+            service.getInvoiceOrderList(userId, invoiceContentType).onMain()
+
+    fun getInvoiceRecordList(userId: String): Observable<InvoiceRecordResult> =
+            service.getInvoiceRecordList(userId).onMain()
+
     fun getLastToPayByUserId(userId: String?): Observable<LastToPayByUserIdResult> =
             service.getLastToPayByUserId(userId).onMain()
 
@@ -305,11 +320,17 @@ class Api {
     fun getSendCode(phone: String): Observable<SendCodeResult> =
             service.getSendCode(phone).onMain()
 
-    fun getTrips(userId: String?): Observable<MyTripResult> =
-            service.getTrips(userId).onMain()
+    fun getTrips(userId: String?, pageNum: Int, pageSize: String): Observable<MyTripResult> =
+            service.getTrips(userId, pageNum, pageSize).onMain()
 
     fun getUpdateBySalesman(orderId: String, salesmanNo: String): Call<UpdateBySalesmanResult> =
             service.getUpdateBySalesman(orderId, salesmanNo)
+
+    fun getUpdatePhoneById(orderId: String, phone: String): Call<UpdatePhoneByIdResult> =
+            service.getUpdatePhoneById(orderId, phone)
+
+    fun getOrderRentSelectById(orderId: String, orderKind: String): Call<OrderRentSelectByIdResult> =
+            service.getOrderRentSelectById(orderId, orderKind)
 
     fun getUpdateNickName(userId: String, nickName: String): Observable<HandDrivingLicenceResult> =
             service.getUpdateNickName(userId, nickName).onMain()
@@ -425,11 +446,68 @@ class Api {
     fun verifyInformation(userId: String, userName: String, license: String, drivingType: String, firstLicenseDate: String, expireDate: String, recordNo: String): Observable<VerifyInformationResult> =
             service.verifyInformation(userId, userName, license, drivingType, firstLicenseDate, expireDate, recordNo).onMain()
 
+    fun contractAsync(key: String): Call<ContractAsyncResult> =
+            service.contractAsync(key)
+
+    fun contractAsyncResult(key: String): Call<ContractAsyncResult> =
+            service.contractAsyncResult(key)
+
+    fun contractCode(phone: String): Call<CommonResult> =
+            service.contractCode(phone)
+
+    fun contractSignAuthority(orderId: RequestBody, file: MultipartBody.Part): Call<PdfCodeResult> =
+            service.contractSignAuthority(orderId, file)
+
+    fun contractSignChangeCar(orderId: RequestBody, file: MultipartBody.Part): Call<PdfCodeResult> =
+            service.contractSignChangeCar(orderId, file)
+
+    fun contractSignChangeUserB(contractId: RequestBody, file: MultipartBody.Part): Call<PdfCodeResult> =
+            service.contractSignChangeUserB(contractId, file)
+
+    fun contractSignChangeUserC(contractId: RequestBody, file: MultipartBody.Part): Call<PdfCodeResult> =
+            service.contractSignChangeUserC(contractId, file)
+
+    fun contractSignRenew(contractId: RequestBody, file: MultipartBody.Part): Call<PdfCodeResult> =
+            service.contractSignRenew(contractId, file)
+
+    fun contractSignRent(orderId: RequestBody, file: MultipartBody.Part): Call<PdfCodeResult> =
+            service.contractSignRent(orderId, file)
+
+    fun contractValidCode(phone: String, code: String): Call<CommonResult> =
+            service.contractValidCode(phone, code)
+
+    fun download(url: String): Call<ResponseBody> =
+            service.download(url)
+
+    fun feedBack(content: String, userId: String?, userNo: String?, phone: String?, phoneModel: String?, systemVersion: String?, appVersion: String?): Observable<CommonResult> =
+            service.feedBack(content, userId, userNo, phone, phoneModel, systemVersion, appVersion).onMain()
+
+    fun pdfAuthority(orderId: String, signName: String, phone: String): Call<PdfCodeResult> =
+            service.pdfAuthority(orderId, signName, phone)
+
+    fun pdfChangeCar(orderId: String): Call<PdfCodeResult> =
+            service.pdfChangeCar(orderId)
+
+    fun pdfChangeUserB(orderId: String, travelCarId: String, signName: String, year: String, month: String, day: String): Call<PdfCodeResult> =
+            service.pdfChangeUserB(orderId, travelCarId, signName, year, month, day)
+
+    fun pdfChangeUserC(orderId: String): Call<ContractResult> =
+            service.pdfChangeUserC(orderId)
+
+    fun pdfRenew(orderId: String): Call<PdfCodeResult> =
+            service.pdfRenew(orderId)
+
+    fun pdfRent(orderId: String): Call<PdfCodeResult> =
+            service.pdfRent(orderId)
+
     private fun <T> Observable<T>.onMain(): Observable<T> =
             subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     companion object {
         private const val DEFAULT_BASE_URL = "http://127.0.0.1:18080/"
+
+        /** 后台地址：系统属性 api.base.url，默认本机 */
+        val baseUrl: String = System.getProperty("api.base.url", DEFAULT_BASE_URL)
 
         private val service: ApiService by lazy {
             val client = OkHttpClient.Builder()
@@ -438,9 +516,18 @@ class Api {
                         val token = SPUtils.getInstance("longrentcustom").getString("login.token")
                         chain.proceed(chain.request().newBuilder().header("token", token).build())
                     }
+                    .addInterceptor { chain ->
+                        // token 失效（1012/1013）的回复交给前台页面弹框
+                        val response = chain.proceed(chain.request())
+                        val result = runCatching { Gson().fromJson(response.peekBody(1024 * 1024).string(), CommonResult::class.java) }.getOrNull()
+                        if (result != null && (result.code == 1012 || result.code == 1013)) {
+                            EventBus.getDefault().post(LoginCodeEvent(result.code.toString(), result.msg ?: ""))
+                        }
+                        response
+                    }
                     .build()
             Retrofit.Builder()
-                    .baseUrl(System.getProperty("api.base.url", DEFAULT_BASE_URL))
+                    .baseUrl(baseUrl)
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create(Gson()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -21,8 +21,12 @@ import com.valvitra.longrentcustom.domain.entity.combo.SelectNearRecentlyResult
 import com.valvitra.longrentcustom.domain.entity.combo.SelectRecentlyResult
 import com.valvitra.longrentcustom.domain.entity.combo.SuccessByOrderIdResult
 import com.valvitra.longrentcustom.domain.entity.combo.UpdateBySalesmanResult
+import com.valvitra.longrentcustom.domain.entity.combo.UpdatePhoneByIdResult
 import com.valvitra.longrentcustom.domain.entity.combo.VailUserResult
 import com.valvitra.longrentcustom.domain.entity.contract.ByOrderResult
+import com.valvitra.longrentcustom.domain.entity.contract.ContractAsyncResult
+import com.valvitra.longrentcustom.domain.entity.contract.ContractResult
+import com.valvitra.longrentcustom.domain.entity.contract.PdfCodeResult
 import com.valvitra.longrentcustom.domain.entity.help.HelpCenterResult
 import com.valvitra.longrentcustom.domain.entity.help.LoginAgreementResult
 import com.valvitra.longrentcustom.domain.entity.home.AppVersionResult
@@ -31,6 +35,8 @@ import com.valvitra.longrentcustom.domain.entity.home.HomeAdResult
 import com.valvitra.longrentcustom.domain.entity.home.SeoResult
 import com.valvitra.longrentcustom.domain.entity.invoice.InvoiceApplyResult
 import com.valvitra.longrentcustom.domain.entity.invoice.InvoiceDetailsResult
+import com.valvitra.longrentcustom.domain.entity.invoice.InvoiceOrderResult
+import com.valvitra.longrentcustom.domain.entity.invoice.InvoiceRecordResult
 import com.valvitra.longrentcustom.domain.entity.journey.AlterationInResult
 import com.valvitra.longrentcustom.domain.entity.journey.AlterationTenantMessageResult
 import com.valvitra.longrentcustom.domain.entity.journey.AlterationTenantResult
@@ -90,6 +96,9 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Url
+import retrofit2.http.GET
+import okhttp3.ResponseBody
 import retrofit2.http.Part
 
 /**
@@ -284,6 +293,14 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/getInvoiceDetails")
     fun getInvoiceDetails(@Field("invoiceId") invoiceId: String): Observable<InvoiceDetailsResult>
+
+    @FormUrlEncoded
+    @POST("api/getInvoiceOrderList")
+    fun getInvoiceOrderList(@Field("userId") userId: String, @Field("invoiceContentType") invoiceContentType: String): Observable<InvoiceOrderResult>
+
+    @FormUrlEncoded
+    @POST("api/getInvoiceRecordList")
+    fun getInvoiceRecordList(@Field("userId") userId: String): Observable<InvoiceRecordResult>
 
     @FormUrlEncoded
     @POST("api/getLastToPayByUserId")
@@ -487,11 +504,19 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("api/getTrips")
-    fun getTrips(@Field("userId") userId: String?): Observable<MyTripResult>
+    fun getTrips(@Field("userId") userId: String?, @Field("pageNum") pageNum: Int, @Field("pageSize") pageSize: String): Observable<MyTripResult>
 
     @FormUrlEncoded
     @POST("api/getUpdateBySalesman")
     fun getUpdateBySalesman(@Field("orderId") orderId: String, @Field("salesmanNo") salesmanNo: String): Call<UpdateBySalesmanResult>
+
+    @FormUrlEncoded
+    @POST("api/getUpdatePhoneById")
+    fun getUpdatePhoneById(@Field("orderId") orderId: String, @Field("phone") phone: String): Call<UpdatePhoneByIdResult>
+
+    @FormUrlEncoded
+    @POST("api/orderRentSelectById")
+    fun getOrderRentSelectById(@Field("orderId") orderId: String, @Field("orderKind") orderKind: String): Call<OrderRentSelectByIdResult>
 
     @FormUrlEncoded
     @POST("api/getUpdateNickName")
@@ -695,4 +720,90 @@ interface ApiService {
             @Field("expireDate") expireDate: String,
             @Field("recordNo") recordNo: String
     ): Observable<VerifyInformationResult>
+
+    @FormUrlEncoded
+    @POST("api/contractAsync")
+    fun contractAsync(@Field("key") key: String): Call<ContractAsyncResult>
+
+    @FormUrlEncoded
+    @POST("api/contractAsyncResult")
+    fun contractAsyncResult(@Field("key") key: String): Call<ContractAsyncResult>
+
+    @FormUrlEncoded
+    @POST("api/contractCode")
+    fun contractCode(@Field("phone") phone: String): Call<CommonResult>
+
+    @Multipart
+    @POST("api/contractSignAuthority")
+    fun contractSignAuthority(@Part("orderId") orderId: RequestBody, @Part file: MultipartBody.Part): Call<PdfCodeResult>
+
+    @Multipart
+    @POST("api/contractSignChangeCar")
+    fun contractSignChangeCar(@Part("orderId") orderId: RequestBody, @Part file: MultipartBody.Part): Call<PdfCodeResult>
+
+    @Multipart
+    @POST("api/contractSignChangeUserB")
+    fun contractSignChangeUserB(@Part("contractId") contractId: RequestBody, @Part file: MultipartBody.Part): Call<PdfCodeResult>
+
+    @Multipart
+    @POST("api/contractSignChangeUserC")
+    fun contractSignChangeUserC(@Part("contractId") contractId: RequestBody, @Part file: MultipartBody.Part): Call<PdfCodeResult>
+
+    @Multipart
+    @POST("api/contractSignRenew")
+    fun contractSignRenew(@Part("contractId") contractId: RequestBody, @Part file: MultipartBody.Part): Call<PdfCodeResult>
+
+    @Multipart
+    @POST("api/contractSignRent")
+    fun contractSignRent(@Part("orderId") orderId: RequestBody, @Part file: MultipartBody.Part): Call<PdfCodeResult>
+
+    @FormUrlEncoded
+    @POST("api/contractValidCode")
+    fun contractValidCode(@Field("phone") phone: String, @Field("code") code: String): Call<CommonResult>
+
+    @GET
+    fun download(@Url url: String): Call<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("api/feedBack")
+    fun feedBack(
+            @Field("content") content: String,
+            @Field("userId") userId: String?,
+            @Field("userNo") userNo: String?,
+            @Field("phone") phone: String?,
+            @Field("phoneModel") phoneModel: String?,
+            @Field("systemVersion") systemVersion: String?,
+            @Field("appVersion") appVersion: String?
+    ): Observable<CommonResult>
+
+    @FormUrlEncoded
+    @POST("api/pdfAuthority")
+    fun pdfAuthority(@Field("orderId") orderId: String, @Field("signName") signName: String, @Field("phone") phone: String): Call<PdfCodeResult>
+
+    @FormUrlEncoded
+    @POST("api/pdfChangeCar")
+    fun pdfChangeCar(@Field("orderId") orderId: String): Call<PdfCodeResult>
+
+    @FormUrlEncoded
+    @POST("api/pdfChangeUserB")
+    fun pdfChangeUserB(
+            @Field("orderId") orderId: String,
+            @Field("travelCarId") travelCarId: String,
+            @Field("signName") signName: String,
+            @Field("year") year: String,
+            @Field("month") month: String,
+            @Field("day") day: String
+    ): Call<PdfCodeResult>
+
+    @FormUrlEncoded
+    @POST("api/pdfChangeUserC")
+    fun pdfChangeUserC(@Field("orderId") orderId: String): Call<ContractResult>
+
+    @FormUrlEncoded
+    @POST("api/pdfRenew")
+    fun pdfRenew(@Field("orderId") orderId: String): Call<PdfCodeResult>
+
+    @FormUrlEncoded
+    @POST("api/pdfRent")
+    fun pdfRent(@Field("orderId") orderId: String): Call<PdfCodeResult>
 }

@@ -246,7 +246,7 @@ class RealPersonActivity : BaseActivity() {
                         toastNormal(response.msg)
                         // The previous signing screen is closed as soon as the upload is accepted,
                         // before the result is known from polling.
-                        SignContractActivity.getActivity()?.finish()
+                        SignContractActivity.mActivity?.finish()
                         // data is the key handed to initHttpPdfUrl for polling.
                         response?.data?.run {
                             initHttpPdfUrl(this)//拿url
@@ -287,7 +287,7 @@ class RealPersonActivity : BaseActivity() {
                 when (requestStatus(response.success, response.code)) {
                     true -> {
                         toastNormal(response.msg)
-                        SignContractActivity.getActivity()?.finish()
+                        SignContractActivity.mActivity?.finish()
                         response.data?.run {
                             initHttpPdfUrl(this)//拿url
                         }
@@ -321,7 +321,7 @@ class RealPersonActivity : BaseActivity() {
                 when (requestStatus(response.success, response.code)) {
                     true -> {
                         toastNormal(response.msg)
-                        SignContractActivity.getActivity()?.finish()
+                        SignContractActivity.mActivity?.finish()
                         response?.data?.run {
                             initHttpPdfUrl(this)//拿url
                         }
@@ -358,7 +358,7 @@ class RealPersonActivity : BaseActivity() {
                 when (requestStatus(response.success, response.code)) {
                     true -> {
                         toastNormal(response.msg)
-                        SignContractActivity.getActivity()?.finish()
+                        SignContractActivity.mActivity?.finish()
                         response?.data?.run {
                             initHttpPdfUrl(this)//拿url
                         }
@@ -395,7 +395,7 @@ class RealPersonActivity : BaseActivity() {
                 when (requestStatus(response.success, response.code)) {
                     true -> {
                         toastNormal(response.msg)
-                        SignContractActivity.getActivity()?.finish()
+                        SignContractActivity.mActivity?.finish()
                         response?.data?.run {
                             initHttpPdfUrl(this)//拿url
                         }
@@ -432,7 +432,7 @@ class RealPersonActivity : BaseActivity() {
                 when (requestStatus(response.success, response.code)) {
                     true -> {
                         toastNormal(response.msg)
-                        SignContractActivity.getActivity()?.finish()
+                        SignContractActivity.mActivity?.finish()
                         response?.data?.run {
                             initHttpPdfUrl(this)//拿url
                         }

@@ -100,7 +100,7 @@ public final class HelpActivity extends BaseActivity {
          Intrinsics.throwNpe();
       }
 
-      model.loadHelpData();
+      model.getHelpData();
       model = this.getViewModel();
       if (model == null) {
          Intrinsics.throwNpe();

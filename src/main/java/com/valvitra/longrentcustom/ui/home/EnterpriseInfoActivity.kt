@@ -62,7 +62,7 @@ class EnterpriseInfoActivity : BaseActivity() {
     override fun initData(savedInstanceState: Bundle?) {
 
 
-        viewModel.feedbackResult.observe(this, android.arch.lifecycle.Observer {
+        viewModel.sendCodeResult.observe(this, android.arch.lifecycle.Observer {
             // Success needs a non-null result, the success flag and code 200. Otherwise the server
             // message is shown, or an empty toast if there is none.
             if (it != null&&it.success&&it.code==200){
@@ -73,7 +73,7 @@ class EnterpriseInfoActivity : BaseActivity() {
 
 
         })
-        viewModel.sendCodeResult.observe(this, android.arch.lifecycle.Observer {
+        viewModel.feedbackResult.observe(this, android.arch.lifecycle.Observer {
 
             // Runs before the result check, so the loading dialog closes on both success and
             // failure.

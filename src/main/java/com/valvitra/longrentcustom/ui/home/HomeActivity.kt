@@ -276,7 +276,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         // Observers are attached before the first requests are fired.
         initObserve()
         if (NetworkUtils.isConnected()) {
-            viewModel.startUmeng(this, dl_home)
+            viewModel.homeSysInit(this, dl_home)
             if (getSp().getBoolean("login.is.login")) {
                 viewModel.getReadStatus(getSp().getString("login.user.id"))
                 viewModel.getLastToPayByUserId(getSp().getString("login.user.id"))
@@ -400,7 +400,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
     }
 
 
-    override fun onBackground() {
+    override fun onBackground(activity: android.app.Activity?) {
         // Only the first background callback records the time. Repeated callbacks keep the
         // earliest timestamp.
         if (!isBackground) {
@@ -409,7 +409,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         }
     }
 
-    override fun onForeground() {
+    override fun onForeground(activity: android.app.Activity?) {
         if (isBackground) {
             // 1000 * 60 * 30 = 1,800,000 ms, i.e. 30 minutes away restarts the app at
             // WelcomeActivity. CLEAR_TASK with NEW_TASK drops this activity and everything above
@@ -431,15 +431,15 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         // Runtime permissions are requested only on API 23 and up. Below that the flag is set
         // directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)//申请权限
-            com.a.a.i.a(this).a(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            com.hjq.permissions.XXPermissions.with(this).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.CALL_PHONE,
                     Manifest.permission.WRITE_SETTINGS,
                     Manifest.permission.READ_PHONE_STATE)
-                    .a(object : com.a.a.c {
-                        override fun a(permissions: MutableList<String>?, isAll: Boolean) {
+                    .request(object : com.hjq.permissions.OnPermission {
+                        override fun hasPermission(permissions: MutableList<String>?, isAll: Boolean) {
                             Log.e("home", "denied-- $permissions")
                             if (permissions?.contains(Manifest.permission.ACCESS_FINE_LOCATION) == true || permissions?.contains(Manifest.permission.ACCESS_COARSE_LOCATION) == true) {
                                 mIsRequestPermission = true
@@ -447,7 +447,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
                             mHasLocationPermission = true
                         }
 
-                        override fun b(permissions: MutableList<String>?, isAll: Boolean) {
+                        override fun noPermission(permissions: MutableList<String>?, isAll: Boolean) {
                             mHasLocationPermission = true
                             if (permissions?.contains(Manifest.permission.ACCESS_FINE_LOCATION) == true && permissions?.contains(Manifest.permission.ACCESS_COARSE_LOCATION) == true) {
                                 mIsRequestPermission = false
@@ -487,14 +487,14 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         }
 
         // The ad carousel is restarted only if its dialog is still showing; onPause stops it.
-        if (viewModel.getHomeAdDialog()!=null&&viewModel.getHomeAdDialog()?.isShowing==true) viewModel.getHomeAdDialog()?.vpHomeAd?.startAutoScroll(true)
+        if (viewModel.mAdDialog!=null&&viewModel.mAdDialog?.isShowing==true) viewModel.mAdDialog?.vpHomeAd?.startAutoScroll(true)
     }
 
     override fun onPause() {
         super.onPause()
         locationClient?.stopLocation()//停止定位
         Log.e("home", "onPause")
-        viewModel.getHomeAdDialog()?.let {
+        viewModel.mAdDialog?.let {
             if (it.isShowing)
                 it.vpHomeAd?.stopAutoScroll()
         }
@@ -542,7 +542,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
 
     override fun onLoadRetry() {
         if (NetworkUtils.isConnected()) {
-            viewModel.startUmeng(this, dl_home)
+            viewModel.homeSysInit(this, dl_home)
             if (getSp().getBoolean("login.is.login")) {
                 viewModel.showRequestPersonageMaterial(getSp().getString("login.user.id"))
             }
@@ -607,15 +607,15 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         OpenLocationDialog(this,object : OnSubmitClickListener {
             override fun onSubmitClick(mDialog: RootDialog) {
                 mDialog.dismiss()//关闭弹框
-                if (!com.a.a.i.a(this@HomeActivity, Manifest.permission.ACCESS_FINE_LOCATION) && !com.a.a.i.a(this@HomeActivity, Manifest.permission.ACCESS_FINE_LOCATION)) {
-                    com.a.a.i.a(this@HomeActivity).a(Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION).a(object : com.a.a.c {
-                        override fun a(permissions: MutableList<String>?, isAll: Boolean) {
+                if (!com.hjq.permissions.XXPermissions.isHasPermission(this@HomeActivity, Manifest.permission.ACCESS_FINE_LOCATION) && !com.hjq.permissions.XXPermissions.isHasPermission(this@HomeActivity, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                    com.hjq.permissions.XXPermissions.with(this@HomeActivity).permission(Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION).request(object : com.hjq.permissions.OnPermission {
+                        override fun hasPermission(permissions: MutableList<String>?, isAll: Boolean) {
                             // Location starts straight away once the re-request succeeds. The
                             // other outcome leaves things unchanged.
                             startLocation()
                         }
 
-                        override fun b(permissions: MutableList<String>?, isAll: Boolean) {
+                        override fun noPermission(permissions: MutableList<String>?, isAll: Boolean) {
                         }
 
                     })
@@ -671,7 +671,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
             // The network call runs off the main thread, and its result is handled back on Main.
             // Results other than Ok are ignored.
             val result = GlobalScope.async {
-                viewModel.getWithdrawBalanceByUserId().awaitResult()
+                viewModel.getBalanceAndWithdrawByUserId().awaitResult()
             }.await()
             when (result) {
                 is Result.Ok -> {
@@ -734,7 +734,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
     }
 
     private fun initRegisterAppStatus() {
-        AppUtils.registerAppStatusChangedListener(this, this)
+        AppUtils.registerAppStatusChangedListener(this)
     }
 
     private fun initUnRegisterAppStatus() {
@@ -744,7 +744,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
     override fun onDestroy() {
         super.onDestroy()
         // The ad dialog is dismissed before the window goes away.
-        viewModel.getHomeAdDialog()?.dismiss()
+        viewModel.mAdDialog?.dismiss()
         // Location is fully released here, not just paused.
         stopLocation()
         // This undoes the registration made in initViews.
@@ -752,7 +752,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
     }
 
     private fun initObserve() {
-        viewModel.getPersonageMaterial().observe(this, Observer<PersonageMaterialResult> { result ->
+        viewModel.personInfo.observe(this, Observer<PersonageMaterialResult> { result ->
             if (result != null && result.success && result.code == 200) {
                 // Authentication values 0, 3 and 4 each show the tip with their own text and link
                 // it to IdentityAuthenticationActivity. Any other value hides the tip.
@@ -785,7 +785,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         })
 
 
-        viewModel.getReadStatus().observe(this, Observer<ReadStatusResult?> { readStatusResult ->
+        viewModel.readStatusResult.observe(this, Observer<ReadStatusResult?> { readStatusResult ->
             if (readStatusResult != null && readStatusResult.success && readStatusResult.code == 200 && readStatusResult.data != null) {
                 if (readStatusResult.data.illegalStatus != null && readStatusResult.data.illegalStatus == 1) {
                     iv_red_violate.visibility = View.VISIBLE
@@ -805,7 +805,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
                 }
             }
         })
-        viewModel.getUnReadMessageByLiedataMessageResult().observe(this, Observer<MessageResult> { messageResult ->
+        viewModel.messageResult.observe(this, Observer<MessageResult> { messageResult ->
             if (messageResult != null && messageResult.success && messageResult.code == 200) {
                 // The Hawk entry keyed by user id holds a message id. The dot is hidden when that
                 // id matches the first message in the list.
@@ -834,10 +834,10 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
                 }
             }
         })
-        viewModel.getLastToPayByUserId().observe(this, Observer<LastToPayByUserIdResult?> {
+        viewModel.mLastToPayByUserIdResult.observe(this, Observer<LastToPayByUserIdResult?> {
             if (it != null && it.success && it.code == 200 && it.data != null) {
-                // The ad dialog is shown only for a successful result that carries data.
-                viewModel.showHomeAdDialog(this, it.data)
+                // The unpaid-order dialog is shown only for a successful result that carries data.
+                viewModel.showPaymentOrderForm(this, it.data)
             }
         })
     }

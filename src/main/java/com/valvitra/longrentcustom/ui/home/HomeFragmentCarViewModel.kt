@@ -73,7 +73,7 @@ class HomeFragmentCarViewModel(context: Context, private val api: Api) :
 
                                             HomeActivity.mSelectAreaId = local.areaId
 
-                                            HomeActivity.mCurrentArea = local.bigAreaId
+                                            HomeActivity.mBigAreaId = local.bigAreaId
 
                                             // Only filled when empty, so an area the user already
                                             // chose is kept; the comparison below then tells
@@ -85,7 +85,7 @@ class HomeFragmentCarViewModel(context: Context, private val api: Api) :
                                             // The display name joins city and area names, with a
                                             // missing part treated as empty.
                                             if (HomeActivity.mCurrentAreaId == HomeActivity.mSelectAreaId) {
-                                              HomeActivity.mBigAreaId = (local.cityName ?: "") + (local.areaName ?: "")
+                                              HomeActivity.mCurrentArea = (local.cityName ?: "") + (local.areaName ?: "")
 
                                               val event = SetCurrentLocationEvent()
                                               EventBus.getDefault().post(event)

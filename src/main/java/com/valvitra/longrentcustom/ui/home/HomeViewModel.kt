@@ -245,7 +245,7 @@ class HomeViewModel(context: Context, val api: Api) : BaseAndroidViewModel(conte
         mLocationDialog?.show()
     }
 
-    fun getInfo(userId: String?) {
+    fun showRequestPersonageMaterial(userId: String?) {
         addDisposable(api.getInfo(userId)
                 .subscribeWith(RxDisposableObserverWithError<PersonageMaterialResult>(context,
                         { personInfo.postValue(it) },
@@ -298,7 +298,7 @@ class HomeViewModel(context: Context, val api: Api) : BaseAndroidViewModel(conte
     /**
      * Results are posted 2 seconds after the response arrives. Errors are posted as null.
      */
-    fun getUserReadStatus(userId: String?) {
+    fun getReadStatus(userId: String?) {
         addDisposable(api.getUserReadStatus(userId)
                 .delay(2, TimeUnit.SECONDS)
                 .subscribeWith(RxDisposableObserverWithError<ReadStatusResult>(context,
@@ -306,7 +306,7 @@ class HomeViewModel(context: Context, val api: Api) : BaseAndroidViewModel(conte
                         { _, _ -> readStatusResult.postValue(null) })))
     }
 
-    fun getMessage(userId: String?) {
+    fun getUnReadMsg(userId: String?) {
         addDisposable(api.getMessageId(userId)
                 .subscribeWith(RxDisposableObserverWithError<MessageResult>(context,
                         { messageResult.postValue(it) },

@@ -68,7 +68,6 @@ class InvoiceDetailsActivity : BaseActivity() {
                     // past zero while payment is open.
                     isPaying = true
                     toPayFor(
-                        this,
                         invoiceId,
                         2,
                         invoiceMoney,
@@ -106,7 +105,7 @@ class InvoiceDetailsActivity : BaseActivity() {
 
     private fun loadSiteMessage(dotId: String) {
         Loading.show(mContext)
-        viewModel.getApi()
+        viewModel.api
             .getSelectById(dotId)
             .subscribeWith(RxDisposableObserver<GetSiteMessageResult>(mContext) {
                 if (it.code == 200) {
@@ -390,7 +389,7 @@ class InvoiceDetailsActivity : BaseActivity() {
 
     private fun loadInvoiceDetails(invoiceId: String) {
         Loading.show(mContext)
-        viewModel.getApi()
+        viewModel.api
             .getInvoiceDetails(invoiceId)
             .subscribeWith(RxDisposableObserver<InvoiceDetailsResult>(mContext) { t ->
                 if (t.code == 200) {

@@ -12,7 +12,7 @@ import com.valvitra.longrentcustom.domain.entity.invoice.InvoiceOrderResult.Invo
 
 class InvoiceOrderLossAdapter(
         @LayoutRes val layoutResId: Int,
-        val data: ArrayList<InvoiceOrderData>) : BaseQuickAdapter<InvoiceOrderData, BaseViewHolder>(layoutResId, data) {
+        data: ArrayList<InvoiceOrderData>) : BaseQuickAdapter<InvoiceOrderData, BaseViewHolder>(layoutResId, data) {
     protected override fun convert(holder: BaseViewHolder?, data: InvoiceOrderData?) {
         // A null check flag leaves the icon as it is, so a recycled row can keep the previous
         // item's icon.

@@ -189,7 +189,7 @@ class AlterationTenantActivity : BaseActivity() {
             // The loading shown before alterationTenant is closed on both success and failure.
             Loading.dismiss()
         })
-        viewModel.checkUserResult.observe(this, Observer {
+        viewModel.isSignContract.observe(this, Observer {
             if (it != null && it.code == 200) {
                 //签订合同
                 val signDate = MyCheckUtils.date2TimeStamp(dataTime, "yyyy-MM-dd").toLong()
@@ -200,7 +200,7 @@ class AlterationTenantActivity : BaseActivity() {
                     // Submit stays disabled while signContract runs so it cannot be started twice.
                     // It is enabled again once the call returns.
                     findViewById<TextView>(R.id.tv_alteration_tenant_submit).isEnabled = false
-                    this@AlterationTenantActivity.signContract(morderId!!, 3, findViewById<EditText>(R.id.ed_alteration_tenant1).text.toString().trim(), mTravelCarId!!, syear = year.toString(), smonth = month.toString(), sday = day.toString())
+                    this@AlterationTenantActivity.signContract(morderId!!, 3, findViewById<EditText>(R.id.ed_alteration_tenant1).text.toString().trim(), mTravelCarId!!, year = year.toString(), month = month.toString(), day = day.toString())
                     findViewById<TextView>(R.id.tv_alteration_tenant_submit).isEnabled = true
 
                 }

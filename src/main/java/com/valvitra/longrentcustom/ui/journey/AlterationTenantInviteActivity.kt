@@ -74,11 +74,11 @@ class AlterationTenantInviteActivity : BaseActivity(), ObservableScrollView.Scro
                     when (payState) {
                         1 -> {
                             Loading.show(this)
-                            viewModel.d(myTripResult?.orderId!!, getSp().getString("login.user.id"))
+                            viewModel.tenantFreeDepositPay(myTripResult?.orderId!!, getSp().getString("login.user.id"))
                         }
                         2 -> {
                             toPayFor(
-                                this as FragmentActivity, myTripResult?.orderId.toString(),
+                                myTripResult?.orderId.toString(),
                                 1, mAlterationInResult?.data?.carDeposit!!.toDouble(), object : OnPayResultListener {
                                     override fun payDefeated() {
                                     }
@@ -119,7 +119,7 @@ class AlterationTenantInviteActivity : BaseActivity(), ObservableScrollView.Scro
                             -1,
                             getSp().getString("login.user.name"),
                             info.travelCarId!!,
-                            null, year.toString(), month.toString(), day.toString()
+                            "", year.toString(), month.toString(), day.toString()
                         )
 
 
@@ -136,7 +136,7 @@ class AlterationTenantInviteActivity : BaseActivity(), ObservableScrollView.Scro
                     OnSubmitClickListener {
                     override fun onSubmitClick(dialog: RootDialog) {
                         Loading.show(this@AlterationTenantInviteActivity)
-                        viewModel.b(mAlterationInResult?.data?.tenantId.toString(), "3")
+                        viewModel.updateEndTenant(mAlterationInResult?.data?.tenantId.toString(), "3")
                         dialog.dismiss()
                     }
 
@@ -160,11 +160,11 @@ class AlterationTenantInviteActivity : BaseActivity(), ObservableScrollView.Scro
 
         Loading.show(this)
 
-        viewModel.a( myTripResult?.orderId.toString(),myTripResult?.carId.toString(), myTripResult?.carModelId.toString(), getSp().getString("login.token"), object : io.reactivex.Observer<Any> {
+        viewModel.getdatas( myTripResult?.orderId.toString(),myTripResult?.carId.toString(), myTripResult?.carModelId.toString(), getSp().getString("login.token"), object : io.reactivex.Observer<Any> {
             override fun onComplete() {
                 GlobalScope.launch(Dispatchers.Main) {
                     val byOrder = GlobalScope.async {
-                        viewModel.c(
+                        viewModel.getByOrder(
                             mOrderRentSelectByIdResult?.upOrderId!!,
                             "3"
                         ).awaitResult()
@@ -172,8 +172,7 @@ class AlterationTenantInviteActivity : BaseActivity(), ObservableScrollView.Scro
                     }.await()
                     when (byOrder) {
                         is Result.Ok -> {
-                            if (requestStatus(
-                                    this@AlterationTenantInviteActivity,
+                            if (this@AlterationTenantInviteActivity.requestStatus(
                                     byOrder.value.success,
                                     byOrder.value.code
                                 )
@@ -195,8 +194,7 @@ class AlterationTenantInviteActivity : BaseActivity(), ObservableScrollView.Scro
                             } else {
                                 Loading.dismiss()
                                 if (byOrder.value.code != 200) {
-                                    toastError(
-                                        this@AlterationTenantInviteActivity,
+                                    this@AlterationTenantInviteActivity.toastError(
                                         byOrder.value.msg
                                     )
                                 }
@@ -285,10 +283,9 @@ class AlterationTenantInviteActivity : BaseActivity(), ObservableScrollView.Scro
             }
         }
         )
-        viewModel.c().observe(this, android.arch.lifecycle.Observer {
+        viewModel.alterationTenantResult.observe(this, android.arch.lifecycle.Observer {
             if (it != null && it.code == 200) {
                 toastNormal(
-                    this,
                     if (it.msg.isNullOrBlank()) "拒绝邀请成功" else it.msg
                 )
                 finish()
@@ -298,7 +295,7 @@ class AlterationTenantInviteActivity : BaseActivity(), ObservableScrollView.Scro
             Loading.dismiss()
         })
 
-        viewModel.e().observe(this, android.arch.lifecycle.Observer {
+        viewModel.mTenantFreeDepositPayResult.observe(this, android.arch.lifecycle.Observer {
             if (it != null && it.code == 200) {
                 startActivity<BuyValidateCarActivity>(
                     "data" to myTripResult,
@@ -362,11 +359,11 @@ class AlterationTenantInviteActivity : BaseActivity(), ObservableScrollView.Scro
             when (payState) {
                 1 -> {
                     Loading.show(this@AlterationTenantInviteActivity)
-                    viewModel.d(myTripResult?.orderId!!, getSp().getString("login.user.id"))
+                    viewModel.tenantFreeDepositPay(myTripResult?.orderId!!, getSp().getString("login.user.id"))
                 }
                 2 -> {
                     toPayFor(
-                        this as FragmentActivity, myTripResult?.orderId.toString(),
+                        myTripResult?.orderId.toString(),
                         1, mAlterationInResult?.data?.carDeposit!!.toDouble(), object : OnPayResultListener {
                             override fun payDefeated() {
                             }

@@ -43,7 +43,7 @@ import com.valvitra.longrentcustom.domain.entity.journey.ModificationValidateCar
 import com.valvitra.longrentcustom.domain.entity.journey.MyTripResult
 import com.valvitra.longrentcustom.domain.entity.journey.UploadingPictureResult
 import com.valvitra.longrentcustom.eventbus.MyTripRefreshEvent
-import com.valvitra.longrentcustom.ui.journey.adapter.BuyValidateCarAdapter
+import com.valvitra.longrentcustom.ui.journey.adapter.ImageGridAdapter
 import com.valvitra.longrentcustom.utils.ImageUtils
 import com.valvitra.longrentcustom.utils.MyCheckUtils
 import com.valvitra.longrentcustom.utils.SPCameraUtils
@@ -89,7 +89,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    var buyValidateCarAdapter: BuyValidateCarAdapter? = null
+    var buyValidateCarAdapter: ImageGridAdapter? = null
 
     var mGainValidateCarResult: GainValidateCarResult.GainValidateCarData? = null
 
@@ -373,11 +373,11 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
 
                 // Dismissed by the submit result observer set up in initData.
                 Loading.show(this)
-                // A type other than 1 creates a new inspection keyed by orderId. Type 1 updates an
-                // existing one keyed by the travel car id, taken from the transfer extras when
-                // differentiate is set.
+                // A type other than 1 records the lessee-change inspection of the trip's travel car.
+                // Type 1 updates the pick-up one keyed by the travel car id, taken from the transfer
+                // extras when differentiate is set.
                 if (type != 1) {
-                    viewModel.gainInspect(myTripResult?.orderId.toString(), startMileages.doubleToString2()!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim())
+                    viewModel.gainInspect(myTripResult?.travelCarId.toString(), startMileages.doubleToString2()!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim())
                 } else {
                     if (!differentiate) {
                         // myTripResult and its travelUserId must be present, or the !! throws.
@@ -431,7 +431,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
 
                 Loading.show(this)
                 if (type != 1) {
-                    viewModel.gainInspect(myTripResult?.orderId.toString(), startMileages.doubleToString2()!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim())
+                    viewModel.gainInspect(myTripResult?.travelCarId.toString(), startMileages.doubleToString2()!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim())
                 } else {
                     if (!differentiate) {
                         viewModel.updateGainInspect(myTripResult?.travelCarId.toString(), startMileages.doubleToString2()!!, "", image1, image2, image3, image4, urlList, et_buy_validate_car3.text.toString().trim(), myTripResult?.travelUserId!!)
@@ -533,7 +533,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
 
         // A failed load finishes the activity, so the screen never stays open without inspection
         // data.
-        viewModel.gainValidateCarResult.observe(this, Observer<GainValidateCarResult?> {
+        viewModel.getGainValidateCarResult.observe(this, Observer<GainValidateCarResult?> {
             if (it != null && it.code == 200) {
                 mGainValidateCarResult = it.data
                 when (mModificationValidateCar) {
@@ -548,9 +548,9 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
                         listDatas?.add(imgLeft.toString())
                         listDatas?.add(imgRight.toString())
                         listDatas?.add(imgBack.toString())
-                        buyValidateCarAdapter = BuyValidateCarAdapter(this, listDatas, mModificationValidateCar)
+                        buyValidateCarAdapter = ImageGridAdapter(this, listDatas, mModificationValidateCar)
                         rl_buy_validate_car.adapter = buyValidateCarAdapter
-                        buyValidateCarAdapter!!.setActionListener(object : BuyValidateCarAdapter.ImageActionListener {
+                        buyValidateCarAdapter!!.setActionListener(object : ImageGridAdapter.ImageActionListener {
                             override fun onItemClick(position: Int) {
                                 num = position
                                 showDialog()
@@ -615,10 +615,10 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
 
                         val gridLayoutManager = GridLayoutManager(this, 3)
                         rl_buy_validate_car.layoutManager = gridLayoutManager
-                        buyValidateCarAdapter = BuyValidateCarAdapter(this, listDatas, mModificationValidateCar)
+                        buyValidateCarAdapter = ImageGridAdapter(this, listDatas, mModificationValidateCar)
 
                         rl_buy_validate_car.adapter = buyValidateCarAdapter
-                        buyValidateCarAdapter!!.setActionListener(object : BuyValidateCarAdapter.ImageActionListener {
+                        buyValidateCarAdapter!!.setActionListener(object : ImageGridAdapter.ImageActionListener {
                             override fun onItemClick(position: Int) {
                                 num = position
                                 showDialog()
@@ -794,12 +794,13 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
     private var isPictureOrGallery: Int? = null
 
     /**
-     * Only RESULT_OK returns are handled. Cancelled camera or gallery picks change nothing.
+     * Only RESULT_OK returns are handled, and the return from the app settings screen. Cancelled
+     * camera or gallery picks change nothing.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (resultCode == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK || requestCode == 9) {
             when (requestCode) {
                 1 -> {//拍照完成回调
                     var myFile: File? = null
@@ -819,7 +820,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
                                 Loading.show(this@BuyValidateCarActivity)
                                 // Loading shown here is dismissed by the uploadingPictureResult
                                 // observer in initData.
-                                val requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file)
+                                val requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file)
                                 val body = MultipartBody.Part.createFormData("file", file?.name, requestFile)
                                 val userName = RequestBody.create(MediaType.parse("text/plain"), sp.getString("login.user.id"))
                                 viewModel.singleUpload(userName, body)
@@ -856,7 +857,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
                                     override fun onSucceed(file: File?) {
                                         isPictureOrGallery = 2
                                         Loading.show(this@BuyValidateCarActivity)
-                                        val requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file)
+                                        val requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file)
                                         val body = MultipartBody.Part.createFormData("file", file?.name, requestFile)
                                         val userName = RequestBody.create(MediaType.parse("text/plain"), sp.getString("login.user.id"))
                                         viewModel.singleUpload(userName, body)
@@ -873,7 +874,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
                 }
                 // Returning from the app settings screen runs the permission flow again.
                 9 -> {
-                    takePhotoRequestPermission(this, 5, 9)
+                    takePhotoRequestPermission(this, 1, 9)
                 }
             }
         }

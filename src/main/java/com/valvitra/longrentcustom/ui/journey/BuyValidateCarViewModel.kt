@@ -22,7 +22,7 @@ class BuyValidateCarViewModel(context: Context, private var api: Api) : BaseAndr
   
     val uploadingPictureResult = MediatorLiveData<UploadingPictureResult>()
     /**
-     * Both updateInspectTenant and updateGainInspect post here, so observers cannot tell which
+     * Both gainInspect and updateGainInspect post here, so observers cannot tell which
      * request produced a result.
      */
     val submitDeliveryOfVehicle = MediatorLiveData<AlterationTenantResult>()
@@ -38,7 +38,7 @@ class BuyValidateCarViewModel(context: Context, private var api: Api) : BaseAndr
 
     }
 
-    fun updateInspectTenant(travelCarId:String,startMileage:String,startOil:String,gainPic1:String,
+    fun gainInspect(travelCarId:String,startMileage:String,startOil:String,gainPic1:String,
                             gainPic2:String,gainPic3:String,gainPic4:String,
                             gainPic5:String,gainRemark:String
                              ){

@@ -75,7 +75,7 @@ class MyTripsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener,
         // finishes asynchronously.
         srl_trip.isEnabled = false
         //通过判断当前adapter中的数量和总共得出总页数,再根据当前页得出是否已经加载完当前数据
-        val currentNum = pageNum * PublicConst.pageSize10.toInt()
+        val currentNum = (pageNum - 1) * PublicConst.pageSize10.toInt()
         if (currentNum > mTripsList.size) {
             myTripsAdapter.loadMoreEnd()
         } else {
@@ -116,6 +116,7 @@ class MyTripsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener,
             when (event.type) {
                 1 -> {
                     val orderId = mCurrentWaitPayOrder
+                    mCurrentWaitPayOrder = null
                     if (orderId != null) {
                         // A null return from getOrderNewRent means nothing happens.
                         viewModel.getOrderNewRent(orderId)?.subscribe { rentIn ->
@@ -180,7 +181,7 @@ class MyTripsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener,
     }
 
     private fun initObserve() {
-        viewModel.tripResult.observe(this, Observer { myTrips ->
+        viewModel.getTripResult().observe(this, Observer { myTrips ->
             srl_trip.isRefreshing = false
             myTripsAdapter.setEnableLoadMore(true)
             // A null result is treated as a failed request. It also falls through to the final
@@ -282,7 +283,7 @@ class MyTripsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener,
 
     private fun initHttp() {
         if (NetworkUtils.isConnected()) {
-            viewModel.getTrips(getSp().getString("login.user.id"))
+            viewModel.getTrips(getSp().getString("login.user.id"), pageNum)
         } else {
             srl_trip.isRefreshing = false
             // Without a connection, the full-screen view is used only when nothing is shown yet.

@@ -8,6 +8,7 @@ import com.valvitra.longrentcustom.base.BaseAndroidViewModel
 import com.valvitra.longrentcustom.domain.api.Api
 import com.valvitra.longrentcustom.domain.entity.journey.MyTripResult
 import com.valvitra.longrentcustom.domain.entity.journey.UnpaidOrderResult
+import com.valvitra.longrentcustom.utils.PublicConst
 import com.valvitra.longrentcustom.utils.RxDisposableObserverWithError
 
 import io.reactivex.Observable
@@ -26,8 +27,8 @@ class MyTripsViewModel(context: Context, api: Api) :BaseAndroidViewModel(context
     }
 
     //获取行程单
-    fun getTrips(userId: String?) {
-        val tmp = api.getTrips(userId).subscribeWith(RxDisposableObserverWithError<MyTripResult>(context, {
+    fun getTrips(userId: String?, pageNum: Int) {
+        val tmp = api.getTrips(userId, pageNum, PublicConst.pageSize10).subscribeWith(RxDisposableObserverWithError<MyTripResult>(context, {
             tripResult.postValue(it)
         },{_,_ ->
             tripResult.postValue(null)

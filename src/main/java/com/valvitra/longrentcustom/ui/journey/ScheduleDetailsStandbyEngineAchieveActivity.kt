@@ -304,7 +304,7 @@ class ScheduleDetailsStandbyEngineAchieveActivity : BaseActivity(), ObservableSc
 
         })
 
-        viewModel.gainValidateCarResult.observe(this, android.arch.lifecycle.Observer {
+        viewModel.getGainValidateCarResult.observe(this, android.arch.lifecycle.Observer {
 
             if (it != null && it.code == 200) {
 

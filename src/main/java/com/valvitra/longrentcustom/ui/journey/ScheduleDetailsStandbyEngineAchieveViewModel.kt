@@ -29,7 +29,7 @@ class ScheduleDetailsStandbyEngineAchieveViewModel(context: Context, private var
 
     val getGainValidateCarResult = MutableLiveData<GainValidateCarResult>()
 
-    fun selectGainByTravelCarId(travelCarId : String){
+    fun loadGainValidateCar(travelCarId : String){
         // postValue is safe from any thread; several posts before the main thread runs keep only
         // the last value.
         val disposable = api.selectGainByTravelCarId(travelCarId).subscribeWith(RxDisposableObserver<GainValidateCarResult>(
@@ -48,7 +48,7 @@ class ScheduleDetailsStandbyEngineAchieveViewModel(context: Context, private var
         addDisposable(disposable)
     }
 
-    fun getdatas(orderId: String,
+    fun fetchAllData(orderId: String,
                  travelUserId : String,
                  carId : String,
                  carModelId : String,
@@ -77,13 +77,13 @@ class ScheduleDetailsStandbyEngineAchieveViewModel(context: Context, private var
      * Returns the Retrofit Call without running it; nothing is sent until the caller executes or
      * enqueues it.
      */
-    fun getByOrder(orderId: String,   contractType: String): Call<ByOrderResult> {
+    fun byOrder(orderId: String,   contractType: String): Call<ByOrderResult> {
         return api.getByOrder(orderId, contractType)
     }
 
     val transferMessageResult = MutableLiveData<TransferMessageResult>()
 
-    fun selectChange(travelUserId : String){
+    fun loadTransferMessage2(travelUserId : String){
         val disposable = api.selectChange(travelUserId).subscribeWith(
                 RxDisposableObserver<TransferMessageResult>(
                         getContext(),
@@ -96,10 +96,10 @@ class ScheduleDetailsStandbyEngineAchieveViewModel(context: Context, private var
     val transferMessageResult2 = MutableLiveData<TransferMessageResult>()
 
     /**
-     * Same request as selectChange, but results go to a separate LiveData so two callers can tell
+     * Same request as loadTransferMessage2, but results go to a separate LiveData so two callers can tell
      * their replies apart.
      */
-    fun selectChange2(travelUserId : String){
+    fun loadTransferMessage(travelUserId : String){
         val disposable = api.selectChange(travelUserId).subscribeWith(RxDisposableObserver<TransferMessageResult>(
                 getContext(),
                 { data -> transferMessageResult2.postValue(data) }
@@ -110,7 +110,7 @@ class ScheduleDetailsStandbyEngineAchieveViewModel(context: Context, private var
     val updateFlowPayResult = MutableLiveData<GetPdfCodeResult>()
 
 
-    fun updateFlowPay(changeOrderId : String){
+    fun loadUpdateFlowPay(changeOrderId : String){
         val disposable = api.updateFlowPay(changeOrderId).subscribeWith(RxDisposableObserver(
                 getContext(),
                 { data -> updateFlowPayResult.postValue(data)}

@@ -5,6 +5,7 @@ import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.graphics.Color;
@@ -374,9 +375,8 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                     @Override
                     public void onChanged(@Nullable CancelReturnCarResult result) {
                         if (result != null && result.getCode() == 200) {
-                            AnkoInternals.internalStartActivity(  ScheduleDetailsStayBackActivity.this
-                                    , MyTripsActivity.class
-                                    ,new Pair[0]);
+                            startActivity(new Intent(ScheduleDetailsStayBackActivity.this, MyTripsActivity.class)
+                                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                             //通知行程刷新
                             EventBus.getDefault().post(new MyTripRefreshEvent());
                             finish();
@@ -525,6 +525,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                         // The outlet image field is a comma-separated list, split with no limit.
                         // For example, "a.jpg,b.jpg" becomes two entries. Each entry goes through
                         // toImageUrl before it is added to the viewer list.
+                        if (images != null) images.clear();
                         for(String url : StringsKt.split((CharSequence)((GetSiteMessageResult)t).getData().getOutletImage(), new String[]{","}, false, 0))
                         {
                             if (images != null) {
@@ -611,6 +612,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
 
 //        退款情况
                     int  index = 0;
+                    getMLists().clear();
 
                     // Only refund records with refundMoney > 0 are kept. For example, amounts 0,
                     // 50 and 0 leave a single entry.

@@ -141,7 +141,7 @@ class ScheduleDetailsUnpaidActivity : BaseActivity(), ObservableScrollView.Scrol
         Loading.show(this)
         // Throws if the trip or its orderId is null. The new amount arrives through
         // unpaidOrderResult, which dismisses the loading view.
-        viewModel.orderNewRent(myTripResult?.orderId!!)
+        viewModel.OrderNewRent(myTripResult?.orderId!!)
 
     }
 
@@ -202,7 +202,7 @@ class ScheduleDetailsUnpaidActivity : BaseActivity(), ObservableScrollView.Scrol
         // The pay button is disabled only for the duration of the signContract call.
         findViewById<TextView>(R.id.tv_schedule_details_unpaid_play).isEnabled = false
         myTripResult?.orderId?.let {
-            it.signContract(1, getSp().getString("login.user.name"))
+            signContract(it, 1, getSp().getString("login.user.name"))
         }
         findViewById<TextView>(R.id.tv_schedule_details_unpaid_play).isEnabled = true
 

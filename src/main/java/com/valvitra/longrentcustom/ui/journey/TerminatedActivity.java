@@ -108,7 +108,7 @@ public final class TerminatedActivity extends BaseActivity implements Observable
     private final Lazy viewModel$delegate = GenerateXKt.lazyThreadSafetyNone((Function0) new TerminatedActivity$viewModel$2(this));
 
     @Metadata(mv = {1, 1, 15}, bv = {1, 0, 3}, k = 3, d1 = {"\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003"}, d2 = {"<anonymous>", "Lcom/valvitra/longrentcustom/databinding/ActivityTerminatedBinding;", "kotlin.jvm.PlatformType", "invoke"})
-    static final class TerminatedActivity$binder$2 extends Lambda implements Function0<TerminatedBinding> {
+    static final class TerminatedActivity$binder$2 extends Lambda<TerminatedBinding> implements Function0<TerminatedBinding> {
         final /* synthetic */ TerminatedActivity this$0;
 
         TerminatedActivity$binder$2(TerminatedActivity terminatedActivity) {
@@ -125,7 +125,7 @@ public final class TerminatedActivity extends BaseActivity implements Observable
     }
 
     @Metadata(mv = {1, 1, 15}, bv = {1, 0, 3}, k = 3, d1 = {"\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "Lcom/valvitra/longrentcustom/ui/journey/TerminatedViewModel;", "invoke"})
-    static final class TerminatedActivity$viewModel$2 extends Lambda implements Function0<TerminatedViewModel> {
+    static final class TerminatedActivity$viewModel$2 extends Lambda<TerminatedViewModel> implements Function0<TerminatedViewModel> {
         final /* synthetic */ TerminatedActivity this$0;
 
         TerminatedActivity$viewModel$2(TerminatedActivity terminatedActivity) {

@@ -25,7 +25,7 @@ class TransferRecordViewModel(context: Context, private var api: Api) : BaseAndr
      * On failure null is posted, so observers must treat null as an error instead of keeping the
      * last record.
      */
-    fun getSelectChangeRecord(travelUserId: String) {
+    fun loadTransferRecord(travelUserId: String) {
         addDisposable(api.getSelectChangeRecord(travelUserId)
                 .subscribeWith(RxDisposableObserverWithError(getContext(), onNext = {
                     transferRecordResult.postValue(it)

@@ -24,7 +24,7 @@ class ValidateCarMessageViewModel(context: Context, private var api: Api) : Base
     /**
      * On error null is posted, so observers must treat a null result as a failed lookup.
      */
-    fun getSelectInspect(travelCarId: String) {
+    fun loadSelectInspect(travelCarId: String) {
         // postValue can be called from any thread, so the callbacks need not run on the main
         // thread.
         addDisposable(api.getSelectInspect(travelCarId)

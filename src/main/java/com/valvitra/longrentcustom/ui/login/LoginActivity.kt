@@ -197,7 +197,7 @@ class LoginActivity : BaseActivity() {
         // step.
         include_login_info_code_verificationCodeView.setOnCodeFinishListener { code ->
             Loading.show(this)
-            viewModel.userLogin(number, code)
+            viewModel.getUserLogin(number, code)
         }
 
 
@@ -227,7 +227,7 @@ class LoginActivity : BaseActivity() {
         // The countdown starts before the send result arrives. If sending fails, the observer
         // cancels it.
         countDownTimer.start()
-        viewModel.sendCode(number)
+        viewModel.getSendCode(number)
 
         updateSendButton(false)
 
@@ -235,7 +235,7 @@ class LoginActivity : BaseActivity() {
 
     private fun initObserve() {
         //验证码结果
-        viewModel.sendCodeResult.observe(this, Observer {
+        viewModel.sendCode.observe(this, Observer {
             Loading.dismiss()
             if (it != null && it.success && it.code == 200) {
                 showKeyboard()
@@ -246,7 +246,7 @@ class LoginActivity : BaseActivity() {
             }
         })
         //登录结果
-        viewModel.userLoginResult.observe(this, Observer {
+        viewModel.userLogin.observe(this, Observer {
             Loading.dismiss()
             if (it != null && it.success && it.code == 200) {
                 // The session is written before LogInEvent is posted. Missing user fields are

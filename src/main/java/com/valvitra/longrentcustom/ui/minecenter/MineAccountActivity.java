@@ -142,7 +142,7 @@ public final class MineAccountActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        this.getViewModel().startTimer();
+        this.getViewModel().getData();
     }
 
 

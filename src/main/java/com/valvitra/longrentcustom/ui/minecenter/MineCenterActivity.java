@@ -196,7 +196,7 @@ public final class MineCenterActivity extends BaseActivity {
         RxViewKt.clicks((View) loginEvent).throttleFirst(1000L, TimeUnit.MILLISECONDS).
                 subscribe((Consumer) (new Consumer() {
                     public final void onClick(Unit unit) {
-                        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(MineCenterActivity.this, RefundScheduleActivity.class, new Pair[0]);
+                        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(MineCenterActivity.this, RefundScheduleActivity.class, new Pair[]{new Pair("refundId", "")});
                     }
                     @Override
                     public void accept(Object value) {
@@ -254,6 +254,6 @@ public final class MineCenterActivity extends BaseActivity {
     public void initViews() {
         // getViewModel() returns the same cached instance on every call, so each initViews run
         // calls startTimer on one ViewModel.
-        this.getViewModel().startTimer();
+        this.getViewModel().getData();
     }
 }

@@ -117,7 +117,7 @@ public final class MinePayActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        this.getViewModel().startTimer();
+        this.getViewModel().getData();
     }
 
     @Metadata(

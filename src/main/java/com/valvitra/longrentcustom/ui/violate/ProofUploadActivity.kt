@@ -358,11 +358,11 @@ class ProofUploadActivity : BaseActivity() {
                             val requestFile2 = RequestBody.create(MediaType.parse("application/otcet-stream"), imageList["imageFile2"])
                             val body2 = MultipartBody.Part.createFormData("picTwo", imageList["imageFile2"]?.name, requestFile2)
                             viewModel.uploadViolateProof(
-                                    id = RequestBody.create(MediaType.parse("text/plain"), illegalId),
-                                    customId = null,
+                                    illegalId = RequestBody.create(MediaType.parse("text/plain"), illegalId),
+                                    dealTime = RequestBody.create(MediaType.parse("text/plain"), dataTime),
                                     userId = RequestBody.create(MediaType.parse("text/plain"), sp.getString("login.user.id")),//登录用户id
-                                    pc = body1,
-                                    pt = body2)
+                                    handlePic = body1,
+                                    paymentPic = body2)
                         }
                     }
 
@@ -377,7 +377,7 @@ class ProofUploadActivity : BaseActivity() {
         // The "time" extra is optional. An empty string selects the fixed lower bound in the date
         // picker.
         takeCarTime = intent.getStringExtra("time") ?: ""
-        viewModel.getProofUploadResult().observe(this, Observer { result ->
+        viewModel.proofUploadResult.observe(this, Observer { result ->
             Loading.dismiss()
             // Success needs a non-null result, the success flag and code 200. Both violation lists
             // are told to refresh before this screen closes.

@@ -193,7 +193,7 @@ class RefundScheduleFragment : BaseFragment<RefundScheduleFragmentBinding>() {
         // alike.
         Loading.dismiss()
         if (result is Result.Ok) {
-            if (requestStatus(activity!!, result.value.success, result.value.code)) {
+            if (activity!!.requestStatus(result.value.success, result.value.code)) {
                 refundListResult = result.value
                 initTimeLine(refundListResult!!.data)
             } else if (result.value.code != 200) {

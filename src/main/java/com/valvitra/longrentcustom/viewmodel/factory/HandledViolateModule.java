@@ -6,7 +6,6 @@ import android.content.Context;
 
 import com.valvitra.longrentcustom.domain.api.Api;
 import com.valvitra.longrentcustom.dagger.scope.HandledViolateScope;
-import com.valvitra.longrentcustom.ui.payment.PaymentDetailViewModel;
 import com.valvitra.longrentcustom.ui.violate.HandledViolateViewModel;
 
 import dagger.Module;
@@ -54,7 +53,7 @@ public abstract class HandledViolateModule {
                     // Only HandledViolateViewModel or one of its supertypes passes this check.
                     // Unrelated classes reach the throw below.
                     if (modelClass.isAssignableFrom(HandledViolateViewModel.class)) {
-                        return (T) new PaymentDetailViewModel(context, api);
+                        return (T) new HandledViolateViewModel(context, api);
                     }
                     // The message names the rejected class, so a wrong request is easy to trace.
                     throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());

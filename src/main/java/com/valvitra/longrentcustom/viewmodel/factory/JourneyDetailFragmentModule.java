@@ -1,6 +1,6 @@
 package com.valvitra.longrentcustom.viewmodel.factory;
 
-import com.valvitra.longrentcustom.ui.journey.fragment.JourneyDetailFragment;
+import com.valvitra.longrentcustom.ui.journey.fragment.RetreatCarFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -10,7 +10,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * 以 Fragment 类为 key，将 JourneyDetailFragment 的注入器工厂绑定到 Map 中
+ * 以 Fragment 类为 key，将 RetreatCarFragment 的注入器工厂绑定到 Map 中
  */
 @Module(subcomponents = JourneyDetailFragmentModule.JourneyDetailFragmentSubcomponent.class)
 public abstract class JourneyDetailFragmentModule {
@@ -24,24 +24,24 @@ public abstract class JourneyDetailFragmentModule {
     }
 
     /**
-     * Subcomponent whose inject() fills JourneyDetailFragment's dependencies; its factory below is
+     * Subcomponent whose inject() fills RetreatCarFragment's dependencies; its factory below is
      * what reaches the map.
      */
     @Subcomponent
-    public interface JourneyDetailFragmentSubcomponent extends AndroidInjector<JourneyDetailFragment> {
+    public interface JourneyDetailFragmentSubcomponent extends AndroidInjector<RetreatCarFragment> {
 
         @Subcomponent.Factory
-        interface JourneyDetailFragmentSubcomponentBuilder extends AndroidInjector.Factory<JourneyDetailFragment> {
+        interface JourneyDetailFragmentSubcomponentBuilder extends AndroidInjector.Factory<RetreatCarFragment> {
 
         }
     }
 
     /**
-     * A second JourneyDetailFragment.class key in one component fails as a duplicate map key.
+     * A second RetreatCarFragment.class key in one component fails as a duplicate map key.
      */
     @Binds
     @IntoMap
-    @ClassKey(JourneyDetailFragment.class)
+    @ClassKey(RetreatCarFragment.class)
     abstract AndroidInjector.Factory<?>
     bindInjectorFactory(JourneyDetailFragmentSubcomponent.JourneyDetailFragmentSubcomponentBuilder builder);
 }

@@ -1,6 +1,6 @@
 package com.valvitra.longrentcustom.viewmodel.factory;
 
-import com.valvitra.longrentcustom.ui.journey.fragment.JourneyFragment;
+import com.valvitra.longrentcustom.ui.journey.fragment.DeliveryVehicleFragment;
 
 import dagger.Binds;
 import dagger.Module;
@@ -10,7 +10,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * 以 Fragment 类为 key，将 JourneyFragment 的注入器工厂绑定到 Map 中
+ * 以 Fragment 类为 key，将 DeliveryVehicleFragment 的注入器工厂绑定到 Map 中
  */
 @Module(subcomponents = JourneyFragmentModule.JourneyFragmentSubcomponent.class)
 public abstract class JourneyFragmentModule {
@@ -23,24 +23,24 @@ public abstract class JourneyFragmentModule {
     }
 
     /**
-     * Subcomponent whose inject() fills JourneyFragment's dependencies; its factory below is what
+     * Subcomponent whose inject() fills DeliveryVehicleFragment's dependencies; its factory below is what
      * reaches the map.
      */
     @Subcomponent
-    public interface JourneyFragmentSubcomponent extends AndroidInjector<JourneyFragment> {
+    public interface JourneyFragmentSubcomponent extends AndroidInjector<DeliveryVehicleFragment> {
 
         @Subcomponent.Factory
-        interface JourneyFragmentSubcomponentBuilder extends AndroidInjector.Factory<JourneyFragment> {
+        interface JourneyFragmentSubcomponentBuilder extends AndroidInjector.Factory<DeliveryVehicleFragment> {
 
         }
     }
 
     /**
-     * A second JourneyFragment.class key in the same component fails as a duplicate map key.
+     * A second DeliveryVehicleFragment.class key in the same component fails as a duplicate map key.
      */
     @Binds
     @IntoMap
-    @ClassKey(JourneyFragment.class)
+    @ClassKey(DeliveryVehicleFragment.class)
     abstract AndroidInjector.Factory<?>
         bindInjectorFactory(JourneyFragmentSubcomponent.JourneyFragmentSubcomponentBuilder builder);
 }

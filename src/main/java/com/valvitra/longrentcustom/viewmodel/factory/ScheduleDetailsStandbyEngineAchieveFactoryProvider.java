@@ -29,7 +29,7 @@ public final class ScheduleDetailsStandbyEngineAchieveFactoryProvider implements
     // Nothing is cached here, so each get() calls the module method again. A null result throws
     // NullPointerException with the message below instead of reaching the injection site.
     return Preconditions.checkNotNull(
-        ScheduleDetailsRentInModule.provideViewModelFactory$app_officialRelease(contextProvider.get(), apiProvider.get()),
+        ScheduleDetailsRentInModule.provideViewModelFactory(contextProvider.get(), apiProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -37,11 +37,11 @@ public final class ScheduleDetailsStandbyEngineAchieveFactoryProvider implements
     return new ScheduleDetailsStandbyEngineAchieveFactoryProvider(contextProvider, apiProvider);
   }
 
-  /** Proxies {@link ScheduleDetailsRentInModule#provideViewModelFactory$app_officialRelease}. */
+  /** Proxies {@link ScheduleDetailsRentInModule#provideViewModelFactory}. */
   public static ViewModelProvider.Factory proxyProvideViewModelFactory(Context context, Api api) {
     // Same call and null check for callers that already hold the Context and Api.
     return Preconditions.checkNotNull(
-        ScheduleDetailsRentInModule.provideViewModelFactory$app_officialRelease(context, api),
+        ScheduleDetailsRentInModule.provideViewModelFactory(context, api),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

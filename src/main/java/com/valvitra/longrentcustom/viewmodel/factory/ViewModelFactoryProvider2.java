@@ -33,7 +33,7 @@ public final class ViewModelFactoryProvider2 implements Factory<ViewModelProvide
   public static ViewModelProvider.Factory provideViewModelFactory(Context context, Api api) {
     // A null from the module becomes a NullPointerException with this message, so callers never
     // receive null.
-    return Preconditions.checkNotNull(ScheduleDetailsStayBackModule.provideViewModelFactory(context, api), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ScheduleDetailsStayBackModule.provideViewModelFactory$app_officialRelease(context, api), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ViewModelFactoryProvider2 create(Provider<Context> contextProvider,

@@ -39,12 +39,12 @@ public class CameraActivity extends Activity implements View.OnClickListener {
     private Camera camera;
 
     /**
-     * Starts this screen for a result and stores textCode under the "type" extra. On success the
+     * Starts this screen for a result and stores textCode under the "textCode" extra. On success the
      * result intent carries the saved image path under "result".
      */
     public static void navToCamera(Activity context, int textCode, int requestCode) {
         Intent navToUploadPic = new Intent(context, CameraActivity.class);
-        navToUploadPic.putExtra("type", textCode);
+        navToUploadPic.putExtra("textCode", textCode);
         context.startActivityForResult(navToUploadPic, requestCode);
 
     }

@@ -5,5 +5,7 @@ data class personageMaterialData(
         val status: Int? = null,
         val authentication: Int? = null,
         val userName: String? = null,
-        val duringOrder: Int? = null
+        val duringOrder: Int? = null,
+        val nickName: String? = null,
+        val expireDate: String? = null
 )

@@ -3,7 +3,7 @@ package com.valvitra.longrentcustom.domain.entity.combo
 data class SelectByAreaAndCarModelResult(
         val success: Boolean = false,
         val code: Int = 0,
-        val msg: String? = null,
+        val msg: String = "",
         val data: List<Data> = emptyList()
 ) {
 

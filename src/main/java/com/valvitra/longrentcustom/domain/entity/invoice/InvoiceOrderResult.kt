@@ -6,10 +6,13 @@ import android.os.Parcelable
 data class InvoiceOrderResult(
         val success: Boolean = false,
         val code: Int = 0,
-        val msg: String? = null
+        val msg: String? = null,
+        val data: InvoiceAllOrder? = null
 ) {
 
-    class InvoiceAllOrder {
+    data class InvoiceAllOrder(
+            val records: ArrayList<InvoiceOrderData>? = null
+    ) {
 
         data class InvoiceOrderData(
                 val invoicePrice: Double? = null,

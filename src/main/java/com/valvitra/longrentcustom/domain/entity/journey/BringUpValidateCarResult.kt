@@ -35,12 +35,37 @@ data class BringUpValidateCarResult(
             override fun newArray(size: Int): Array<BringUpValidateCarData?> = arrayOfNulls(size)
         }
 
-        class InspectCar() : Parcelable {
+        data class InspectCar(
+                val mileage: Double? = null,
+                val remark: String? = null,
+                val inspectTime: String? = null,
+                val pic1: String? = null,
+                val pic2: String? = null,
+                val pic3: String? = null,
+                val pic4: String? = null,
+                val pic5: String? = null
+        ) : Parcelable {
 
-            @Suppress("UNUSED_PARAMETER")
-            constructor(parcel: Parcel) : this()
+            constructor(parcel: Parcel) : this(
+                    parcel.readValue(InspectCar::class.java.classLoader) as Double?,
+                    parcel.readValue(InspectCar::class.java.classLoader) as String?,
+                    parcel.readValue(InspectCar::class.java.classLoader) as String?,
+                    parcel.readValue(InspectCar::class.java.classLoader) as String?,
+                    parcel.readValue(InspectCar::class.java.classLoader) as String?,
+                    parcel.readValue(InspectCar::class.java.classLoader) as String?,
+                    parcel.readValue(InspectCar::class.java.classLoader) as String?,
+                    parcel.readValue(InspectCar::class.java.classLoader) as String?
+            )
 
             override fun writeToParcel(parcel: Parcel, flags: Int) {
+                parcel.writeValue(mileage)
+                parcel.writeValue(remark)
+                parcel.writeValue(inspectTime)
+                parcel.writeValue(pic1)
+                parcel.writeValue(pic2)
+                parcel.writeValue(pic3)
+                parcel.writeValue(pic4)
+                parcel.writeValue(pic5)
             }
 
             override fun describeContents(): Int = 0

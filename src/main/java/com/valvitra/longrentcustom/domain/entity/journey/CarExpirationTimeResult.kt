@@ -9,6 +9,7 @@ data class CarExpirationTimeResult(
 
     data class Data(
             val carMaturityDate: String? = null,
-            val carGiftDays: Int = 0
+            val carGiftDays: Int = 0,
+            val carStartDate: String? = null
     )
 }

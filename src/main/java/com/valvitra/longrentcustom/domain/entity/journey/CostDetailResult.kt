@@ -4,7 +4,7 @@ data class CostDetailResult(
         val success: Boolean = false,
         val code: Int = 0,
         val msg: String? = null,
-        val data: CostDetailData? = null
+        val data: List<CostDetailData>? = null
 ) {
 
     data class CostDetailData(
@@ -12,10 +12,12 @@ data class CostDetailResult(
             val carPayPrice: Double? = null,
             val carPayDeposit: Double? = null,
             val carPrices: List<CarPrice>? = null,
-            val isShow: Boolean? = null
+            val paymentIds: List<Int>? = null,
+            var isShow: Boolean = false
     ) {
 
         data class CarPrice(
+                val orderId: String? = null,
                 val orderKind: Int? = null,
                 val createTime: String? = null,
                 val setmealPrice: String? = null,

@@ -8,6 +8,7 @@ data class ViolateListResult(
 ) {
 
     data class Data(
+            val illegalId: String? = null,
             val gainCarTime: String? = null,
             val carNo: String? = null,
             val illegalStatus: Int? = null,

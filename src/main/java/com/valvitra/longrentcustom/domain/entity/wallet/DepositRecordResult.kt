@@ -8,6 +8,9 @@ data class DepositRecordResult(
 ) {
 
     data class Data(
-            val balanceRefundId: String? = null
+            val balanceRefundId: String? = null,
+            val withdrawBalance: Double? = null,
+            val refundSchedule: Int? = null,
+            val createTime: String? = null
     )
 }

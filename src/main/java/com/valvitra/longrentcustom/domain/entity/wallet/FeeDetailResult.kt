@@ -7,5 +7,9 @@ data class FeeDetailResult(
         val data: ArrayList<Data> = arrayListOf()
 ) {
 
-    class Data
+    data class Data(
+            val feeName: String? = null,
+            val feeMoney: Double? = null,
+            val createTime: String? = null
+    )
 }

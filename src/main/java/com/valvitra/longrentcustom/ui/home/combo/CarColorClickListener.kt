@@ -19,14 +19,14 @@ class CarColorClickListener(
         with(activity) {
             // Changing colour resets the other selection back to its first entry, when it has any.
             if (buttonState!!.size > 0) {
-                buttonState!![colorOldPosition] = false
-                colorOldPosition = 0
-                buttonState!![colorOldPosition] = true
+                buttonState!![oldPosition] = false
+                oldPosition = 0
+                buttonState!![oldPosition] = true
             }
             // Single selection: clear the previous colour, then mark the tapped one.
-            colorButtonState!![oldPosition] = false
-            oldPosition = position
-            colorButtonState!![oldPosition] = true
+            colorButtonState!![colorOldPosition] = false
+            colorOldPosition = position
+            colorButtonState!![colorOldPosition] = true
             carColorsId = result.data[position].carColorId.toString()
             carColor = result.data[position].carColorName
             colorAdapter.notifyDataSetChanged()

@@ -103,6 +103,7 @@ class ComboActivity : BaseActivity(), AMap.OnMarkerClickListener, RouteSearch.On
 
     companion object {
         var mActivity: FragmentActivity? = null
+        fun get() = mActivity
         val TAG: String = HomeActivity::class.java.simpleName
     }
 
@@ -410,6 +411,8 @@ class ComboActivity : BaseActivity(), AMap.OnMarkerClickListener, RouteSearch.On
     private fun initIncludeComboChooseList(list: List<SelectRecentlyResult.Data.SetmealPrice>) {
         // Exactly one entry is true, at index 0, matching the package shown first by
         // initIncludeComboChoose(list, 0).
+        buttonState?.clear()
+        oldPosition = 0
         for (i in 0 until list.size) {
             buttonState?.add(i == 0)
         }
@@ -505,7 +508,7 @@ class ComboActivity : BaseActivity(), AMap.OnMarkerClickListener, RouteSearch.On
         aMap = map.map
         //设置自定义地图样式
         if (PermissionUtils.isGranted("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")) {
-            aMap.setCustomMapStylePath(BitmapMapUtil.getMapStylePath(getMContext()))
+            aMap.setCustomMapStylePath(BitmapMapUtil.getMapStylePath(mContext))
             aMap.setMapCustomEnable(true)
         }
         aMap.setOnMarkerClickListener(this)

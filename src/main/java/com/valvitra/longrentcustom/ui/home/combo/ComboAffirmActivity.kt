@@ -70,7 +70,7 @@ import ru.gildor.coroutines.retrofit.awaitResult
 
 class ComboAffirmActivity : BaseActivity(), ObservableScrollView.ScrollViewListener, OnErrorClickListener {
     private val binder: ActivityComboAffirmBinding by lazyThreadSafetyNone { DataBindingUtil.setContentView<ActivityComboAffirmBinding>(this, R.layout.activity_combo_affirm) }
-    private val viewModel: ComboAffirmViewModel by lazyThreadSafetyNone { ViewModelProviders.of(this, viewModelFactory).get(ComboAffirmViewModel::class.java) }
+    val viewModel: ComboAffirmViewModel by lazyThreadSafetyNone { ViewModelProviders.of(this, viewModelFactory).get(ComboAffirmViewModel::class.java) }
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -79,7 +79,7 @@ class ComboAffirmActivity : BaseActivity(), ObservableScrollView.ScrollViewListe
 
     private var orderSubmitDialog: OrderSubmitDialog? = null
 
-    private var data: SaveNewRentResult.Data? = null//预订单信息
+    var data: SaveNewRentResult.Data? = null//预订单信息
     private var rent: String = ""
     private var cash: String = ""
     private var info: String = ""
@@ -534,6 +534,7 @@ class ComboAffirmActivity : BaseActivity(), ObservableScrollView.ScrollViewListe
             viewModel.selectSuccessByOrderId(orderId).awaitResult()
         }
         val result = selectSuccessByOrderId.await()
+        Loading.dismiss()
         if (result is Result.Ok) {
             val body = result.value as SuccessByOrderIdResult
             if (requestStatus(body.success, body.code)) {

@@ -60,33 +60,33 @@ class ComboChooseActivity : BaseActivity(), ObservableScrollView.ScrollViewListe
      * synthetic view references rely on.
      */
     private val binder by lazyThreadSafetyNone { DataBindingUtil.setContentView<ActivityComboChooseBinding>(this, R.layout.activity_combo_choose) }
-    private val viewModel by lazyThreadSafetyNone { ViewModelProviders.of(this, viewModelFactory).get(ComboChooseViewModel::class.java) }
+    val viewModel by lazyThreadSafetyNone { ViewModelProviders.of(this, viewModelFactory).get(ComboChooseViewModel::class.java) }
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private var carData: CarModelResult.Data? = null
-    private var nearRecently: SelectNearRecentlyResult.Data? = null
-    private var setmealPrice: SelectRecentlyResult.Data.SetmealPrice? = null
+    var carData: CarModelResult.Data? = null
+    var nearRecently: SelectNearRecentlyResult.Data? = null
+    var setmealPrice: SelectRecentlyResult.Data.SetmealPrice? = null
     /**
      * Index of the selected color in colorButtonState.
      */
-    private var colorOldPosition = 0
+    var colorOldPosition = 0
     /**
      * Index of the selected plate in buttonState.
      */
-    private var oldPosition = 0
-    private var buttonState: ArrayList<Boolean>? = null
-    private var colorButtonState: ArrayList<Boolean>? = null
+    var oldPosition = 0
+    var buttonState: ArrayList<Boolean>? = null
+    var colorButtonState: ArrayList<Boolean>? = null
     private lateinit var errorFragment: ErrorFragment
     /**
      * Number of rental periods, defaulting to 1; it scales the rent and the period text.
      */
-    private var num = 1
-    private var carId = ""
+    var num = 1
+    var carId = ""
     private var carNum = ""
     private var imageUrl = ""
-    private var isFirst = true
-    private var carColor = ""
-    private var carColorsId = ""
+    var isFirst = true
+    var carColor = ""
+    var carColorsId = ""
 
     companion object {
         val TAG: String = HomeActivity::class.java.simpleName
@@ -306,7 +306,7 @@ class ComboChooseActivity : BaseActivity(), ObservableScrollView.ScrollViewListe
         val selectedCarId = carId
         Loading.show(this)
         // Runs on Dispatchers.Default; the caller suspends until the result arrives.
-        val saveNewRentData = GlobalScope.async { viewModel.saveNewRent(selectedCarId, carColorsId, carColor, carNum, "", "").awaitResult() }.await()
+        val saveNewRentData = GlobalScope.async { viewModel.saveNewRent("$num", "${setmealPrice?.setmealId}", "${setmealPrice?.setmealPriceId}", "${carData?.carModelId}", "${nearRecently?.outletId}", selectedCarId).awaitResult() }.await()
         Loading.dismiss()
         if (saveNewRentData is Result.Ok) {
             val res = saveNewRentData.value as SaveNewRentResult
@@ -364,7 +364,7 @@ class ComboChooseActivity : BaseActivity(), ObservableScrollView.ScrollViewListe
         }
     }
 
-    private suspend fun initCarNumHttp(carColorId: Int) {
+    suspend fun initCarNumHttp(carColorId: Int) {
         val modelIdData = GlobalScope.async { viewModel.fetchModelId(carData?.carModelId.toString(), nearRecently?.outletId.toString(), carColorId.toString()).awaitResult() }.await()
         // Dismisses the Loading shown by initHttp.
         Loading.dismiss()

@@ -189,12 +189,12 @@ class ComboConsignorActivity : BaseActivity() {
             else -> {
                 GlobalScope.launch(Dispatchers.Main) {
                     orderId?.let {
-                        // Signing is started with mode 2. onSignTypeEvent acts only on type 2,
+                        // Signing is started with contract type 2. onSignTypeEvent acts only on type 2,
                         // which then leads to the lookup and save.
-                        this@ComboConsignorActivity.signContract(orderNo = it
-                                ,mode = 2
-                                ,idCardOwner =  findViewById<EditText>(R.id.include_combo_consignor_information_ed_name).text.toString()
-                                ,phoneOwner = findViewById<EditText>(R.id.include_combo_consignor_information_ed_phone).text.toString()
+                        this@ComboConsignorActivity.signContract(orderId = it
+                                ,contractType = 2
+                                ,signName =  findViewById<EditText>(R.id.include_combo_consignor_information_ed_name).text.toString()
+                                ,phone = findViewById<EditText>(R.id.include_combo_consignor_information_ed_phone).text.toString()
                         )
                     }
                 }

@@ -6,5 +6,5 @@ class SelectSuccessByOrderIdCoroutine(val phone: String, val activity: ComboAffi
     /**
      * awaitResult returns a Result for success, HTTP error or exception, without throwing.
      */
-    suspend operator fun invoke()=(activity.getViewModel().selectSuccessByOrderId(phone)).awaitResult()
+    suspend operator fun invoke()=(activity.viewModel.selectSuccessByOrderId(phone)).awaitResult()
 }

@@ -8,7 +8,7 @@ class UpdateBySalesmanCoroutine(val phone: String, val activity: ComboAffirmActi
     /**
      * Reads the EditText at call time, so edits made before invoke are sent.
      */
-    suspend operator fun invoke() = (activity.getViewModel().updateBySalesman(
+    suspend operator fun invoke() = (activity.viewModel.updateBySalesman(
             phone,
             text.text.toString()).awaitResult())
 }

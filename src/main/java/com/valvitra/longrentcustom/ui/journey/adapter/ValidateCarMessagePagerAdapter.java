@@ -9,8 +9,8 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import com.valvitra.longrentcustom.base.BaseFragment;
 import com.valvitra.longrentcustom.domain.entity.journey.BringUpValidateCarResult;
 import com.valvitra.longrentcustom.ui.journey.fragment.AlterationTenantFragment;
-import com.valvitra.longrentcustom.ui.journey.fragment.ChangeLesseeFragment;
-import com.valvitra.longrentcustom.ui.journey.fragment.ReturnCarFragment;
+import com.valvitra.longrentcustom.ui.journey.fragment.DeliveryVehicleFragment;
+import com.valvitra.longrentcustom.ui.journey.fragment.RetreatCarFragment;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,8 +22,8 @@ import org.jetbrains.annotations.Nullable;
 public final class ValidateCarMessagePagerAdapter extends FragmentStatePagerAdapter {
 
     /**
-     * count is never checked against type. A position that type does not map still gets an
-     * AlterationTenantFragment and an empty title.
+     * count is never checked against type. A position that type does not map still gets a
+     * DeliveryVehicleFragment and an empty title.
      */
     private final int count;
     private final int type;
@@ -66,14 +66,14 @@ public final class ValidateCarMessagePagerAdapter extends FragmentStatePagerAdap
     @Override
     public Fragment getItem(int position) {
         BaseFragment fragment;
-        // Layout by type: type 1 has AlterationTenant, ChangeLessee and ReturnCar at positions 0
-        // to 2. Type 2 has AlterationTenant and ReturnCar. Type 3 has AlterationTenant and
-        // ChangeLessee. Any other type uses AlterationTenantFragment for every position.
+        // Layout by type: type 1 has DeliveryVehicle, AlterationTenant and RetreatCar at positions
+        // 0 to 2. Type 2 has DeliveryVehicle and RetreatCar. Type 3 has DeliveryVehicle and
+        // AlterationTenant. Any other type uses DeliveryVehicleFragment for every position.
         switch (this.type) {
             case 1:
                 switch (position) {
                     case 0: {
-                        fragment = (BaseFragment)(new AlterationTenantFragment());
+                        fragment = (BaseFragment)(new DeliveryVehicleFragment());
                         Bundle args = new Bundle();
                         // The cast throws at runtime unless BringUpValidateCarData implements
                         // Parcelable. A null value passes the cast and is stored as null.
@@ -83,7 +83,7 @@ public final class ValidateCarMessagePagerAdapter extends FragmentStatePagerAdap
                         break;
                     }
                     case 1: {
-                        fragment = (BaseFragment)(new ChangeLesseeFragment());
+                        fragment = (BaseFragment)(new AlterationTenantFragment());
                         Bundle args = new Bundle();
                         args.putParcelable("data", (Parcelable)this.mGainInspectCar);
                         args.putInt("runningModeType", this.runningModeType);
@@ -91,7 +91,7 @@ public final class ValidateCarMessagePagerAdapter extends FragmentStatePagerAdap
                         break;
                     }
                     case 2: {
-                        fragment = (BaseFragment)(new ReturnCarFragment());
+                        fragment = (BaseFragment)(new RetreatCarFragment());
                         Bundle args = new Bundle();
                         args.putParcelable("data", (Parcelable)this.mGainInspectCar);
                         args.putInt("runningModeType", this.runningModeType);
@@ -99,7 +99,7 @@ public final class ValidateCarMessagePagerAdapter extends FragmentStatePagerAdap
                         break;
                     }
                     default: {
-                        fragment = (BaseFragment)(new AlterationTenantFragment());
+                        fragment = (BaseFragment)(new DeliveryVehicleFragment());
                         Bundle args = new Bundle();
                         args.putParcelable("data", (Parcelable)this.mGainInspectCar);
                         args.putInt("runningModeType", this.runningModeType);
@@ -111,7 +111,7 @@ public final class ValidateCarMessagePagerAdapter extends FragmentStatePagerAdap
             case 2:
                 switch (position) {
                     case 0: {
-                        fragment = (BaseFragment)(new AlterationTenantFragment());
+                        fragment = (BaseFragment)(new DeliveryVehicleFragment());
                         Bundle args = new Bundle();
                         args.putParcelable("data", (Parcelable)this.mGainInspectCar);
                         args.putInt("runningModeType", this.runningModeType);
@@ -119,7 +119,7 @@ public final class ValidateCarMessagePagerAdapter extends FragmentStatePagerAdap
                         break;
                     }
                     case 1: {
-                        fragment = (BaseFragment)(new ReturnCarFragment());
+                        fragment = (BaseFragment)(new RetreatCarFragment());
                         Bundle args = new Bundle();
                         args.putParcelable("data", (Parcelable)this.mGainInspectCar);
                         args.putInt("runningModeType", this.runningModeType);
@@ -127,7 +127,7 @@ public final class ValidateCarMessagePagerAdapter extends FragmentStatePagerAdap
                         break;
                     }
                     default: {
-                        fragment = (BaseFragment)(new AlterationTenantFragment());
+                        fragment = (BaseFragment)(new DeliveryVehicleFragment());
                         Bundle args = new Bundle();
                         args.putParcelable("data", (Parcelable)this.mGainInspectCar);
                         args.putInt("runningModeType", this.runningModeType);
@@ -139,7 +139,7 @@ public final class ValidateCarMessagePagerAdapter extends FragmentStatePagerAdap
             case 3:
                 switch (position) {
                     case 0: {
-                        fragment = (BaseFragment)(new AlterationTenantFragment());
+                        fragment = (BaseFragment)(new DeliveryVehicleFragment());
                         Bundle args = new Bundle();
                         args.putParcelable("data", (Parcelable)this.mGainInspectCar);
                         args.putInt("runningModeType", this.runningModeType);
@@ -147,7 +147,7 @@ public final class ValidateCarMessagePagerAdapter extends FragmentStatePagerAdap
                         break;
                     }
                     case 1: {
-                        fragment = (BaseFragment)(new ChangeLesseeFragment());
+                        fragment = (BaseFragment)(new AlterationTenantFragment());
                         Bundle args = new Bundle();
                         args.putParcelable("data", (Parcelable)this.mGainInspectCar);
                         args.putInt("runningModeType", this.runningModeType);
@@ -155,7 +155,7 @@ public final class ValidateCarMessagePagerAdapter extends FragmentStatePagerAdap
                         break;
                     }
                     default: {
-                        fragment = (BaseFragment)(new AlterationTenantFragment());
+                        fragment = (BaseFragment)(new DeliveryVehicleFragment());
                         Bundle args = new Bundle();
                         args.putParcelable("data", (Parcelable)this.mGainInspectCar);
                         args.putInt("runningModeType", this.runningModeType);
@@ -168,13 +168,13 @@ public final class ValidateCarMessagePagerAdapter extends FragmentStatePagerAdap
             // is.
             case 4:
                 if (position == 0) {
-                    fragment = (BaseFragment)(new AlterationTenantFragment());
+                    fragment = (BaseFragment)(new DeliveryVehicleFragment());
                     Bundle args = new Bundle();
                     args.putParcelable("data", (Parcelable)this.mGainInspectCar);
                     args.putInt("runningModeType", this.runningModeType);
                     fragment.setArguments(args);
                 } else {
-                    fragment = (BaseFragment)(new AlterationTenantFragment());
+                    fragment = (BaseFragment)(new DeliveryVehicleFragment());
                     Bundle args = new Bundle();
                     args.putParcelable("data", (Parcelable)this.mGainInspectCar);
                     args.putInt("runningModeType", this.runningModeType);
@@ -183,13 +183,13 @@ public final class ValidateCarMessagePagerAdapter extends FragmentStatePagerAdap
                 break;
             default:
                 if (position == 0) {
-                    fragment = (BaseFragment)(new AlterationTenantFragment());
+                    fragment = (BaseFragment)(new DeliveryVehicleFragment());
                     Bundle args = new Bundle();
                     args.putParcelable("data", (Parcelable)this.mGainInspectCar);
                     args.putInt("runningModeType", this.runningModeType);
                     fragment.setArguments(args);
                 } else {
-                    fragment = (BaseFragment)(new AlterationTenantFragment());
+                    fragment = (BaseFragment)(new DeliveryVehicleFragment());
                     Bundle args = new Bundle();
                     args.putParcelable("data", (Parcelable)this.mGainInspectCar);
                     args.putInt("runningModeType", this.runningModeType);

@@ -11,10 +11,10 @@ import com.valvitra.longrentcustom.base.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the injectable fields of a JourneyFragmentFive. A single injector can serve any number of
+ * Fills the injectable fields of a RetreatCarFragment. A single injector can serve any number of
  * fragments.
  */
-public final class JourneyFragmentFiveMembersInjector implements MembersInjector<JourneyFragmentFive> {
+public final class JourneyFragmentFiveMembersInjector implements MembersInjector<RetreatCarFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -26,7 +26,7 @@ public final class JourneyFragmentFiveMembersInjector implements MembersInjector
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<JourneyFragmentFive> create(
+  public static MembersInjector<RetreatCarFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new JourneyFragmentFiveMembersInjector(
@@ -34,7 +34,7 @@ public final class JourneyFragmentFiveMembersInjector implements MembersInjector
   }
 
   @Override
-  public void injectMembers(JourneyFragmentFive instance) {
+  public void injectMembers(RetreatCarFragment instance) {
     // The base-class field is set first, then the subclass field. Each provider is asked anew on
     // every call.
     DaggerFragment_MembersInjector.injectChildFragmentInjector(
@@ -46,7 +46,7 @@ public final class JourneyFragmentFiveMembersInjector implements MembersInjector
    * Assigns the field directly, so viewModelFactory must stay visible within this package.
    */
   public static void injectViewModelFactory(
-      JourneyFragmentFive instance, ViewModelProvider.Factory viewModelFactory) {
+      RetreatCarFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -11,10 +11,10 @@ import com.valvitra.longrentcustom.base.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the injectable fields of a JourneyFragmentOne. A single injector can serve any number of
+ * Fills the injectable fields of a DeliveryVehicleFragment. A single injector can serve any number of
  * fragments.
  */
-public final class JourneyFragmentOneMembersInjector implements MembersInjector<JourneyFragmentOne> {
+public final class JourneyFragmentOneMembersInjector implements MembersInjector<DeliveryVehicleFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -26,7 +26,7 @@ public final class JourneyFragmentOneMembersInjector implements MembersInjector<
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<JourneyFragmentOne> create(
+  public static MembersInjector<DeliveryVehicleFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new JourneyFragmentOneMembersInjector(
@@ -34,7 +34,7 @@ public final class JourneyFragmentOneMembersInjector implements MembersInjector<
   }
 
   @Override
-  public void injectMembers(JourneyFragmentOne instance) {
+  public void injectMembers(DeliveryVehicleFragment instance) {
     // The base-class field is set first, then the subclass field. Each provider is asked anew on
     // every call.
     DaggerFragment_MembersInjector.injectChildFragmentInjector(
@@ -46,7 +46,7 @@ public final class JourneyFragmentOneMembersInjector implements MembersInjector<
    * Assigns the field directly, so viewModelFactory must stay visible within this package.
    */
   public static void injectViewModelFactory(
-      JourneyFragmentOne instance, ViewModelProvider.Factory viewModelFactory) {
+      DeliveryVehicleFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

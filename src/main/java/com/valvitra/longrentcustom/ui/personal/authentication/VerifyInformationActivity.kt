@@ -21,6 +21,7 @@ import com.valvitra.longrentcustom.utils.toastNormal
 import com.valvitra.longrentcustom.widget.Loading
 import com.valvitra.longrentcustom.widget.dialog.IdentifyFailedDialog
 import com.valvitra.longrentcustom.widget.dialog.OnSubmitClickListener
+import com.valvitra.longrentcustom.widget.dialog.RootDialog
 import kotlinx.android.synthetic.main.activity_verify_information.*
 import org.jetbrains.anko.startActivity
 import java.util.concurrent.TimeUnit
@@ -86,7 +87,7 @@ class VerifyInformationActivity : BaseActivity() {
                                 "(当天您还有" + it.data.total + "次提交机会)",
                                 true,
                                 object : OnSubmitClickListener {
-                                    override fun onSubmitClick() {
+                                    override fun onSubmitClick(dialog: RootDialog) {
                                     }
                                 }
                             ).show()
@@ -96,7 +97,7 @@ class VerifyInformationActivity : BaseActivity() {
                                 "(当天您还有" + it.data.total + "次提交机会)",
                                 true,
                                 object : OnSubmitClickListener {
-                                    override fun onSubmitClick() {
+                                    override fun onSubmitClick(dialog: RootDialog) {
                                     }
                                 }
                             ).show()
@@ -107,7 +108,7 @@ class VerifyInformationActivity : BaseActivity() {
                                 "如非本人注册请联系客服",
                                 true,
                                 object : OnSubmitClickListener {
-                                    override fun onSubmitClick() {
+                                    override fun onSubmitClick(dialog: RootDialog) {
                                     }
                                 }
                             ).show()
@@ -117,7 +118,7 @@ class VerifyInformationActivity : BaseActivity() {
                                 "",
                                 false,
                                 object : OnSubmitClickListener {
-                                    override fun onSubmitClick() {
+                                    override fun onSubmitClick(dialog: RootDialog) {
                                     }
                                 }
                             ).show()
@@ -127,7 +128,7 @@ class VerifyInformationActivity : BaseActivity() {
                                 "",
                                 false,
                                 object : OnSubmitClickListener {
-                                    override fun onSubmitClick() {
+                                    override fun onSubmitClick(dialog: RootDialog) {
                                     }
                                 }
                             ).show()
@@ -137,7 +138,7 @@ class VerifyInformationActivity : BaseActivity() {
                                 "",
                                 false,
                                 object : OnSubmitClickListener {
-                                    override fun onSubmitClick() {
+                                    override fun onSubmitClick(dialog: RootDialog) {
                                     }
                                 }
                             ).show()
@@ -162,7 +163,7 @@ class VerifyInformationActivity : BaseActivity() {
                                 "(当天您还有" + it.data.total + "次提交机会)",
                                 true,
                                 object : OnSubmitClickListener {
-                                    override fun onSubmitClick() {
+                                    override fun onSubmitClick(dialog: RootDialog) {
                                     }
                                 }
                             ).show()
@@ -174,7 +175,7 @@ class VerifyInformationActivity : BaseActivity() {
                                 "(当天您还有" + it.data.total + "次提交机会)",
                                 true,
                                 object : OnSubmitClickListener {
-                                    override fun onSubmitClick() {
+                                    override fun onSubmitClick(dialog: RootDialog) {
                                     }
                                 }
                             ).show()
@@ -191,7 +192,7 @@ class VerifyInformationActivity : BaseActivity() {
                                 "如非本人注册请联系客服",
                                 true,
                                 object : OnSubmitClickListener {
-                                    override fun onSubmitClick() {
+                                    override fun onSubmitClick(dialog: RootDialog) {
                                     }
                                 }
                             ).show()
@@ -203,7 +204,7 @@ class VerifyInformationActivity : BaseActivity() {
                                 "",
                                 false,
                                 object : OnSubmitClickListener {
-                                    override fun onSubmitClick() {
+                                    override fun onSubmitClick(dialog: RootDialog) {
                                     }
                                 }
                             ).show()
@@ -215,7 +216,7 @@ class VerifyInformationActivity : BaseActivity() {
                                 "",
                                 false,
                                 object : OnSubmitClickListener {
-                                    override fun onSubmitClick() {
+                                    override fun onSubmitClick(dialog: RootDialog) {
                                     }
                                 }
                             ).show()
@@ -227,7 +228,7 @@ class VerifyInformationActivity : BaseActivity() {
                                 "",
                                 false,
                                 object : OnSubmitClickListener {
-                                    override fun onSubmitClick() {
+                                    override fun onSubmitClick(dialog: RootDialog) {
                                     }
                                 }
                             ).show()

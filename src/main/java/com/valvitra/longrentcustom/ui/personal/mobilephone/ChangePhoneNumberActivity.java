@@ -132,7 +132,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
 
 
    static {
-      delegateProperties = new KProperty[]{(KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.b(ChangePhoneNumberActivity.class), "binder", "getBinder()Lcom/valvitra/longrentcustom/databinding/ActivityChangePhoneNumberBinding;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.b(ChangePhoneNumberActivity.class), "viewModel", "getViewModel()Lcom/valvitra/longrentcustom/ui/personal/mobilephone/ChangePhoneNumberViewModel;"))};
+      delegateProperties = new KProperty[]{(KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ChangePhoneNumberActivity.class), "binder", "getBinder()Lcom/valvitra/longrentcustom/databinding/ActivityChangePhoneNumberBinding;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ChangePhoneNumberActivity.class), "viewModel", "getViewModel()Lcom/valvitra/longrentcustom/ui/personal/mobilephone/ChangePhoneNumberViewModel;"))};
    }
 
    private final ActivityChangePhoneNumberBinding getBinder() {
@@ -227,12 +227,10 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
       Intrinsics.checkExpressionValueIsNotNull(sendCodeView, "tv_change_phone_send_code");
       // Only the first click in each 1000 ms window is handled, so a double tap sends one code
       // request.
-      RxView.c((View)sendCodeView).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe((Consumer)(new Consumer() {
+      RxView.clicks((View)sendCodeView).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe((Consumer)(new Consumer() {
          public final void onSendCodeClick(Unit unit) {
             String message;
-            // never true: an empty number falls through to the validity check below
-            if (((PhoneEditText)_$_findCachedViewById(R.id.edt_change_phone)).getPhoneText().toString().length() == 0
-                    && ((PhoneEditText)_$_findCachedViewById(R.id.edt_change_phone)).getPhoneText().toString().length() > 0) {
+            if (((PhoneEditText)_$_findCachedViewById(R.id.edt_change_phone)).getPhoneText().toString().length() == 0) {
                message = "请输入手机号码";
             } else {
                // Loading stays on screen until one of the result observers in initData calls
@@ -243,7 +241,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
                   ChangePhoneNumberViewModel model = ChangePhoneNumberActivity.viewModelOf(ChangePhoneNumberActivity.this);
                   String userId = ExtensionsKt.getSp().getString("login.user.id");
                   Intrinsics.checkExpressionValueIsNotNull(userId, "getSp().getString(Const.USER_ID)");
-                  model.sendCode(userId,((PhoneEditText)_$_findCachedViewById(R.id.edt_change_phone)).getPhoneText());
+                  model.getSendCode(userId,((PhoneEditText)_$_findCachedViewById(R.id.edt_change_phone)).getPhoneText());
                   return;
                }
                message = "请输入有效的手机号";
@@ -260,7 +258,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
       }));
       TextView submitView = (TextView)this._$_findCachedViewById(R.id.tv_change_phone_submit);
       Intrinsics.checkExpressionValueIsNotNull(submitView, "tv_change_phone_submit");
-      RxView.c((View)submitView).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe((Consumer)(new Consumer() {
+      RxView.clicks((View)submitView).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe((Consumer)(new Consumer() {
          public final void onSubmitClick(Unit unit) {
             // This checks only for empty input. Submit cannot be tapped anyway until the watchers
             // have seen at least 13 characters in the phone field and a non-empty code.
@@ -282,7 +280,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
                EditText text = (EditText) ChangePhoneNumberActivity.this._$_findCachedViewById(R.id.edt_change_code);
                Intrinsics.checkExpressionValueIsNotNull(text, "edt_change_code");
                String code = text.getText().toString();
-               model.changePhone(userId, phone, code);
+               model.getChangePhone(userId, phone, code);
             }
          }
 
@@ -306,7 +304,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
                         CharSequence msg = (CharSequence)it.getMsg();
 
                         String text;
-                        if(msg != null && !StringsKt.a(msg)) {
+                        if(msg != null && !StringsKt.isBlank(msg)) {
 
                            text = it.getMsg();
 
@@ -329,7 +327,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
                         CharSequence msg = (CharSequence)(it != null ? it.getMsg() : null);
 
                         String text;
-                        if (msg != null && !StringsKt.a(msg)) {
+                        if (msg != null && !StringsKt.isBlank(msg)) {
                            text = it.getMsg();
                         } else {
                            text = "服务器异常";
@@ -381,7 +379,7 @@ public final class ChangePhoneNumberActivity extends BaseActivity {
                        CharSequence msg = (CharSequence)(it != null ? it.getMsg() : null);
 
                        String text;
-                       if (msg != null && !StringsKt.a(msg)) {
+                       if (msg != null && !StringsKt.isBlank(msg)) {
                           text = it.getMsg();
                        } else {
                           text = "服务器异常";

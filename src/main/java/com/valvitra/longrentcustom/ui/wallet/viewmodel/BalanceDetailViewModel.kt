@@ -14,7 +14,7 @@ class BalanceDetailViewModel(context: Context, private val api: Api) : BaseAndro
      * Builds the fee detail Call for the id stored under "login.user.id". The caller must execute
      * or enqueue it.
      */
-    fun getListUserFeeDetailByUserId(): Call<FeeDetailResult> {
+    fun getUserFeeDetail(): Call<FeeDetailResult> {
         val user_id = sp.getString("login.user.id")
         return api.getListUserFeeDetailByUserId(user_id)
     }

@@ -14,7 +14,7 @@ class DepositRecordViewModel(context: Context, private val api: Api) : BaseAndro
      * Builds the deposit record Call for the id stored under "login.user.id". The caller executes
      * or enqueues it.
      */
-    fun getListByUserId(): Call<DepositRecordResult> {
+    fun getDepositRecords(): Call<DepositRecordResult> {
         val user_id = sp.getString("login.user.id")
         return api.getListByUserId(user_id)
     }

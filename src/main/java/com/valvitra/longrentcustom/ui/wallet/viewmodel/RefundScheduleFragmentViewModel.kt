@@ -12,7 +12,7 @@ class RefundScheduleFragmentViewModel(context: Context, private val api: Api) : 
     /**
      * Returns an unexecuted Call for the given refund id. The caller decides when to run it.
      */
-    fun getByRefundId(refundId: String): Call<RefundListResult> {
+    fun getRefundSchedule(refundId: String): Call<RefundListResult> {
         return api.getByRefundId(refundId)
     }
 }

@@ -12,7 +12,7 @@ import retrofit2.Call
 
 class WalletViewModel(context: Context, private val api: Api) : BaseAndroidViewModel((context.applicationContext as Application)) {
 
-    fun getBalanceAndWithdrawByUserId(): Call<BalanceAndWithdrawResult> {
+    fun getBalanceAndWithdraw(): Call<BalanceAndWithdrawResult> {
         val user_id = sp.getString("login.user.id")
         return api.getBalanceAndWithdrawByUserId(user_id)
     }
@@ -30,7 +30,7 @@ class WalletViewModel(context: Context, private val api: Api) : BaseAndroidViewM
                 bankName, bankAccountName, bankCardNo)
     }
 
-    fun getListByUserId(): Call<DepositRecordResult> {
+    fun getDepositRecords(): Call<DepositRecordResult> {
         val user_id = sp.getString("login.user.id")
         return api.getListByUserId(user_id)
     }
@@ -38,7 +38,7 @@ class WalletViewModel(context: Context, private val api: Api) : BaseAndroidViewM
     /**
      * Returns the Call without running it. The user id is read from "login.user.id" at call time.
      */
-    fun getFinanceBalanceRefundCancel(): Call<BalanceRefundApplyResult> {
+    fun getBalanceRefundCancel(): Call<BalanceRefundApplyResult> {
         val user_id = sp.getString("login.user.id")
         return api.getFinanceBalanceRefundCancel(user_id)
     }

@@ -30,7 +30,7 @@ class ComboViewModel(context: Context, private val api: Api): BaseAndroidViewMod
     /**
      * 获取对应id的车型详细信息
      * */
-    fun getBasicCarModelSelectById(carModelId: String): Call<ComboImageResult> {
+    fun basicCarModelSelectById(carModelId: String): Call<ComboImageResult> {
         return api.getBasicCarModelSelectById(carModelId)
     }
 
@@ -38,7 +38,7 @@ class ComboViewModel(context: Context, private val api: Api): BaseAndroidViewMod
     /**
      * 获取最近一次选车的结果
      * */
-    fun getSelectRecently(bigAreaId: String, areaId: String, outletId: String, carModelId: String): Call<SelectRecentlyResult> {
+    fun selectRecently(bigAreaId: String, areaId: String, outletId: String, carModelId: String): Call<SelectRecentlyResult> {
         return api.getSelectRecently(bigAreaId, areaId, outletId, carModelId)
     }
 
@@ -47,14 +47,14 @@ class ComboViewModel(context: Context, private val api: Api): BaseAndroidViewMod
     /**
      * 根据当前区域和车型获取最近的配车点及该配车点下所有可用车信息
      * */
-    fun getSelectByAreaAndCarModel(bigAreaId: String, areaId: String, carModelId: String,  longitude: String,  latitude: String): Call<SelectByAreaAndCarModelResult> {
+    fun selectByAreaAndCarModel(bigAreaId: String, areaId: String, carModelId: String,  longitude: String,  latitude: String): Call<SelectByAreaAndCarModelResult> {
         return api.getSelectByAreaAndCarModel(bigAreaId, areaId, carModelId, longitude,latitude)
     }
 
     /**
      * 获取个人中心信息
      * */
-    fun getCenterInfo(userId: String = sp.getString("login.user.id")): Call<PersonageMaterialResult> {
+    fun centerInfo(userId: String = sp.getString("login.user.id")): Call<PersonageMaterialResult> {
         return api.getCenterInfo(userId)
     }
 

@@ -1,0 +1,15 @@
+package com.valvitra.longrentcustom.ui.payment
+
+import android.arch.lifecycle.ViewModelProvider
+import android.databinding.ViewDataBinding
+import com.valvitra.longrentcustom.base.BaseFragment
+import javax.inject.Inject
+
+/**
+ * 我的缴费中 ViewPager 的子页面（待处理、已处理）
+ */
+abstract class ChildFragment<DB : ViewDataBinding> : BaseFragment<DB>() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+}
