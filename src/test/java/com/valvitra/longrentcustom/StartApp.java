@@ -15,7 +15,7 @@ import java.io.File;
 /**
  * The start command (README): the backend replacement, then the Application and the launcher activity from
  * the manifest; follows the screens the app opens by itself, prints what each shows and saves a PNG of it.
- * Not part of the test run: `mvn -B -q test -Dtest=StartApp`.
+ * Not part of the test run: `mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
