@@ -9,6 +9,11 @@ final class Routes {
     private Routes() {
     }
 
+    static Map<String, Object> currentAgreement(Store store) {
+        java.util.List<Map<String, Object>> agreements = store.table("agreements");
+        return agreements.get(agreements.size() - 1);
+    }
+
     static void register(BackendServer server, Store store) {
         HomeRoutes.register(server, store);
         ComboRoutes.register(server, store);
@@ -60,6 +65,16 @@ final class Routes {
             }
             store.issueToken(user);
             return user;
+        });
+
+        // The user agreement: the newest one, and the user's acceptance of it.
+        server.route("getCenterAgreement", call -> currentAgreement(store));
+        server.route("getCenterAddAgreement", call -> {
+            Map<String, Object> user = call.user();
+            Map<String, Object> agreement = store.find("agreements", "agreementId", call.need("agreementId"));
+            if (agreement == null) throw new BackendServer.Failure(500, "协议不存在");
+            user.put("agreementId", agreement.get("agreementId"));
+            return null;
         });
     }
 }

@@ -85,9 +85,9 @@ public final class Store {
         return uploads.get(path);
     }
 
-    /** Sends (stores) a new six-digit code for the phone number and returns it. */
+    /** Sends (stores) a new four-digit code (the app's code field has four boxes) for the phone number and returns it. */
     public String sendSmsCode(String phone) {
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format("%04d", random.nextInt(10000));
         smsCodes.put(phone, code);
         return code;
     }
