@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.valvitra.longrentcustom.utils.ExtensionsKt;
+
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -34,8 +36,16 @@ public final class AppRunner {
     private AppRunner() {
     }
 
-    /** The backend replacement on a free loopback port, started over from its seed data; Api is pointed at it. */
+    /**
+     * The backend replacement on a free loopback port, started over from its seed data; Api is pointed at it.
+     * The app's preferences start empty too (SPUtils keeps its preference objects across tests).
+     */
     public static BackendServer backend() throws IOException {
+        ExtensionsKt.getSp().clear(true);
+        ExtensionsKt.getSpCommon().clear(true);
+        ExtensionsKt.getSpGuide().clear(true);
+        // Glide keeps the Application of the test that first used it
+        com.bumptech.glide.Glide.tearDown();
         if (backend == null) {
             backend = new BackendServer(Store.seeded()).start(0);
             System.setProperty("api.base.url", "http://127.0.0.1:" + backend.port() + "/");

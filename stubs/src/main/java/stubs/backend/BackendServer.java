@@ -72,6 +72,8 @@ public final class BackendServer {
 
     private Store store;
     private final Map<String, Handler> routes = new HashMap<>();
+    /** Calls answered with a page (the handler's text as HTML), not with the envelope. */
+    private final java.util.Set<String> pages = new java.util.HashSet<>();
     private HttpServer server;
 
     public BackendServer(Store store) {
@@ -83,6 +85,11 @@ public final class BackendServer {
         routes.put(member, handler);
     }
 
+    public void page(String member, Handler handler) {
+        routes.put(member, handler);
+        pages.add(member);
+    }
+
     public Store store() {
         return store;
     }
@@ -90,6 +97,7 @@ public final class BackendServer {
     /** Starts over from the given state: every call from now on works on it. */
     public synchronized void reset(Store store) {
         routes.clear();
+        pages.clear();
         this.store = store;
         Routes.register(this, store);
     }
@@ -155,8 +163,19 @@ public final class BackendServer {
             try {
                 Call call = read(exchange);
                 Object data;
+                boolean page;
                 synchronized (this) {
                     data = handler.handle(call);
+                    page = pages.contains(path.substring(5));
+                }
+                if (page) {
+                    byte[] html = String.valueOf(data).getBytes(StandardCharsets.UTF_8);
+                    exchange.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
+                    exchange.sendResponseHeaders(200, html.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(html);
+                    }
+                    return;
                 }
                 envelope.put("success", true);
                 envelope.put("code", 200);

@@ -20,6 +20,7 @@ final class Routes {
         MoneyRoutes.register(server, store);
         JourneyRoutes.register(server, store);
         PersonalRoutes.register(server, store);
+        PaymentRoutes.register(server, store);
 
         // Start: the flash screen (splash ad) and its click statistics.
         server.route("getFindFlashScreen", call -> {

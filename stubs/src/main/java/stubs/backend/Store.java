@@ -33,7 +33,7 @@ public final class Store {
     }
 
     /** The seed data: one small file an area of the app, each a table name to its rows. */
-    private static final String[] SEEDS = {"start", "home", "combo", "money", "journey", "personal"};
+    private static final String[] SEEDS = {"start", "home", "combo", "money", "journey", "personal", "payments"};
 
     public static Store seeded() {
         Map<String, List<Map<String, Object>>> tables = new LinkedHashMap<>();

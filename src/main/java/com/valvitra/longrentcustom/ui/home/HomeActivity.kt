@@ -276,6 +276,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         // Observers are attached before the first requests are fired.
         initObserve()
         if (NetworkUtils.isConnected()) {
+            if (getSp().getBoolean("login.is.login")) viewModel.getUserAgreement(getSp().getString("login.user.id"))
             viewModel.homeSysInit(this, dl_home)
             if (getSp().getBoolean("login.is.login")) {
                 viewModel.getReadStatus(getSp().getString("login.user.id"))

@@ -45,7 +45,6 @@ public class LoginTest {
     @Before
     public void setUp() throws Exception {
         backend = AppRunner.backend();
-        ExtensionsKt.getSp().clear(true);
     }
 
     private static Activity open(Class<? extends Activity> screen, Intent extras) {
@@ -108,11 +107,19 @@ public class LoginTest {
         return text == null ? null : text.getText().toString();
     }
 
+    private static Dialog tokenDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.dialog_unlogin_info) != null) return d;
+        }
+        return null;
+    }
+
     private Map<String, Object> loggedIn() {
         Map<String, Object> user = backend.store().find("users", "userId", "1");
         ExtensionsKt.getSp().put("login.is.login", true);
         ExtensionsKt.getSp().put("login.token", backend.store().issueToken(user));
         ExtensionsKt.getSp().put("login.user.id", "1");
+        ExtensionsKt.getSp().put("login.user.phone", "13800000001");
         return user;
     }
 
@@ -154,13 +161,14 @@ public class LoginTest {
         AppRunner.waitFor(() -> mustAccept.findViewById(R.id.user_agreement_ll_btn).getVisibility() == View.VISIBLE);
         mustAccept.findViewById(R.id.user_agreement_tv_agree).performClick();
 
-        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog[] shown = {null};
+        AppRunner.waitFor(() -> (shown[0] = tokenDialog()) != null);
+        Dialog dialog = shown[0];
         assertEquals("您的账号已在其他设备登录", ((TextView) dialog.findViewById(R.id.dialog_unlogin_info)).getText().toString());
         EventBus.getDefault().post(new LoginCodeEvent("1012", "登录已失效，请重新登录"));
         AppRunner.waitFor(() -> true);
         assertEquals("one dialog however many expired replies come", 1,
-                ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.dialog_unlogin_info) != null).count());
+                ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.dialog_unlogin_info) != null).count());
 
         dialog.findViewById(R.id.dialog_unlogin_know).performClick();
         AppRunner.waitFor(() -> !dialog.isShowing());

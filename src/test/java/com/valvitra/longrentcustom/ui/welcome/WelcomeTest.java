@@ -37,7 +37,6 @@ public class WelcomeTest {
     @Before
     public void setUp() throws Exception {
         backend = AppRunner.backend();
-        ExtensionsKt.getSpGuide().clear(true);
     }
 
     private Activity launch() {
@@ -103,7 +102,7 @@ public class WelcomeTest {
 
     private static boolean adShown(Activity ad) {
         return ad.findViewById(R.id.welcome_ad_tv_skip) != null
-                && ((android.widget.TextView) ad.findViewById(R.id.welcome_ad_tv_skip)).getText().toString().startsWith("跳过");
+                && ((android.widget.TextView) ad.findViewById(R.id.welcome_ad_tv_skip)).getText().toString().equals("跳过 3");
     }
 
     @Test

@@ -1,0 +1,72 @@
+package com.valvitra.longrentcustom.ui.journey;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bumptech.glide.Glide;
+import com.valvitra.longrentcustom.R;
+import com.valvitra.longrentcustom.domain.entity.journey.MyTripResult;
+import com.valvitra.longrentcustom.utils.ExtensionsKt;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import stubs.backend.BackendServer;
+
+/** What the trip tests share: a logged-in user, a trip as the list hands it on, the last toast. */
+final class Journey {
+
+    private Journey() {
+    }
+
+    /**
+     * Logs user 1 in the way LoginActivity stores it. Glide is started over as well: the one an earlier
+     * test made holds that test's application, and loading a picture through it fails.
+     */
+    static void logIn(BackendServer backend) {
+        Glide.tearDown();
+        Map<String, Object> user = backend.store().find("users", "userId", "1");
+        ExtensionsKt.getSp().put("login.is.login", true);
+        ExtensionsKt.getSp().put("login.token", backend.store().issueToken(user));
+        ExtensionsKt.getSp().put("login.user.id", "1");
+        ExtensionsKt.getSp().put("login.user.no", String.valueOf(user.get("userNo")));
+        ExtensionsKt.getSp().put("login.user.phone", String.valueOf(user.get("telphone")));
+        ExtensionsKt.getSp().put("login.user.name", String.valueOf(user.get("userName")));
+        ExtensionsKt.getSp().put("user.head.pic", String.valueOf(user.get("headPic")));
+    }
+
+    /** The preferences outlive the test (the app keeps them in a static): later tests start logged out. */
+    static void logOut() {
+        ExtensionsKt.getSp().clear(true);
+    }
+
+    /** The intent MyTripsActivity starts for a row of the seeded trips table. */
+    static Intent detail(BackendServer backend, Class<?> screen, String travelUserId) {
+        Map<String, Object> t = backend.store().find("trips", "travelUserId", travelUserId);
+        MyTripResult.Data data = new MyTripResult.Data(((Number) t.get("travelStatus")).intValue(), ((Number) t.get("itemType")).intValue(),
+                s(t, "orderId"), s(t, "travelId"), s(t, "travelUserId"), s(t, "carId"), s(t, "carModelId"), s(t, "gainOutletId"),
+                s(t, "returnOutletId"), s(t, "travelCarId"), s(t, "businessCompanyId"), ((Number) t.get("orderKind")).intValue(), s(t, "carNo"));
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("data", data);
+    }
+
+    private static String s(Map<String, Object> row, String key) {
+        return String.valueOf(row.get(key));
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the app's last toast (its own layouts), or null. */
+    static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) return null;
+        View normal = toast.getView().findViewById(R.id.toast_normal_text);
+        View error = toast.getView().findViewById(R.id.toast_error_text);
+        return ((TextView) (normal != null ? normal : error)).getText().toString();
+    }
+}

@@ -1,0 +1,92 @@
+package com.valvitra.longrentcustom.ui.journey;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.valvitra.longrentcustom.AppRunner;
+import com.valvitra.longrentcustom.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import stubs.backend.BackendServer;
+
+/** T3 an unpaid order with its 24-hour countdown, T4 cancelling it. */
+@RunWith(RobolectricTestRunner.class)
+public class UnpaidOrderTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppRunner.backend();
+        Journey.logIn(backend);
+    }
+
+    @After
+    public void tearDown() {
+        Journey.logOut();
+    }
+
+    private Activity open() {
+        Activity unpaid = AppRunner.start(Journey.detail(backend, ScheduleDetailsUnpaidActivity.class, "tu1"));
+        AppRunner.waitFor(() -> Journey.text(unpaid, R.id.tv_top_schedule_details_unpaid2).startsWith("剩"));
+        return unpaid;
+    }
+
+    @Test
+    public void showsTheOrderAndTheTimeLeftToPay() {
+        Activity unpaid = open();
+        // Placed 3 h 30 min ago: 20 h 30 min are left, less the seconds the test has taken.
+        assertTrue(Journey.text(unpaid, R.id.tv_top_schedule_details_unpaid2).matches("剩20小时(29|30)分自动关闭"));
+        AppRunner.waitFor(() -> Journey.text(unpaid, R.id.tv_schedule_details_shop).equals("取车网点: 福田网点")
+                && Journey.text(unpaid, R.id.tv_schedule_details_name).equals("张三")
+                && Journey.text(unpaid, R.id.tv_schedule_details2).equals("粤B10001"));
+        assertEquals("8000", Journey.text(unpaid, R.id.tv_schedule_details_unpaid4));
+        assertEquals("200", Journey.text(unpaid, R.id.tv_schedule_details_unpaid5));
+    }
+
+    private void confirmCancel(Activity unpaid) {
+        unpaid.findViewById(R.id.tv_schedule_details_cancel).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_go).performClick();
+    }
+
+    @Test
+    public void cancellingClosesTheOrderAndItsTrip() {
+        Activity unpaid = open();
+        confirmCancel(unpaid);
+        AppRunner.waitFor(unpaid::isFinishing);
+        assertEquals(8, ((Number) backend.store().find("tripOrders", "orderId", "o1").get("orderStatus")).intValue());
+        assertEquals(8, ((Number) backend.store().find("trips", "orderId", "o1").get("travelStatus")).intValue());
+    }
+
+    @Test
+    public void aPaidOrderCannotBeCancelled() {
+        Activity unpaid = open();
+        Map<String, Object> order = backend.store().find("tripOrders", "orderId", "o1");
+        order.put("orderStatus", 2);
+        confirmCancel(unpaid);
+        AppRunner.waitFor(() -> "订单已支付或已关闭，不能取消".equals(Journey.lastToast()));
+        assertFalse(unpaid.isFinishing());
+        assertEquals(2, ((Number) order.get("orderStatus")).intValue());
+    }
+
+    @Test
+    public void anExpiredOrderClosesTheScreen() {
+        backend.store().find("tripOrders", "orderId", "o1").put("createTime", "2020-01-01 00:00:00");
+        Activity unpaid = AppRunner.start(Journey.detail(backend, ScheduleDetailsUnpaidActivity.class, "tu1"));
+        AppRunner.waitFor(unpaid::isFinishing);
+        assertEquals("数据错误，请重试", Journey.lastToast());
+    }
+}
