@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.valvitra.longrentcustom.utils.ExtensionsKt;
+import com.valvitra.longrentcustom.widget.dialog.TokenErrorDialog;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -56,12 +57,18 @@ public final class AppRunner {
         return backend;
     }
 
-    /** Activities of an earlier test stay registered on the process-wide EventBus: start with a new one. */
+    /**
+     * Activities of an earlier test stay registered on the process-wide EventBus: start with a new one; and an
+     * expired-session dialog an earlier test left up no longer counts as shown.
+     */
     private static void resetEventBus() {
         try {
             Field field = EventBus.class.getDeclaredField("defaultInstance");
             field.setAccessible(true);
             field.set(null, null);
+            Field shown = TokenErrorDialog.class.getDeclaredField("isShow");
+            shown.setAccessible(true);
+            shown.set(null, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -82,8 +82,9 @@ final class HomeRoutes {
         server.route("getUserReadStatus", call -> {
             Map<String, Object> user = own(call);
             int illegal = 0;
-            for (Map<String, Object> violation : store.findAll("violations", "userId", user.get("userId"))) {
-                if ("1".equals(Store.text(violation.get("status")))) illegal = 1;
+            for (Map<String, Object> violation : store.findAll("violates", "userId", user.get("userId"))) {
+                // 1 to handle, 2 in audit, 4 proof refused: still waiting for the user
+                if (java.util.Arrays.asList("1", "2", "4").contains(Store.text(violation.get("illegalStatus")))) illegal = 1;
             }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("illegalStatus", illegal);

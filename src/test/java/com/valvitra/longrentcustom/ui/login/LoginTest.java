@@ -64,9 +64,18 @@ public class LoginTest {
         for (int i = 0; i < code.length(); i++) ((EditText) boxes.getChildAt(i)).setText(code.substring(i, i + 1));
     }
 
+    /** Logged out, the wallet entry of Home's drawer leads to login. */
+    private static Activity loginFromHome() {
+        Activity home = open(HomeActivity.class, new Intent());
+        home.findViewById(R.id.cl_wallet).performClick();
+        Activity login = AppRunner.next();
+        assertTrue(login instanceof LoginActivity);
+        return login;
+    }
+
     @Test
     public void logsInWithTheCodeSentByMessage() {
-        Activity login = open(LoginActivity.class, new Intent());
+        Activity login = loginFromHome();
         sendCode(login, "13900000002");
         AppRunner.waitFor(() -> backend.store().smsCode("13900000002") != null);
         assertEquals(View.VISIBLE, login.findViewById(R.id.include_login_info_code_constraintLayout).getVisibility());
@@ -125,7 +134,8 @@ public class LoginTest {
 
     @Test
     public void theAgreementIsShownAndAcceptedWhenItMustBe() {
-        Activity readOnly = open(UserAgreementActivity.class, new Intent().putExtra("type", 0));
+        loginFromHome().findViewById(R.id.include_login_info_phone_tv_agreement).performClick();
+        Activity readOnly = AppRunner.next();
         WebView page = readOnly.findViewById(R.id.user_agreement_webView);
         AppRunner.waitFor(() -> Shadows.shadowOf(page).getLastLoadDataWithBaseURL() != null);
         assertTrue(Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data.contains("用户服务协议"));
