@@ -21,6 +21,10 @@ final class Routes {
         JourneyRoutes.register(server, store);
         PersonalRoutes.register(server, store);
         PaymentRoutes.register(server, store);
+        ContractRoutes.register(server, store);
+        InRentRoutes.register(server, store);
+        FinishedRoutes.register(server, store);
+        RenewalRoutes.register(server, store);
 
         // Start: the flash screen (splash ad) and its click statistics.
         server.route("getFindFlashScreen", call -> {

@@ -32,8 +32,9 @@ public final class Store {
         this.tables = tables;
     }
 
-    /** The seed data: one small file an area of the app, each a table name to its rows. */
-    private static final String[] SEEDS = {"start", "home", "combo", "money", "journey", "personal", "payments"};
+    /** The seed data: one small file an area of the app, each a table name to its rows (a table may take rows from several). */
+    private static final String[] SEEDS = {"start", "home", "combo", "money", "journey", "personal", "payments",
+            "contract", "inrent", "finished", "renewal"};
 
     public static Store seeded() {
         Map<String, List<Map<String, Object>>> tables = new LinkedHashMap<>();
@@ -42,7 +43,7 @@ public final class Store {
                 Map<String, List<Map<String, Object>>> part = new Gson().fromJson(in,
                         new TypeToken<LinkedHashMap<String, List<LinkedHashMap<String, Object>>>>() {
                         }.getType());
-                tables.putAll(part);
+                part.forEach((name, rows) -> tables.computeIfAbsent(name, k -> new ArrayList<>()).addAll(rows));
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }

@@ -217,6 +217,8 @@ public class HomeTest {
         System.setProperty("amap.location", HUANGPU);
         HomeActivity home = home();
         AppRunner.waitFor(() -> "上海市黄浦区".equals(text(home, R.id.tv_current_city)));
+        RecyclerView cars = home.findViewById(R.id.rv_car_f);
+        AppRunner.waitFor(() -> cars.getChildCount() == 1);
         clearStarted();
         home.findViewById(R.id.ll_city).performClick();
         Activity select = AppRunner.next();
