@@ -149,7 +149,7 @@ final class ComboRoutes {
             order.put("salesmanNo", call.get("salesmanNo"));
             return null;
         });
-        server.route("orderRentSelectById", call -> pick(order(store, call), "setmealPrice", "setmealDeposit", "discountPrice",
+        server.route("orderRentSelectById", call -> pick(order(store, call), "upOrderId", "setmealPrice", "setmealDeposit", "discountPrice",
                 "discountDeposit", "payMoney"));
         server.route("getSelectSuccessByOrderId", call -> pick(order(store, call), "updateTime"));
         server.route("getByOrder", call -> {
@@ -203,6 +203,8 @@ final class ComboRoutes {
 
     private static Map<String, Object> order(Store store, BackendServer.Call call) {
         Map<String, Object> order = store.find("comboOrders", "orderId", call.need("orderId"));
+        // An order of My trips placed otherwise (a renewal's, a change of lessee's) answers too.
+        if (order == null) order = store.find("tripOrders", "orderId", call.need("orderId"));
         if (order == null) throw new BackendServer.Failure(500, "订单不存在");
         Map<String, Object> user = call.user();
         if (!Store.text(order.get("userId")).equals(Store.text(user.get("userId")))) throw new BackendServer.Failure(500, "订单不存在");

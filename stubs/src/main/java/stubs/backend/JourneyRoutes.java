@@ -74,9 +74,11 @@ final class JourneyRoutes {
 
         // The amounts of a new rent order while it waits for payment, with the server's clock for the countdown.
         server.route("OrderNewRent", call -> {
+            boolean open = ((Number) order(store, call).get("orderStatus")).intValue() == 1;
             closeExpiredOrders(store);
             Map<String, Object> order = order(store, call);
-            if (((Number) order.get("orderStatus")).intValue() != 1) throw new BackendServer.Failure(500, "订单已关闭");
+            // An unpaid order closed just now for being too old is gone; a cancelled or paid order is still shown.
+            if (open && ((Number) order.get("orderStatus")).intValue() == 8) throw new BackendServer.Failure(500, "订单已关闭");
             Map<String, Object> shown = new LinkedHashMap<>(order);
             shown.put("currentTime", format(System.currentTimeMillis()));
             return shown;

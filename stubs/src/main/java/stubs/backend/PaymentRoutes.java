@@ -97,6 +97,12 @@ final class PaymentRoutes {
         });
         server.route("getInvoiceDetails", call -> {
             Map<String, Object> invoice = mine(call, store.find("invoices", "invoiceId", call.need("invoiceId")), "发票不存在");
+            // Picked up at an outlet: its address and phone are the outlet's.
+            Map<String, Object> outlet = store.find("tripOutlets", "outletId", invoice.get("outletId"));
+            if (outlet != null) {
+                invoice.put("outletLocation", outlet.get("address"));
+                invoice.put("outletTel", outlet.get("phone"));
+            }
             return pick(synced(store, invoice), "invoiceStatus", "createTime", "updateTime", "invoiceNumber", "rejectReason",
                     "refundTime", "refundRejectReason", "invoiceType", "invoiceHead", "taxpayerNo", "expressFee", "invoicePrice",
                     "invoiceContentType", "sendWayType", "outletLocation", "outletTel", "outletId", "email", "receiverName",

@@ -5,6 +5,7 @@ import android.app.Application
 import android.arch.lifecycle.MutableLiveData
 import android.content.Context
 import android.content.Intent
+import android.location.LocationManager
 import android.net.Uri
 import android.support.v4.app.FragmentActivity
 import android.view.View
@@ -99,6 +100,7 @@ class HomeViewModel(context: Context, val api: Api) : BaseAndroidViewModel(conte
         if (!NetworkUtils.isConnected()) {
             return
         }
+        isShouldGpsShow = !(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).isProviderEnabled(LocationManager.GPS_PROVIDER)
 
         // The two requests run one after the other. Both filters always return true, so they only
         // record flags and data and never drop the emission to the final observer.

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.orhanobut.hawk.Hawk
 import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.base.BaseActivity
 import com.valvitra.longrentcustom.databinding.MessageBinding
@@ -57,6 +58,8 @@ class MessageActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreListener
             if (it != null && it.code == 200) {
                 val data = it.data ?: emptyList()
                 if (pageNo == 1) msgList.clear()
+                // Home hides its message dot while the newest message is the one stored here as read.
+                if (pageNo == 1 && data.isNotEmpty()) Hawk.put(getSp().getString("login.user.id"), data[0].messageId)
                 msgList.addAll(data)
                 ++pageNo
                 // A page shorter than the page size is the last one.

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.provider.Settings;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -41,12 +44,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -120,6 +126,13 @@ public class HomeTest {
         return shown[0];
     }
 
+    private static boolean isShown(Class<? extends Dialog> type) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(dialog) && dialog.isShowing() && ownedByCurrentHome(dialog)) return true;
+        }
+        return false;
+    }
+
     private static HomeActivity current;
 
     /** Only the dialogs of this test's Home screen count. */
@@ -183,21 +196,69 @@ public class HomeTest {
     }
 
     @Test
-    public void backTwiceExitsAndThirtyMinutesAwayRestartsAtTheSplash() {
-        HomeActivity home = home();
-        home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    public void backTwiceExitsAndThirtyMinutesAwayRestartsAtTheSplash() throws Exception {
+        countOnlyThisTestsActivitiesAsStarted();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
+        HomeActivity home = current = controller.get();
+
+        // Away for 29 minutes: Home stays. (Home compares the wall clock, which a test can't move, with the time
+        // it stored on leaving: that stored time is moved back instead.)
+        clearStarted();
+        controller.pause().stop();
+        awayFor(29);
+        controller.restart().resume();
+        assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // Away for 31 minutes: the app starts over at the splash.
+        controller.pause().stop();
+        awayFor(31);
+        controller.restart().resume();
+        assertEquals(WelcomeActivity.class.getName(), nextStarted());
+
+        // Back once: a hint; back again within 2 s: every screen closes and the process exits.
+        pressBack(home);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(home.isFinishing());
+        SecurityManager before = System.getSecurityManager();
+        int[] exitStatus = {-1};
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
 
-        // The app-status callbacks as utilcode calls them when the app leaves and comes back.
-        clearStarted();
-        home.onBackground(home);
-        home.onForeground(home);
-        assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        home.onBackground(home);
-        ExtensionsKt.getSp().put("background_time", System.currentTimeMillis() - 31 * 60 * 1000L);
-        home.onForeground(home);
-        assertEquals(WelcomeActivity.class.getName(), nextStarted());
+            @Override
+            public void checkExit(int status) {
+                exitStatus[0] = status;
+                throw new SecurityException("exit");
+            }
+        });
+        try {
+            pressBack(home);
+        } catch (SecurityException expected) {
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals(0, exitStatus[0]);
+        assertTrue(home.isFinishing());
+    }
+
+    private static void awayFor(int minutes) {
+        ExtensionsKt.getSp().put("background_time", ExtensionsKt.getSp().getLong("background_time") - minutes * 60 * 1000L);
+    }
+
+    private static void pressBack(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** utilcode counts started activities process-wide, and the screens of earlier tests were never stopped. */
+    private static void countOnlyThisTestsActivitiesAsStarted() throws Exception {
+        Class<?> type = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl");
+        Field instance = type.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Field count = type.getDeclaredField("mForegroundCount");
+        count.setAccessible(true);
+        count.setInt(instance.get(null), 0);
     }
 
     // H2 Location and city, H3 choosing a city
@@ -273,15 +334,18 @@ public class HomeTest {
     // H5 Start-up prompts
 
     @Test
-    public void startUpPromptsShowUpdateThenAgreementAndAdOverTheUnpaidOrderPrompt() {
+    public void startUpPromptsShowUpdateThenAgreementAndAdThenGpsOverTheUnpaidOrderPrompt() {
         logIn().put("agreementId", "2");
         backend.store().find("appVersions", "osType", "11").put("version", "2");
         backend.store().table("homeAds").get(0).put("enabled", true);
         backend.store().find("payOrders", "orderId", "P200").put("payStatus", 2);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         HomeActivity home = home();
         clearStarted();
 
         Dialog update = shownDialog(VersionUpDialog.class);
+        assertFalse(isShown(OpenLocationDialog.class));
         update.findViewById(R.id.view_close).performClick();
 
         // The user has not accepted the newest agreement: it opens, to be accepted, along with the ad.
@@ -295,7 +359,12 @@ public class HomeTest {
         Intent page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("url").endsWith("/files/flash1.html"));
+        assertFalse(isShown(OpenLocationDialog.class));
         ad.findViewById(R.id.btn_ad_exit).performClick();
+
+        // GPS is off: the GPS prompt follows the ad and opens the location settings.
+        shownDialog(OpenLocationDialog.class).findViewById(R.id.tv_go).performClick();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
 
         // The unpaid-order prompt is asked for at start too, so it is there under the other two.
         Dialog unpaid = shownDialog(HandlePaymentDialog.class);

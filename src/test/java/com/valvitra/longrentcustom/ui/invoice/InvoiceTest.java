@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,26 +15,31 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.amap.api.maps.model.LatLng;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.domain.entity.invoice.InvoiceOrderResult.InvoiceAllOrder.InvoiceOrderData;
 import com.valvitra.longrentcustom.utils.ExtensionsKt;
+import com.valvitra.longrentcustom.utils.PublicConst;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import stubs.backend.BackendServer;
 
-/** I1 pick orders to invoice, I2 apply, I3 invoice records, I4 invoice detail: against the backend replacement. */
+/** I1 pick orders to invoice, I2 apply, I3 invoice records, I4 invoice detail (postage, outlet navigation): against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
 
@@ -47,6 +55,11 @@ public class InvoiceTest {
         ExtensionsKt.getSp().put("login.user.no", "U1");
         ExtensionsKt.getSp().put("login.user.phone", "13800000001");
         ExtensionsKt.getSp().put("login.user.name", "张三");
+    }
+
+    @After
+    public void tearDown() {
+        PublicConst.Companion.setMCurrentAMapLocation(null);
     }
 
     /** Started the way My trips' toolbar link starts it: no extras. */
@@ -192,5 +205,45 @@ public class InvoiceTest {
         }
         Activity detail = AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), InvoiceDetailsActivity.class).putExtra("myInvoiceId", "I10"));
         AppRunner.waitFor(() -> text(detail, R.id.invoice_state).equals("待开票"));
+    }
+
+    @Test
+    public void aSelfPickupInvoiceShowsItsOutletAndNavigatesThere() {
+        Map<String, Object> invoice = new LinkedHashMap<>();
+        invoice.put("invoiceId", "I30");
+        invoice.put("userId", "1");
+        invoice.put("orderId", "IO8");
+        invoice.put("invoiceStatus", 2);
+        invoice.put("createTime", "2026-10-02 10:00:00");
+        invoice.put("invoiceType", 1);
+        invoice.put("invoiceHead", "张三");
+        invoice.put("invoicePrice", 600.0);
+        invoice.put("invoiceContentType", 1);
+        invoice.put("sendWayType", 1);
+        invoice.put("outletId", "ol1");
+        backend.store().table("invoices").add(invoice);
+        // Where Home's location put the user, and the AMap app installed.
+        PublicConst.Companion.setMCurrentAMapLocation(new LatLng(22.55, 114.06));
+        PackageInfo gaode = new PackageInfo();
+        gaode.packageName = "com.autonavi.minimap";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gaode);
+
+        FragmentActivity detail = (FragmentActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), InvoiceDetailsActivity.class)
+                .putExtra("myInvoiceId", "I30"));
+        AppRunner.waitFor(() -> text(detail, R.id.invoice_state).equals("待开票"));
+        assertEquals("深圳市福田区深南大道1号", text(detail, R.id.take_network_address));
+        assertEquals("0755-80000001", text(detail, R.id.take_network_phone));
+        // Only postage to pay shows the pay button.
+        assertEquals(View.GONE, detail.findViewById(R.id.invoice_details_pay).getVisibility());
+
+        detail.findViewById(R.id.ll_dot).performClick();
+        DialogFragment[] navigation = {null};
+        AppRunner.waitFor(() -> (navigation[0] = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("zzy")) != null
+                && navigation[0].getDialog() != null);
+        navigation[0].getDialog().findViewById(R.id.dialog_navigation_tv_gao).performClick();
+        Intent navi = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.autonavi.minimap", navi.getPackage());
+        assertTrue(navi.getData().toString().contains("slat=22.55&slon=114.06"));
+        assertTrue(navi.getData().toString().contains("dlat=22.54&dlon=114.05"));
     }
 }

@@ -92,6 +92,21 @@ public class WalletTest {
     }
 
     @Test
+    public void aWithdrawalAboveTheBalanceIsRefused() {
+        WalletActivity wallet = Wallets.wallet().get();
+        wallet.findViewById(R.id.wallet_tv_want).performClick();
+        Dialog form = dialog(wallet).getDialog();
+        assertTrue(text(form.getWindow().getDecorView(), R.id.dialog_take_balance_tv_info).contains("500元"));
+        // Meanwhile a fine took the whole balance: the 500 asked for are more than is left.
+        backend.store().find("wallets", "userId", "1").put("balance", 0.0);
+        ((EditText) form.findViewById(R.id.include_take_balance_ali_et_num)).setText("zhangsan@example.com");
+        form.findViewById(R.id.dialog_take_balance_tv_submit).performClick();
+        AppRunner.waitFor(() -> "没有可提现的余额".equals(Wallets.lastToast()));
+        assertNull(running());
+        assertTrue(form.isShowing());
+    }
+
+    @Test
     public void w2ARejectedWithdrawalIsCorrectedToABankCard() {
         Map<String, Object> refund = new LinkedHashMap<>();
         refund.put("balanceRefundId", "r9");

@@ -7,14 +7,20 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.valvitra.longrentcustom.AppRunner;
+import com.valvitra.longrentcustom.R;
+import com.valvitra.longrentcustom.ui.home.HomeActivity;
 import com.valvitra.longrentcustom.utils.ExtensionsKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -38,13 +44,28 @@ final class Wallets {
         sp.put("login.user.name", "张三");
     }
 
-    /** The wallet as the home tile starts it (no extras), once its balance is shown. */
+    /** The wallet as a user opens it: Home's drawer entry; once its balance is shown. */
     static ActivityController<WalletActivity> wallet() {
-        ActivityController<WalletActivity> controller = Robolectric.buildActivity(WalletActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), WalletActivity.class)).setup();
+        Activity home = AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        while (app.getNextStartedActivity() != null) {
+        }
+        home.findViewById(R.id.cl_wallet).performClick();
+        Intent[] started = {null};
+        AppRunner.waitFor(() -> (started[0] = app.getNextStartedActivity()) != null);
+        ActivityController<WalletActivity> controller = Robolectric.buildActivity(WalletActivity.class, started[0]).setup();
         WalletActivity wallet = controller.get();
-        AppRunner.waitFor(() -> text(wallet, com.valvitra.longrentcustom.R.id.include_wallet_card_money).length() > 0);
+        AppRunner.waitFor(() -> text(wallet, R.id.include_wallet_card_money).length() > 0);
         return controller;
+    }
+
+    /** The text of the app's last toast (its own layouts), or null. */
+    static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) return null;
+        View normal = toast.getView().findViewById(R.id.toast_normal_text);
+        View error = toast.getView().findViewById(R.id.toast_error_text);
+        return ((TextView) (normal != null ? normal : error)).getText().toString();
     }
 
     static String text(Activity activity, int id) {

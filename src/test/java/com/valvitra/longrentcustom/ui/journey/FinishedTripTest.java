@@ -1,0 +1,211 @@
+package com.valvitra.longrentcustom.ui.journey;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.valvitra.longrentcustom.AppRunner;
+import com.valvitra.longrentcustom.R;
+import com.valvitra.longrentcustom.utils.ExtensionsKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import stubs.backend.BackendServer;
+
+/** T13-T18: finished, cancelled and terminated trips of user 61, their costs, a picture full screen, the older trip list. */
+@RunWith(RobolectricTestRunner.class)
+public class FinishedTripTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppRunner.backend();
+        Glide.tearDown();
+        Map<String, Object> user = backend.store().find("users", "userId", "61");
+        ExtensionsKt.getSp().put("login.is.login", true);
+        ExtensionsKt.getSp().put("login.token", backend.store().issueToken(user));
+        ExtensionsKt.getSp().put("login.user.id", "61");
+        ExtensionsKt.getSp().put("login.user.no", "U61");
+        ExtensionsKt.getSp().put("login.user.phone", "13600000061");
+        ExtensionsKt.getSp().put("login.user.name", "赵六");
+    }
+
+    @After
+    public void tearDown() {
+        Journey.logOut();
+    }
+
+    /** Opens My trips and taps the row of the trip at that position (seeded: completed, forced return, cancelled, terminated). */
+    private static Activity fromMyTrips(int position) {
+        Activity list = AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), MyTripsActivity.class));
+        AppRunner.waitFor(() -> AppRunner.texts(list).contains("粤B61004"));
+        RecyclerView rv = list.findViewById(R.id.rv_trip);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return AppRunner.next();
+    }
+
+    private static int count(List<String> texts, String text) {
+        int n = 0;
+        for (String t : texts) if (t.equals(text)) n++;
+        return n;
+    }
+
+    @Test
+    public void t13ACompletedTripShowsItsCarRefundsViolationsAndCarChange() {
+        Activity completed = fromMyTrips(0);
+        assertTrue(completed instanceof ScheduleDetailsCompletedActivity);
+        AppRunner.waitFor(() -> AppRunner.texts(completed).containsAll(Arrays.asList("已处理", "换车记录", "押金退款", "粤B61005")));
+        List<String> texts = AppRunner.texts(completed);
+        assertTrue(texts.contains("行程已完成"));
+        assertTrue(texts.contains("网点: 南山网点"));
+        assertTrue(texts.contains("(内含赠送2天)"));
+        assertEquals("only the refund above zero", 1, count(texts, "押金退款") + count(texts, "缴费退款"));
+        assertTrue(texts.contains("共1条"));
+        assertFalse(completed.isFinishing());
+    }
+
+    @Test
+    public void t14ACancelledTripShowsItsPickUpPersonAmountsAndRefunds() {
+        Activity cancelled = fromMyTrips(2);
+        assertTrue(cancelled instanceof ScheduleDetailsCancelActivity);
+        AppRunner.waitFor(() -> AppRunner.texts(cancelled).containsAll(Arrays.asList("租金退款", "8000.00")));
+        List<String> texts = AppRunner.texts(cancelled);
+        assertTrue(texts.contains("钱七"));
+        assertTrue(texts.contains("粤B61003"));
+        assertTrue(texts.contains("押金退款"));
+        assertFalse(cancelled.isFinishing());
+    }
+
+    @Test
+    public void t15ATerminatedTripShowsItsContractAndOpensItsCosts() {
+        Activity terminated = fromMyTrips(3);
+        assertTrue(terminated instanceof TerminatedActivity);
+        AppRunner.waitFor(() -> AppRunner.texts(terminated).contains("长租租赁合同"));
+        List<String> texts = AppRunner.texts(terminated);
+        assertTrue(texts.contains("粤B61004"));
+        assertTrue(texts.contains("租金退款"));
+        terminated.findViewById(R.id.ll_sch_details_terminated).performClick();
+        Activity costs = AppRunner.next();
+        assertTrue(costs instanceof CostDetailActivity);
+        AppRunner.waitFor(() -> AppRunner.texts(costs).contains("粤B61004"));
+        assertTrue(AppRunner.texts(costs).contains("租金7000.0元"));
+    }
+
+    /** Opens the costs of the trip at that position of My trips from its detail screen. */
+    private static Activity costsFromMyTrips(int position, String carNo) {
+        Activity completed = fromMyTrips(position);
+        AppRunner.waitFor(() -> AppRunner.texts(completed).contains(carNo));
+        completed.findViewById(R.id.include_ll_schedule_details_completed1).performClick();
+        Activity costs = AppRunner.next();
+        AppRunner.waitFor(() -> AppRunner.texts(costs).contains("租车订单"));
+        return costs;
+    }
+
+    private static RecyclerView.ViewHolder car(Activity costs, int position) {
+        RecyclerView cars = costs.findViewById(R.id.rl_cost_detail1);
+        cars.scrollToPosition(position);
+        AppRunner.waitFor(() -> cars.findViewHolderForAdapterPosition(position) != null);
+        return cars.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void t16CostsListEachCarWithItsOrdersAndLinkedPayments() {
+        Activity costs = costsFromMyTrips(0, "粤B61005");
+        List<String> texts = AppRunner.texts(costs);
+        assertTrue(texts.contains("粤B61001"));
+        assertTrue(texts.contains("租金5700.0元"));
+        assertTrue(texts.contains("押金5000.0元"));
+
+        RecyclerView.ViewHolder second = car(costs, 1);
+        List<String> secondTexts = AppRunner.texts(costs);
+        assertTrue(secondTexts.contains("粤B61005"));
+        assertTrue(secondTexts.contains("换车订单"));
+        assertTrue(secondTexts.contains("续签订单"));
+        second.itemView.findViewById(R.id.item1_cb_cost_detail1).performClick();
+        AppRunner.waitFor(() -> AppRunner.texts(costs).contains("停车费"));
+        assertTrue(AppRunner.texts(costs).contains("车辆清洗费"));
+        assertTrue(AppRunner.texts(costs).contains("105.5"));
+    }
+
+    @Test
+    public void payingAnUnpaidRenewalWithTheBalanceMarksItDone() {
+        Activity costs = costsFromMyTrips(1, "粤B61002");
+        RecyclerView.ViewHolder car = car(costs, 0);
+        car.itemView.findViewById(R.id.tv_cost2_adapter_play).performClick();
+        FragmentActivity host = (FragmentActivity) costs;
+        AppRunner.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("zzy") != null);
+        View cashier = ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("zzy")).getDialog().getWindow().getDecorView();
+        AppRunner.waitFor(() -> ((TextView) cashier.findViewById(R.id.dialog_pay_tv_balance_info)).getText().length() > 0);
+        cashier.findViewById(R.id.dialog_pay_constraintLayout_balance).performClick();
+        AppRunner.waitFor(() -> true);
+        cashier.findViewById(R.id.dialog_pay_tv_go_pay).performClick();
+        AppRunner.waitFor(() -> AppRunner.texts(costs).contains("已完成"));
+        assertFalse(AppRunner.texts(costs).contains("支付"));
+        assertEquals(200.0, ((Number) backend.store().find("wallets", "userId", "61").get("balance")).doubleValue(), 0);
+    }
+
+    @Test
+    public void cancellingAnUnpaidRenewalDropsItFromTheCosts() {
+        Activity costs = costsFromMyTrips(1, "粤B61002");
+        car(costs, 0).itemView.findViewById(R.id.tv_cost2_adapter_cancel_play).performClick();
+        AppRunner.waitFor(() -> !AppRunner.texts(costs).contains("续签订单"));
+        assertEquals(8, ((Number) backend.store().find("tripOrders", "orderId", "o62r").get("orderStatus")).intValue());
+        assertTrue(AppRunner.texts(costs).contains("租车订单"));
+    }
+
+    @Test
+    public void aForceReturnedTripSaysSo() {
+        Activity completed = fromMyTrips(1);
+        AppRunner.waitFor(() -> AppRunner.texts(completed).contains("粤B61002"));
+        assertTrue(AppRunner.texts(completed).contains("已强制还车"));
+        assertTrue(AppRunner.texts(completed).contains("行程已超过到期时间且未还车，车辆已被强制收回"));
+        AppRunner.waitFor(() -> !AppRunner.texts(completed).contains("换车记录"));
+    }
+
+    @Test
+    public void anotherUsersTripIsNotShown() {
+        Activity completed = AppRunner.start(Journey.detail(backend, ScheduleDetailsCompletedActivity.class, "tu3"));
+        AppRunner.waitFor(completed::isFinishing);
+        assertEquals("数据错误，请重试", Journey.lastToast());
+    }
+
+    @Test
+    public void t17APictureOpensFullScreenAndATapClosesIt() {
+        Activity completed = fromMyTrips(0);
+        BigPicActivity.Companion.startActivity(completed, "flash1.png");
+        Activity picture = AppRunner.next();
+        ImageView photo = picture.findViewById(R.id.photo_view);
+        AppRunner.waitFor(() -> photo.getDrawable() != null);
+        photo.performClick();
+        AppRunner.waitFor(picture::isFinishing);
+    }
+
+    @Test
+    public void t18TheOlderTripListOpensByItsIntentWithItsTitle() {
+        Activity journey = AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), MyJourneyActivity.class));
+        assertEquals("我的行程", Journey.text(journey, R.id.tbTitle));
+        RecyclerView list = journey.findViewById(R.id.rl_my_journey);
+        assertNull(list.getAdapter());
+    }
+}
