@@ -106,10 +106,9 @@ final class ComboRoutes {
             order.put("gainUser", user.get("userName"));
             order.put("gainPhone", user.get("telphone"));
             order.put("status", UNPAID);
-            order.put("contractStatus", 0);
-            order.put("authorityStatus", 0);
             order.put("updateTime", now());
             store.table("comboOrders").add(order);
+            trip(store, order, car, price);
             // What the cashier pays (MoneyRoutes: payOrders, orderType 1 rent, payStatus 2 unpaid).
             Map<String, Object> payOrder = new LinkedHashMap<>();
             payOrder.put("orderId", order.get("orderId"));
@@ -152,12 +151,6 @@ final class ComboRoutes {
         server.route("orderRentSelectById", call -> pick(order(store, call), "upOrderId", "setmealPrice", "setmealDeposit", "discountPrice",
                 "discountDeposit", "payMoney"));
         server.route("getSelectSuccessByOrderId", call -> pick(order(store, call), "updateTime"));
-        server.route("getByOrder", call -> {
-            Map<String, Object> order = order(store, call);
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("status", order.get("2".equals(call.get("contractType")) ? "authorityStatus" : "contractStatus"));
-            return data;
-        });
 
         // Delegating the pick-up: the delegate must be a registered user whose identity check passed.
         server.route("getUserByPhone", call -> {
@@ -199,6 +192,42 @@ final class ComboRoutes {
                     "outletName", "phone", "address", "latitude", "longitude", "outletImage"));
             return data;
         });
+    }
+
+    /**
+     * The new order as My trips shows it (JourneyRoutes: trips with its car and outlet, tripOrders with the
+     * amounts and the time it was placed): an unpaid trip (travelStatus 1) of the same orderId.
+     */
+    private static void trip(Store store, Map<String, Object> order, Map<String, Object> car, Map<String, Object> price) {
+        Map<String, Object> model = carModel(store, car.get("carModelId"));
+        Map<String, Object> trip = pick(order, "travelUserId", "userId", "orderId", "carId", "carModelId", "gainOutletId",
+                "travelCarId", "gainUser", "gainPhone");
+        trip.put("travelId", store.newId());
+        trip.put("travelStatus", 1);
+        trip.put("itemType", 1);
+        trip.put("returnOutletId", order.get("gainOutletId"));
+        trip.put("orderKind", 1);
+        trip.put("carNo", car.get("carNo"));
+        trip.put("carGiftDays", price.get("giftDay"));
+        store.table("trips").add(0, trip);
+        Map<String, Object> tripOrder = pick(order, "orderId", "userId", "travelUserId", "payMoney");
+        tripOrder.put("orderStatus", 1);
+        tripOrder.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        for (String key : new String[]{"setmealPrice", "setmealDeposit", "discountPrice", "discountDeposit"}) {
+            tripOrder.put(key, Store.text(order.get(key) == null ? 0 : order.get(key)));
+        }
+        tripOrder.put("orderMoney", Store.text(order.get("payMoney")));
+        store.table("tripOrders").add(tripOrder);
+        if (store.find("tripCars", "carId", car.get("carId")) == null) {
+            Map<String, Object> tripCar = pick(car, "carId", "carModelId", "carNo");
+            tripCar.putAll(pick(model, "carSeat", "maxRechargeMileage", "runningModeType", "carModelName"));
+            tripCar.put("carModelColorName", store.find("comboColors", "carColorId", car.get("carColorId")).get("carColorName"));
+            store.table("tripCars").add(tripCar);
+        }
+        if (store.find("tripOutlets", "outletId", order.get("gainOutletId")) == null) {
+            store.table("tripOutlets").add(pick(store.find("outlets", "outletId", order.get("gainOutletId")), "outletId", "outletName",
+                    "address", "phone", "outletImage", "latitude", "longitude"));
+        }
     }
 
     private static Map<String, Object> order(Store store, BackendServer.Call call) {

@@ -16,7 +16,7 @@ final class FinishedRoutes {
     }
 
     /**
-     * A trip's cars (travelCars) with the orders made for each (tripOrders: orderKind 1 rent, 2 renewal, 3 change of car)
+     * A trip's cars (travelCars, when it changed its car) with the orders made for each (tripOrders: orderKind 1 rent, 2 renewal, 3 change of car)
      * and the payments charged on each (payments, by travelCarId). An order counts as paid once its status is past
      * unpaid or the cashier's pay order for it (payOrders, orderType 1) is paid.
      */
@@ -25,7 +25,8 @@ final class FinishedRoutes {
         server.route("selectCarJourneyDetail", call -> {
             String travelCarId = call.need("travelCarId");
             Map<String, Object> car = store.find("travelCars", "travelCarId", travelCarId);
-            trip(store, call, "travelUserId", car != null ? car.get("travelUserId") : null);
+            if (car == null) trip(store, call, "travelCarId", travelCarId);
+            else trip(store, call, "travelUserId", car.get("travelUserId"));
             return null;
         });
 
@@ -34,11 +35,17 @@ final class FinishedRoutes {
             Map<String, Object> trip = trip(store, call, "travelUserId", call.need("travelUserId"));
             if (!Store.text(trip.get("travelId")).equals(call.need("travelId"))) throw new BackendServer.Failure(500, "行程不存在");
             List<Map<String, Object>> cars = new ArrayList<>();
-            for (Map<String, Object> car : store.findAll("travelCars", "travelUserId", trip.get("travelUserId"))) {
+            List<Map<String, Object>> travelCars = store.findAll("travelCars", "travelUserId", trip.get("travelUserId"));
+            // A trip that never changed its car has only its own.
+            if (travelCars.isEmpty()) travelCars.add(row("travelCarId", trip.get("travelCarId"), "carNo", trip.get("carNo")));
+            for (Map<String, Object> car : travelCars) {
                 double rent = 0;
                 double deposit = 0;
                 List<Map<String, Object>> prices = new ArrayList<>();
-                for (Map<String, Object> order : store.findAll("tripOrders", "travelCarId", car.get("travelCarId"))) {
+                for (Map<String, Object> order : store.findAll("tripOrders", "travelUserId", trip.get("travelUserId"))) {
+                    // An order without a car is one of the trip's own car.
+                    Object orderCar = order.containsKey("travelCarId") ? order.get("travelCarId") : trip.get("travelCarId");
+                    if (!Store.text(orderCar).equals(Store.text(car.get("travelCarId")))) continue;
                     int status = ((Number) order.get("orderStatus")).intValue();
                     if (status == CANCELLED) continue;
                     boolean paid = status != UNPAID || paid(store, order);
@@ -59,13 +66,7 @@ final class FinishedRoutes {
                 for (Map<String, Object> payment : store.findAll("payments", "travelCarId", car.get("travelCarId"))) {
                     paymentIds.add(((Number) payment.get("paymentId")).intValue());
                 }
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("carNo", car.get("carNo"));
-                row.put("carPayPrice", rent);
-                row.put("carPayDeposit", deposit);
-                row.put("carPrices", prices);
-                row.put("paymentIds", paymentIds);
-                cars.add(row);
+                cars.add(row("carNo", car.get("carNo"), "carPayPrice", rent, "carPayDeposit", deposit, "carPrices", prices, "paymentIds", paymentIds));
             }
             return cars;
         });
@@ -77,13 +78,17 @@ final class FinishedRoutes {
             for (String id : call.need("paymentIds").split(",")) {
                 Map<String, Object> payment = store.find("payments", "paymentId", id);
                 if (payment == null || !Store.text(payment.get("userId")).equals(userId)) throw new BackendServer.Failure(500, "缴费不存在");
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("paymentTitle", payment.get("paymentTitle"));
-                row.put("realPayMoney", ((Number) payment.get("paymentStatus")).intValue() == 1 ? payment.get("orderPrice") : 0.0);
-                rows.add(row);
+                rows.add(row("paymentTitle", payment.get("paymentTitle"),
+                        "realPayMoney", ((Number) payment.get("paymentStatus")).intValue() == 1 ? payment.get("orderPrice") : 0.0));
             }
             return rows;
         });
+    }
+
+    private static Map<String, Object> row(Object... pairs) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) row.put((String) pairs[i], pairs[i + 1]);
+        return row;
     }
 
     /** Whether the cashier's pay order of the order is paid. */

@@ -1,6 +1,8 @@
 // Part of the backend replacement: the calls of a trip in rent: pick-up inspection, the in-rent tabs, return, inspection records, car changes.
 package stubs.backend;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,6 +48,25 @@ final class InRentRoutes {
                             "pic3", gain.get("gainPic3"), "pic4", gain.get("gainPic4"), "pic5", gain.get("gainPic5")),
                     "returnInspectCar", store.find("returnInspections", "travelCarId", travelCarId),
                     "tenantInspectCar", store.find("tenantInspections", "travelCarId", travelCarId));
+        });
+
+        // The new lessee's inspection of the car at a change of lessee: mileage, the four views, extra pictures, remark.
+        server.route("updateInspectTenant", call -> {
+            String travelCarId = call.need("travelCarId");
+            trip(store, call, "travelCarId", travelCarId);
+            double mileage = Double.parseDouble(call.need("startMileage"));
+            if (mileage < 0) throw new BackendServer.Failure(500, "里程不正确");
+            Map<String, Object> inspection = store.find("tenantInspections", "travelCarId", travelCarId);
+            if (inspection == null) {
+                inspection = row("travelCarId", travelCarId);
+                store.table("tenantInspections").add(inspection);
+            }
+            inspection.put("mileage", mileage);
+            inspection.put("remark", call.fields.getOrDefault("gainRemark", ""));
+            inspection.put("inspectTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            for (int i = 1; i <= 4; i++) inspection.put("pic" + i, call.need("gainPic" + i));
+            inspection.put("pic5", call.get("gainPic5"));
+            return null;
         });
 
         // The return: the outlet inspects the car the user brought back, the user confirms it or takes the car back.

@@ -30,6 +30,7 @@ final class JourneyRoutes {
         server.route("getTrips", call -> {
             Map<String, Object> user = call.user();
             closeExpiredOrders(store);
+            movePaidOrders(store);
             int page = Integer.parseInt(call.need("pageNum"));
             int size = Integer.parseInt(call.need("pageSize"));
             List<Map<String, Object>> trips = store.findAll("trips", "userId", user.get("userId"));
@@ -163,6 +164,7 @@ final class JourneyRoutes {
             for (int i = 1; i <= 4; i++) inspection.put("gainPic" + i, call.need("gainPic" + i));
             inspection.put("gainPic5", call.get("gainPic5"));
             inspection.put("gainRemark", call.fields.getOrDefault("gainRemark", ""));
+            inspection.put("gainTime", format(System.currentTimeMillis()));
             return null;
         });
     }
@@ -196,11 +198,32 @@ final class JourneyRoutes {
         }
     }
 
-    /** The order and its trip are cancelled (status 8). */
+    /** The order and its trip are cancelled (status 8), and so is the booking of the same order. */
     private static void close(Store store, Map<String, Object> order) {
         order.put("orderStatus", 8);
         Map<String, Object> trip = store.find("trips", "orderId", order.get("orderId"));
         if (trip != null) trip.put("travelStatus", 8);
+        Map<String, Object> booking = store.find("comboOrders", "orderId", order.get("orderId"));
+        if (booking != null) booking.put("status", 8);
+    }
+
+    /**
+     * Unpaid orders whose rent the cashier has marked paid (MoneyRoutes: payOrders of orderType 1, payStatus 1)
+     * move on, with their trip and booking (ComboRoutes), to the car being prepared (status 2).
+     */
+    private static void movePaidOrders(Store store) {
+        for (Map<String, Object> order : store.table("tripOrders")) {
+            if (((Number) order.get("orderStatus")).intValue() != 1) continue;
+            for (Map<String, Object> pay : store.findAll("payOrders", "orderId", order.get("orderId"))) {
+                if ("1".equals(Store.text(pay.get("orderType"))) && ((Number) pay.get("payStatus")).intValue() == 1) {
+                    order.put("orderStatus", 2);
+                    Map<String, Object> trip = store.find("trips", "orderId", order.get("orderId"));
+                    if (trip != null) trip.put("travelStatus", 2);
+                    Map<String, Object> booking = store.find("comboOrders", "orderId", order.get("orderId"));
+                    if (booking != null) booking.put("status", 2);
+                }
+            }
+        }
     }
 
     private static Map<String, Object> row(Object... pairs) {

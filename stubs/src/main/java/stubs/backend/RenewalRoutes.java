@@ -28,7 +28,6 @@ final class RenewalRoutes {
     static void register(BackendServer server, Store store) {
         // Renewal: the pending renewal of the caller's trip in rent, made on first sight.
         server.route("getRenewalDetails", call -> {
-            settle(store);
             Map<String, Object> trip = trip(store, call, "orderId", call.need("orderId"));
             if (number(trip.get("travelStatus")) != 4 || number(trip.get("orderKind")) == 4) {
                 throw new BackendServer.Failure(500, "当前行程不可续签");
@@ -45,7 +44,6 @@ final class RenewalRoutes {
             return null;
         });
         server.route("alterationTenant", call -> {
-            settle(store);
             Map<String, Object> trip = trip(store, call, "orderId", call.need("orderId"));
             if (number(trip.get("travelStatus")) != 4) throw new BackendServer.Failure(500, "当前行程不可变更承租人");
             for (Map<String, Object> invite : store.findAll("tenantChanges", "orderId", trip.get("orderId"))) {
@@ -76,7 +74,7 @@ final class RenewalRoutes {
             invite.put("downOrderId", downOrderId);
             store.table("tenantChanges").add(invite);
 
-            // The new lessee's trip: the same car, on the down order, in rent once the invitation is answered.
+            // The new lessee's trip: the same car, on the down order; its in-rent screen leads to the invitation.
             Map<String, Object> down = new LinkedHashMap<>(trip);
             down.put("travelUserId", "tu" + store.newId());
             down.put("travelId", "t" + store.newId());
@@ -104,7 +102,6 @@ final class RenewalRoutes {
         });
         // Recalled by the current lessee (4) or refused by the new one (3), while still waiting for an answer.
         server.route("updateEndTenant", call -> {
-            settle(store);
             Map<String, Object> invite = store.find("tenantChanges", "tenantId", call.need("tenantId"));
             String userId = Store.text(call.user().get("userId"));
             String status = call.need("tenantInviteStatus");
@@ -114,13 +111,12 @@ final class RenewalRoutes {
             if (number(invite.get("tenantInviteStatus")) != INVITED) throw new BackendServer.Failure(500, "邀请已处理");
             invite.put("tenantInviteStatus", Integer.parseInt(status));
             store.find("trips", "orderId", invite.get("downOrderId")).put("travelStatus", 8);
-            store.table("payOrders").remove(depositOrder(store, invite));
+            store.table("payOrders").remove(rentOrder(store, invite.get("downOrderId")));
             return null;
         });
 
         // The new lessee's side: the invitation of its down order, deposit-free or not, and the deposit waived.
         server.route("selectTenantByDownOrder", call -> {
-            settle(store);
             return pick(invitation(store, call, call.need("orderId")), "upUserName", "tenantDate", "carDeposit", "tenantId");
         });
         server.route("getUserIsDepositRemoval", call -> {
@@ -130,27 +126,27 @@ final class RenewalRoutes {
             return data;
         });
         server.route("tenantFreeDepositPay", call -> {
-            settle(store);
             Map<String, Object> invite = invitation(store, call, call.need("orderId"));
             if (!Store.text(invite.get("tenantUserId")).equals(call.need("userId"))) throw new BackendServer.Failure(500, "邀请不存在");
             if (number(invite.get("tenantInviteStatus")) != INVITED) throw new BackendServer.Failure(500, "邀请已处理");
             Map<String, Object> wallet = store.find("wallets", "userId", invite.get("tenantUserId"));
             if (wallet == null || number(wallet.get("freeDeposit")) != 1) throw new BackendServer.Failure(500, "您未获得免押金资格");
             invite.put("tenantInviteStatus", ACCEPTED);
-            invite.put("freeDeposit", 1);
-            store.table("payOrders").remove(depositOrder(store, invite));
+            store.table("payOrders").remove(rentOrder(store, invite.get("downOrderId")));
             return null;
         });
     }
 
-    /** What the cashier has been paid for since: a paid renewal moves its trip's end on, a paid deposit accepts its invitation. */
+    /**
+     * What a payment to the cashier settles (MoneyRoutes calls it once it has taken one): a paid renewal moves its
+     * trip's end on, a paid deposit accepts its invitation.
+     */
     static void settle(Store store) {
         for (Map<String, Object> renewal : store.table("renewals")) {
             Map<String, Object> paid = paidOrder(store, renewal.get("orderId"));
             if (number(renewal.get("status")) != 1 || paid == null) continue;
             renewal.put("status", 2);
             renewal.put("payTime", paid.get("payTime"));
-            store.table("payOrders").remove(paid);
             for (Map<String, Object> trip : store.findAll("trips", "orderId", renewal.get("orderId"))) {
                 Calendar end = Calendar.getInstance();
                 end.setTimeInMillis(time(trip.get("carMaturityDate")));
@@ -189,9 +185,9 @@ final class RenewalRoutes {
         renewal.put("startDate", trip.get("carMaturityDate"));
         renewal.put("status", 1);
         store.table("renewals").add(renewal);
-        Map<String, Object> pay = payOrder(trip.get("orderId"), trip.get("userId"), "续签费", price + deposit - carried);
-        pay.put("contractMoney", pay.get("money"));
-        store.table("payOrders").add(pay);
+        // The cashier pays an order through one pay order: the order's (its rent's, paid long since) now asks for the renewal.
+        store.table("payOrders").remove(rentOrder(store, trip.get("orderId")));
+        store.table("payOrders").add(payOrder(trip.get("orderId"), trip.get("userId"), "续签费", price + deposit - carried));
         return renewal;
     }
 
@@ -228,18 +224,17 @@ final class RenewalRoutes {
         return invite;
     }
 
-    private static Map<String, Object> depositOrder(Store store, Map<String, Object> invite) {
-        for (Map<String, Object> order : store.findAll("payOrders", "orderId", invite.get("downOrderId"))) {
+    /** The cashier's pay order of an order (orderType 1), or null. */
+    private static Map<String, Object> rentOrder(Store store, Object orderId) {
+        for (Map<String, Object> order : store.findAll("payOrders", "orderId", orderId)) {
             if ("1".equals(Store.text(order.get("orderType")))) return order;
         }
         return null;
     }
 
     private static Map<String, Object> paidOrder(Store store, Object orderId) {
-        for (Map<String, Object> order : store.findAll("payOrders", "orderId", orderId)) {
-            if ("1".equals(Store.text(order.get("orderType"))) && number(order.get("payStatus")) == 1) return order;
-        }
-        return null;
+        Map<String, Object> order = rentOrder(store, orderId);
+        return order != null && number(order.get("payStatus")) == 1 ? order : null;
     }
 
     /** The caller's trip whose column holds the value. */

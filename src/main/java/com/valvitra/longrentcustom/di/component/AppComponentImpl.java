@@ -7211,8 +7211,23 @@ public final class AppComponentImpl implements AppComponent {
       implements ComboSuccessActivityModule.ComboSuccessSubcomponent {
     private Provider<ViewModelProvider.Factory> viewModelFactory;
 
+    private Provider<ErrorFragmentBuilderModule.ErrorFragmentSubcomponent.ErrorFragmentSubcomponentBuilder> errorFragmentSubcomponentBuilder =
+        new Provider<ErrorFragmentBuilderModule.ErrorFragmentSubcomponent.ErrorFragmentSubcomponentBuilder>() {
+          @Override
+          public ErrorFragmentBuilderModule.ErrorFragmentSubcomponent.ErrorFragmentSubcomponentBuilder get() {
+            return new ErrorFragmentSubcomponentBuilder();
+          }
+        };
+
     private ComboSuccessSubcomponentImpl(ComboSuccessActivity activity) {
       initialize(activity);
+    }
+
+    /** The application's injector map with this subcomponent's own ErrorFragment entry, as ComboAffirm's has. */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new java.util.HashMap<>(activityInjectorMap());
+      map.put(ErrorFragment.class, (Provider) errorFragmentSubcomponentBuilder);
+      return DispatchingAndroidInjector_Factory.newInstance(map, (Map) Collections.emptyMap());
     }
 
     private DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector() {
@@ -7230,11 +7245,31 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private ComboSuccessActivity injectMembers(ComboSuccessActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector());
       BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
       ComboSuccessActivityInjector.injectViewModelFactory(instance, viewModelFactory.get());
       return instance;
+    }
+
+    private final class ErrorFragmentSubcomponentBuilder implements ErrorFragmentBuilderModule.ErrorFragmentSubcomponent.ErrorFragmentSubcomponentBuilder {
+      @Override
+      public ErrorFragmentBuilderModule.ErrorFragmentSubcomponent create(ErrorFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new ErrorFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    /** Injects the ErrorFragment with this subcomponent's map and memoized view model factory. */
+    private final class ErrorFragmentSubcomponentImpl implements ErrorFragmentBuilderModule.ErrorFragmentSubcomponent {
+      private ErrorFragmentSubcomponentImpl(ErrorFragment instance) {
+      }
+
+      @Override
+      public void inject(ErrorFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, ComboSuccessSubcomponentImpl.this.fragmentInjector());
+        ComboErrorFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      }
     }
   }
 }

@@ -16,6 +16,7 @@ import com.jakewharton.rxbinding2.view.clicks
 import com.valvitra.longrentcustom.base.BaseActivity
 import com.valvitra.longrentcustom.databinding.MyTripsBinding
 import com.valvitra.longrentcustom.domain.entity.journey.MyTripResult
+import com.valvitra.longrentcustom.eventbus.MyTripRefreshEvent
 import com.valvitra.longrentcustom.eventbus.SignTypeEvent
 import com.valvitra.longrentcustom.ui.invoice.InvoiceManageActivity
 import com.valvitra.longrentcustom.utils.getSp
@@ -104,6 +105,11 @@ class MyTripsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener,
     override fun onResume() {
         super.onResume()
         // The trips are reloaded from page 1 every time the screen returns to the foreground.
+        changeDataAfter()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMyTripRefreshEvent(event: MyTripRefreshEvent) {
         changeDataAfter()
     }
 

@@ -9,12 +9,17 @@ import android.view.View;
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.base.BaseActivity;
 import com.valvitra.longrentcustom.databinding.ActivityHandledViolateBinding;
+import com.valvitra.longrentcustom.domain.entity.violate.ViolateListResult;
+import com.valvitra.longrentcustom.utils.ExtensionsKt;
 import com.valvitra.longrentcustom.utils.GenerateXKt;
+import com.valvitra.longrentcustom.utils.PublicConst;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -91,7 +96,11 @@ public final class HandledViolateActivity extends BaseActivity {
         return (HandledViolateViewModel) viewModel.getValue();
     }
 
+    private final List<ViolateListResult.Data> violateList = new ArrayList<>();
+    private final HandledViolateAdapter violateAdapter = new HandledViolateAdapter(this, violateList);
+
     private final void initPoint() {
+        violateAdapter.bindToRecyclerView(this.getBinder().rvTrip);
     }
 
     @Override
@@ -111,10 +120,23 @@ public final class HandledViolateActivity extends BaseActivity {
 
     @Override
     public void initClicks() {
+        this.getBinder().srlTrip.setOnRefreshListener(() -> this.getViewModel().getViolateList(ExtensionsKt.getSp().getString("login.user.id"), PublicConst.pageSize10));
     }
 
     @Override
     public void initData(@Nullable Bundle saveInstanceState) {
+        this.getViewModel().getViolateListResult().observe(this, result -> {
+            this.getBinder().srlTrip.setRefreshing(false);
+            if (result != null && result.getSuccess() && result.getCode() == 200) {
+                violateList.clear();
+                if (result.getData() != null) violateList.addAll(result.getData());
+                violateAdapter.notifyDataSetChanged();
+            } else if (result != null) {
+                ExtensionsKt.toastError(this, result.getMsg());
+            }
+        });
+        this.getBinder().srlTrip.setRefreshing(true);
+        this.getViewModel().getViolateList(ExtensionsKt.getSp().getString("login.user.id"), PublicConst.pageSize10);
     }
 
     @Override

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.utils.ExtensionsKt;
@@ -25,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.Arrays;
 import java.util.List;
@@ -41,7 +41,6 @@ public class FinishedTripTest {
     @Before
     public void setUp() throws Exception {
         backend = AppRunner.backend();
-        Glide.tearDown();
         Map<String, Object> user = backend.store().find("users", "userId", "61");
         ExtensionsKt.getSp().put("login.is.login", true);
         ExtensionsKt.getSp().put("login.token", backend.store().issueToken(user));
@@ -57,12 +56,28 @@ public class FinishedTripTest {
     }
 
     /** Opens My trips and taps the row of the trip at that position (seeded: completed, forced return, cancelled, terminated). */
-    private static Activity fromMyTrips(int position) {
+    private static Activity fromMyTrips(int position, Class<? extends Activity> screen) {
         Activity list = AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), MyTripsActivity.class));
         AppRunner.waitFor(() -> AppRunner.texts(list).contains("粤B61004"));
         RecyclerView rv = list.findViewById(R.id.rv_trip);
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
-        return AppRunner.next();
+        return next(screen);
+    }
+
+    /**
+     * Brings up the screen of that class the app starts next. A screen an earlier test left running may still start
+     * another one now (its reply arrives late): that one is skipped.
+     */
+    private static Activity next(Class<? extends Activity> screen) {
+        Intent[] started = new Intent[1];
+        AppRunner.waitFor(() -> {
+            Intent intent;
+            while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (intent.getComponent().getClassName().equals(screen.getName())) started[0] = intent;
+            }
+            return started[0] != null;
+        });
+        return AppRunner.start(started[0]);
     }
 
     private static int count(List<String> texts, String text) {
@@ -73,51 +88,38 @@ public class FinishedTripTest {
 
     @Test
     public void t13ACompletedTripShowsItsCarRefundsViolationsAndCarChange() {
-        Activity completed = fromMyTrips(0);
-        assertTrue(completed instanceof ScheduleDetailsCompletedActivity);
-        AppRunner.waitFor(() -> AppRunner.texts(completed).containsAll(Arrays.asList("已处理", "换车记录", "押金退款", "粤B61005")));
+        Activity completed = fromMyTrips(0, ScheduleDetailsCompletedActivity.class);
+        AppRunner.waitFor(() -> AppRunner.texts(completed).containsAll(Arrays.asList(
+                "粤B61005", "网点: 南山网点", "(内含赠送2天)", "押金退款", "共1条", "已处理", "换车记录")));
         List<String> texts = AppRunner.texts(completed);
         assertTrue(texts.contains("行程已完成"));
-        assertTrue(texts.contains("网点: 南山网点"));
-        assertTrue(texts.contains("(内含赠送2天)"));
         assertEquals("only the refund above zero", 1, count(texts, "押金退款") + count(texts, "缴费退款"));
-        assertTrue(texts.contains("共1条"));
         assertFalse(completed.isFinishing());
     }
 
     @Test
     public void t14ACancelledTripShowsItsPickUpPersonAmountsAndRefunds() {
-        Activity cancelled = fromMyTrips(2);
-        assertTrue(cancelled instanceof ScheduleDetailsCancelActivity);
-        AppRunner.waitFor(() -> AppRunner.texts(cancelled).containsAll(Arrays.asList("租金退款", "8000.00")));
-        List<String> texts = AppRunner.texts(cancelled);
-        assertTrue(texts.contains("钱七"));
-        assertTrue(texts.contains("粤B61003"));
-        assertTrue(texts.contains("押金退款"));
+        Activity cancelled = fromMyTrips(2, ScheduleDetailsCancelActivity.class);
+        AppRunner.waitFor(() -> AppRunner.texts(cancelled).containsAll(Arrays.asList("钱七", "粤B61003", "8000.00", "租金退款", "押金退款")));
         assertFalse(cancelled.isFinishing());
     }
 
     @Test
     public void t15ATerminatedTripShowsItsContractAndOpensItsCosts() {
-        Activity terminated = fromMyTrips(3);
-        assertTrue(terminated instanceof TerminatedActivity);
-        AppRunner.waitFor(() -> AppRunner.texts(terminated).contains("长租租赁合同"));
-        List<String> texts = AppRunner.texts(terminated);
-        assertTrue(texts.contains("粤B61004"));
-        assertTrue(texts.contains("租金退款"));
+        Activity terminated = fromMyTrips(3, TerminatedActivity.class);
+        AppRunner.waitFor(() -> AppRunner.texts(terminated).containsAll(Arrays.asList("粤B61004", "租金退款", "长租租赁合同")));
         terminated.findViewById(R.id.ll_sch_details_terminated).performClick();
-        Activity costs = AppRunner.next();
-        assertTrue(costs instanceof CostDetailActivity);
+        Activity costs = next(CostDetailActivity.class);
         AppRunner.waitFor(() -> AppRunner.texts(costs).contains("粤B61004"));
         assertTrue(AppRunner.texts(costs).contains("租金7000.0元"));
     }
 
     /** Opens the costs of the trip at that position of My trips from its detail screen. */
     private static Activity costsFromMyTrips(int position, String carNo) {
-        Activity completed = fromMyTrips(position);
+        Activity completed = fromMyTrips(position, ScheduleDetailsCompletedActivity.class);
         AppRunner.waitFor(() -> AppRunner.texts(completed).contains(carNo));
         completed.findViewById(R.id.include_ll_schedule_details_completed1).performClick();
-        Activity costs = AppRunner.next();
+        Activity costs = next(CostDetailActivity.class);
         AppRunner.waitFor(() -> AppRunner.texts(costs).contains("租车订单"));
         return costs;
     }
@@ -168,7 +170,9 @@ public class FinishedTripTest {
     @Test
     public void cancellingAnUnpaidRenewalDropsItFromTheCosts() {
         Activity costs = costsFromMyTrips(1, "粤B61002");
-        car(costs, 0).itemView.findViewById(R.id.tv_cost2_adapter_cancel_play).performClick();
+        RecyclerView.ViewHolder car = car(costs, 0);
+        assertTrue(AppRunner.texts(costs).contains("续签订单"));
+        car.itemView.findViewById(R.id.tv_cost2_adapter_cancel_play).performClick();
         AppRunner.waitFor(() -> !AppRunner.texts(costs).contains("续签订单"));
         assertEquals(8, ((Number) backend.store().find("tripOrders", "orderId", "o62r").get("orderStatus")).intValue());
         assertTrue(AppRunner.texts(costs).contains("租车订单"));
@@ -176,7 +180,7 @@ public class FinishedTripTest {
 
     @Test
     public void aForceReturnedTripSaysSo() {
-        Activity completed = fromMyTrips(1);
+        Activity completed = fromMyTrips(1, ScheduleDetailsCompletedActivity.class);
         AppRunner.waitFor(() -> AppRunner.texts(completed).contains("粤B61002"));
         assertTrue(AppRunner.texts(completed).contains("已强制还车"));
         assertTrue(AppRunner.texts(completed).contains("行程已超过到期时间且未还车，车辆已被强制收回"));
@@ -192,9 +196,9 @@ public class FinishedTripTest {
 
     @Test
     public void t17APictureOpensFullScreenAndATapClosesIt() {
-        Activity completed = fromMyTrips(0);
+        Activity completed = fromMyTrips(0, ScheduleDetailsCompletedActivity.class);
         BigPicActivity.Companion.startActivity(completed, "flash1.png");
-        Activity picture = AppRunner.next();
+        Activity picture = next(BigPicActivity.class);
         ImageView photo = picture.findViewById(R.id.photo_view);
         AppRunner.waitFor(() -> photo.getDrawable() != null);
         photo.performClick();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.valvitra.longrentcustom.AppRunner;
@@ -99,5 +100,15 @@ public class InRentTest {
         List<String> texts = AppRunner.texts(history);
         assertTrue(texts.contains("粤B71002"));
         assertTrue(texts.contains("南山网点"));
+    }
+
+    @Test
+    public void theInvitedNewLesseeMayOnlyAnswerTheInvitation() {
+        Activity rentIn = AppRunner.start(Journey.detail(backend, ScheduleDetailsRentInActivity.class, "tu75"));
+        AppRunner.waitFor(() -> AppRunner.texts(rentIn).contains("粤B71006"));
+        assertEquals(View.GONE, rentIn.findViewById(R.id.tv_schedule_details_rent_raise_car).getVisibility());
+        assertEquals(View.GONE, rentIn.findViewById(R.id.tv_schedule_details_rent_biangeng).getVisibility());
+        rentIn.findViewById(R.id.tv_schedule_details_rent_biangeng_invite).performClick();
+        assertEquals(AlterationTenantInviteActivity.class.getName(), nextStarted());
     }
 }

@@ -28,11 +28,15 @@ final class Journey {
      * test made holds that test's application, and loading a picture through it fails.
      */
     static void logIn(BackendServer backend) {
+        logIn(backend, "1");
+    }
+
+    static void logIn(BackendServer backend, String userId) {
         Glide.tearDown();
-        Map<String, Object> user = backend.store().find("users", "userId", "1");
+        Map<String, Object> user = backend.store().find("users", "userId", userId);
         ExtensionsKt.getSp().put("login.is.login", true);
         ExtensionsKt.getSp().put("login.token", backend.store().issueToken(user));
-        ExtensionsKt.getSp().put("login.user.id", "1");
+        ExtensionsKt.getSp().put("login.user.id", userId);
         ExtensionsKt.getSp().put("login.user.no", String.valueOf(user.get("userNo")));
         ExtensionsKt.getSp().put("login.user.phone", String.valueOf(user.get("telphone")));
         ExtensionsKt.getSp().put("login.user.name", String.valueOf(user.get("userName")));

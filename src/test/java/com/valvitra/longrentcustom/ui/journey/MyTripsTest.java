@@ -9,11 +9,14 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.domain.entity.journey.MyTripResult;
+import com.valvitra.longrentcustom.ui.contract.Contracts;
+import com.valvitra.longrentcustom.ui.contract.SignContractActivity;
 import com.valvitra.longrentcustom.ui.wallet.PayDialogFragment;
 
 import org.junit.After;
@@ -29,7 +32,7 @@ import java.util.Map;
 
 import stubs.backend.BackendServer;
 
-/** T1 my trips: the caller's trips by status, paged, a row opens the screen of its status; T2 sign and pay from the list. */
+/** T1 my trips: the caller's trips by status, paged, a row opens the screen of its status; T2 sign and pay a new order from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTripsTest {
 
@@ -104,12 +107,13 @@ public class MyTripsTest {
 
     @Test
     public void theGoButtonOfASignedNewOrderOpensTheCashierForItsAmount() {
-        // The new rent order as the contract (combo) and payment (wallet) tables hold it: signed, not paid.
+        // The new rent order as the contract and payment tables hold it: signed, not paid.
         Map<String, Object> contract = new LinkedHashMap<>();
         contract.put("orderId", "o1");
+        contract.put("contractType", "1");
         contract.put("userId", "1");
-        contract.put("contractStatus", 1);
-        backend.store().table("comboOrders").add(contract);
+        contract.put("status", 1);
+        backend.store().table("orderContracts").add(contract);
         Map<String, Object> pay = new LinkedHashMap<>();
         pay.put("orderId", "o1");
         pay.put("orderType", "1");
@@ -129,5 +133,33 @@ public class MyTripsTest {
         assertTrue(cashier instanceof PayDialogFragment);
         assertEquals("o1", cashier.getArguments().getString("orderId"));
         assertEquals(7800.0, cashier.getArguments().getDouble("money"), 0.001);
+    }
+
+    @Test
+    public void t2SigningANewOrderFromTheListPaysForItAndTheCarIsPrepared() {
+        Journey.logIn(backend, "81");
+        Activity list = open();
+        AppRunner.waitFor(() -> AppRunner.texts(list).contains("沪A10005"));
+        assertEquals("k1", rows(list).get(0).getOrderId());
+        RecyclerView rv = list.findViewById(R.id.rv_trip);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_trip1_go).performClick();
+        Activity sign = AppRunner.next();
+        assertTrue(sign instanceof SignContractActivity);
+        Activity realPerson = Contracts.sign(sign, backend, "13800000081");
+
+        FragmentActivity activity = (FragmentActivity) list;
+        PayDialogFragment[] cashier = {null};
+        AppRunner.waitFor(() -> (cashier[0] = (PayDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("zzy")) != null
+                && cashier[0].getDialog() != null
+                && ((TextView) cashier[0].getDialog().findViewById(R.id.dialog_pay_tv_balance_info)).getText().length() > 0);
+        assertTrue(realPerson.isFinishing());
+        assertEquals(7000.0, cashier[0].getArguments().getDouble("money"), 0.001);
+        cashier[0].getDialog().findViewById(R.id.dialog_pay_constraintLayout_balance).performClick();
+        AppRunner.waitFor(() -> true);
+        cashier[0].getDialog().findViewById(R.id.dialog_pay_tv_go_pay).performClick();
+        AppRunner.waitFor(() -> rows(list).size() == 2 && rows(list).get(0).getTravelStatus() == 2);
+        assertTrue(AppRunner.texts(list).contains("备车中"));
+        assertFalse(AppRunner.texts(list).contains("待支付"));
+        assertEquals(1000.0, ((Number) backend.store().find("wallets", "userId", "81").get("balance")).doubleValue(), 0.001);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -104,8 +105,8 @@ public class ReturnTest {
                 Journey.detail(backend, ScheduleDetailsStayBackActivity.class, "tu73")).setup();
         ScheduleDetailsStayBackActivity screen = controller.get();
         RecyclerView refunds = screen.findViewById(R.id.rl_stay_back_refund_detail);
-        AppRunner.waitFor(() -> refunds.getAdapter() != null && refunds.getAdapter().getItemCount() == 1);
-        assertEquals(2, ScheduleDetailsStayBackActivity.getImages(screen).size());
+        AppRunner.waitFor(() -> refunds.getAdapter() != null && refunds.getAdapter().getItemCount() == 1
+                && ScheduleDetailsStayBackActivity.getImages(screen).size() == 2);
 
         // Meanwhile the outlet refunds the deposit and adds a picture.
         Map<String, Object> refund = new LinkedHashMap<>();
@@ -121,7 +122,7 @@ public class ReturnTest {
     }
 
     @Test
-    public void theInspectionRecordsShowThePickUpAndTheReturnTabs() {
+    public void theInspectionRecordsShowThePickUpLesseeChangeAndReturnTabs() {
         Activity screen = open("tu73");
         screen.findViewById(R.id.ll_stay_back3).performClick();
         Activity records = AppRunner.next();
@@ -129,10 +130,12 @@ public class ReturnTest {
         AppRunner.waitFor(() -> AppRunner.texts(records).contains("退车"));
         List<String> texts = AppRunner.texts(records);
         assertTrue(texts.contains("提车"));
-        assertFalse(texts.contains("变更承租人"));
+        assertTrue(texts.contains("变更承租人"));
         assertTrue(texts.contains("1200km"));
         assertTrue(texts.contains("2026-06-15 10:20:00"));
-        assertTrue(texts.contains("9650.5km"));
-        assertTrue(texts.contains("前保险杠轻微擦痕"));
+        ViewPager pager = records.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2);
+        AppRunner.waitFor(() -> AppRunner.texts(records).contains("9650.5km"));
+        assertTrue(AppRunner.texts(records).contains("前保险杠轻微擦痕"));
     }
 }

@@ -6,22 +6,30 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.R;
+import com.valvitra.longrentcustom.ui.contract.Contracts;
+import com.valvitra.longrentcustom.ui.home.combo.ComboSuccessActivity;
+import com.valvitra.longrentcustom.ui.wallet.PayDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
 import stubs.backend.BackendServer;
 
-/** T3 an unpaid order with its 24-hour countdown, T4 cancelling it. */
+/** T3 an unpaid order with its 24-hour countdown, signed and paid; T4 cancelling it. */
 @RunWith(RobolectricTestRunner.class)
 public class UnpaidOrderTest {
 
@@ -88,5 +96,36 @@ public class UnpaidOrderTest {
         Activity unpaid = AppRunner.start(Journey.detail(backend, ScheduleDetailsUnpaidActivity.class, "tu1"));
         AppRunner.waitFor(unpaid::isFinishing);
         assertEquals("数据错误，请重试", Journey.lastToast());
+    }
+
+    @Test
+    public void t3SigningAndPayingTheUnpaidOrderShowsTheBookingAndTheListMovesOn() {
+        Journey.logIn(backend, "81");
+        Activity list = AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), MyTripsActivity.class));
+        RecyclerView rv = list.findViewById(R.id.rv_trip);
+        AppRunner.waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null && AppRunner.texts(list).contains("待支付"));
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity unpaid = AppRunner.next();
+        assertTrue(unpaid instanceof ScheduleDetailsUnpaidActivity);
+        AppRunner.waitFor(() -> Journey.text(unpaid, R.id.tv_top_schedule_details_unpaid2).startsWith("剩"));
+        unpaid.findViewById(R.id.tv_schedule_details_unpaid_play).performClick();
+        Activity realPerson = Contracts.sign(AppRunner.next(), backend, "13800000081");
+
+        FragmentActivity activity = (FragmentActivity) unpaid;
+        PayDialogFragment[] cashier = {null};
+        AppRunner.waitFor(() -> (cashier[0] = (PayDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("zzy")) != null
+                && cashier[0].getDialog() != null
+                && ((TextView) cashier[0].getDialog().findViewById(R.id.dialog_pay_tv_balance_info)).getText().length() > 0);
+        assertTrue(realPerson.isFinishing());
+        cashier[0].getDialog().findViewById(R.id.dialog_pay_constraintLayout_balance).performClick();
+        AppRunner.waitFor(() -> true);
+        cashier[0].getDialog().findViewById(R.id.dialog_pay_tv_go_pay).performClick();
+        Activity booked = AppRunner.next();
+        assertTrue(booked instanceof ComboSuccessActivity);
+        assertTrue(unpaid.isFinishing());
+        AppRunner.waitFor(() -> Journey.text(booked, R.id.include_combo_success_detailed_information_tv_home).equals("人民广场网点"));
+        assertEquals("赵六", Journey.text(booked, R.id.include_combo_success_detailed_information_tv_take_car));
+        assertEquals(1, ((Number) backend.store().find("payOrders", "orderId", "k1").get("payStatus")).intValue());
+        AppRunner.waitFor(() -> !AppRunner.texts(list).contains("待支付") && AppRunner.texts(list).contains("备车中"));
     }
 }

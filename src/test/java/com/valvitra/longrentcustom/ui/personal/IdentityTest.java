@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.R;
@@ -25,11 +30,13 @@ import com.valvitra.longrentcustom.widget.camera.CameraActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowCamera;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -37,7 +44,10 @@ import java.util.Map;
 
 import stubs.backend.Store;
 
-/** A1 mainland identity check (card photos, information check, face photo); A2 non-mainland check; A3 tries used up, manual review. */
+/**
+ * A1 mainland identity check (card photos, information check, face photo); A2 non-mainland check; A3 tries used up, manual
+ * review; A4 the card camera.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityTest {
 
@@ -130,5 +140,35 @@ public class IdentityTest {
         assertEquals(SubmitAuthenticationSuccessActivity.class, AppRunner.next().getClass());
         assertEquals("under review", 1, ((Number) user.get("authentication")).intValue());
         assertTrue(user.get("handLicensePic") != null);
+    }
+
+    @Test
+    public void theCameraShowsTheCardHintAndItsPhotoReachesTheIdentityScreen() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Activity identity = AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), IdentityAuthenticationActivity.class));
+        identity.findViewById(R.id.rl_image_prove1).performClick();
+        ShadowActivity.IntentForResult[] started = {null};
+        AppRunner.waitFor(() -> (started[0] = Shadows.shadowOf(identity).getNextStartedActivityForResult()) != null);
+        // The camera screen asks for landscape, which a device turns to.
+        RuntimeEnvironment.setQualifiers("+land");
+        Activity camera = Robolectric.buildActivity(CameraActivity.class, started[0].intent).setup().get();
+        assertEquals(camera.getString(R.string.shoot_hint1), ((TextView) camera.findViewById(R.id.tv_center_text)).getText().toString());
+        assertEquals(View.GONE, camera.findViewById(R.id.camera_take2).getVisibility());
+
+        // The device makes the preview's surface, which opens the camera; then the shutter.
+        SurfaceView preview = camera.findViewById(R.id.camera_surface);
+        for (SurfaceHolder.Callback callback : Shadows.shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        camera.findViewById(R.id.camera_take).performClick();
+        AppRunner.waitFor(camera::isFinishing);
+        ShadowActivity shot = Shadows.shadowOf(camera);
+        assertEquals(Activity.RESULT_OK, shot.getResultCode());
+        assertTrue(new File(shot.getResultIntent().getStringExtra("result")).length() > 0);
+
+        Shadows.shadowOf(identity).receiveResult(started[0].intent, shot.getResultCode(), shot.getResultIntent());
+        assertEquals(View.GONE, identity.findViewById(R.id.iv_identity_authentication1).getVisibility());
     }
 }

@@ -235,7 +235,7 @@ public class ViolateTest {
     }
 
     @Test
-    public void aHandledViolationOpensItsScreen() {
+    public void aHandledViolationOpensTheHandledViolationsScreen() {
         Activity violations = violations();
         violations.findViewById(R.id.tv_violate_handled).performClick();
         RecyclerView handled = violations.findViewById(R.id.rv_handled_violate);
@@ -244,5 +244,8 @@ public class ViolateTest {
         Activity screen = AppRunner.next();
         assertTrue(screen instanceof HandledViolateActivity);
         assertEquals("已处理违章", ((TextView) screen.findViewById(R.id.tbTitle)).getText().toString());
+        List<String> shown = rows(screen.findViewById(R.id.rv_trip), 1);
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList(
+                "2026-09-01 10:00", "粤B67890", "已处理", "2026-09-15", "2026-09-10 在北环大道违停")));
     }
 }

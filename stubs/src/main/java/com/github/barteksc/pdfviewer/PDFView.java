@@ -1,4 +1,4 @@
-// Stand-in for AndroidPdfViewer's PDFView (not served for the support library): only the members this app calls; it keeps the document bytes and shows a placeholder, it renders no page.
+// Stand-in for AndroidPdfViewer's PDFView (not served for the support library): only the members this app calls; it keeps the document bytes, counts its pages and shows a placeholder, it renders no page.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ public class PDFView extends View {
     private final Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
     private byte[] document;
     private int currentPage;
+    private int pageCount;
 
     public PDFView(Context context, AttributeSet set) {
         super(context, set);
@@ -35,8 +36,11 @@ public class PDFView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         canvas.drawRect(0, 0, getWidth(), getHeight(), background);
-        String label = document == null ? "PDF" : "PDF " + document.length + " B, page " + (currentPage + 1);
-        canvas.drawText(label, getPaddingLeft() + 16, getPaddingTop() + 16 - text.ascent(), text);
+        canvas.drawText(label(), getPaddingLeft() + 16, getPaddingTop() + 16 - text.ascent(), text);
+    }
+
+    private String label() {
+        return document == null ? "PDF" : "PDF " + document.length + " B, page " + (currentPage + 1) + " of " + pageCount;
     }
 
     public class Configurator {
@@ -83,6 +87,12 @@ public class PDFView extends View {
             }
             document = bytes.toByteArray();
             currentPage = defaultPage;
+            // The page objects of the document (a "/Type /Page" dictionary each; "/Pages" is the page tree).
+            java.util.regex.Matcher pages = java.util.regex.Pattern.compile("/Type\\s*/Page(?![s\\w])")
+                    .matcher(new String(document, java.nio.charset.StandardCharsets.ISO_8859_1));
+            pageCount = 0;
+            while (pages.find()) pageCount++;
+            setContentDescription(label());
             invalidate();
         }
     }

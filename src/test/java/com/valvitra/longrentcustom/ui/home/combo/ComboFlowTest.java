@@ -15,14 +15,19 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.amap.api.maps.model.LatLng;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.domain.entity.CarModelResult;
 import com.valvitra.longrentcustom.domain.entity.combo.SelectNearRecentlyResult;
 import com.valvitra.longrentcustom.domain.entity.combo.SelectRecentlyResult;
+import com.valvitra.longrentcustom.domain.entity.journey.MyTripResult;
 import com.valvitra.longrentcustom.utils.ExtensionsKt;
 import com.valvitra.longrentcustom.utils.PublicConst;
+import com.valvitra.longrentcustom.ui.contract.Contracts;
+import com.valvitra.longrentcustom.ui.contract.RealPersonActivity;
 import com.valvitra.longrentcustom.ui.contract.SignContractActivity;
+import com.valvitra.longrentcustom.ui.journey.MyTripsActivity;
 import com.valvitra.longrentcustom.ui.wallet.PayDialogFragment;
 
 import org.junit.Before;
@@ -120,7 +125,17 @@ public class ComboFlowTest {
     }
 
     private Map<String, Object> order() {
-        return backend.store().table("comboOrders").get(0);
+        return backend.store().findAll("comboOrders", "userId", "1").get(0);
+    }
+
+    /** The order's contract of the type (1 rent, 2 pick-up authority), signed, as ContractRoutes keeps it. */
+    private void signed(String type) {
+        Map<String, Object> contract = new LinkedHashMap<>();
+        contract.put("orderId", order().get("orderId"));
+        contract.put("contractType", type);
+        contract.put("userId", "1");
+        contract.put("status", 1);
+        backend.store().table("orderContracts").add(contract);
     }
 
     /** The text of the last toast shown (the app's toasts are custom views). */
@@ -162,25 +177,46 @@ public class ComboFlowTest {
     }
 
     @Test
-    public void c3ConfirmingOpensTheContractToSign() {
-        Activity affirm = openAffirm();
+    public void c3ConfirmingSignsTheContractThenPaysAndMyTripsListsTheNewOrder() {
+        FragmentActivity affirm = (FragmentActivity) openAffirm();
         assertEquals("张三", text(affirm, R.id.include_combo_affirm_branch_tv_person));
         assertEquals("13800000001", text(affirm, R.id.include_combo_affirm_branch_et));
         assertEquals("9000", text(affirm, R.id.include_combo_affirm_detail_combo_all_money));
+        backend.store().find("wallets", "userId", "1").put("balance", 10000.0);
 
         affirm.findViewById(R.id.combo_affirm_tv_done).performClick();
-        Intent sign = nextIntent();
-        assertEquals(SignContractActivity.class.getName(), sign.getComponent().getClassName());
-        assertEquals(order().get("orderId"), sign.getStringExtra("orderId"));
-        assertEquals(1, sign.getIntExtra("contractType", 0));
-        assertEquals("张三", sign.getStringExtra("signName"));
-        assertEquals(0, sign.getIntExtra("status", -1));
+        Activity sign = AppRunner.next();
+        assertTrue(sign instanceof SignContractActivity);
+        assertEquals(order().get("orderId"), sign.getIntent().getStringExtra("orderId"));
+        Activity realPerson = Contracts.sign(sign, backend, "13800000001");
+        assertTrue(realPerson instanceof RealPersonActivity);
+
+        PayDialogFragment[] cashier = {null};
+        AppRunner.waitFor(() -> (cashier[0] = (PayDialogFragment) affirm.getSupportFragmentManager().findFragmentByTag("zzy")) != null
+                && cashier[0].getDialog() != null
+                && text(cashier[0].getDialog(), R.id.dialog_pay_tv_balance_info).length() > 0);
+        assertTrue(realPerson.isFinishing());
+        assertEquals(1, ((Number) backend.store().find("orderContracts", "orderId", order().get("orderId")).get("status")).intValue());
+        cashier[0].getDialog().findViewById(R.id.dialog_pay_constraintLayout_balance).performClick();
+        AppRunner.waitFor(() -> true);
+        cashier[0].getDialog().findViewById(R.id.dialog_pay_tv_go_pay).performClick();
+        Activity booked = AppRunner.next();
+        assertTrue(booked instanceof ComboSuccessActivity);
+        assertEquals(1000.0, ((Number) backend.store().find("wallets", "userId", "1").get("balance")).doubleValue(), 0.001);
+
+        Activity trips = AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), MyTripsActivity.class));
+        RecyclerView list = trips.findViewById(R.id.rv_trip);
+        AppRunner.waitFor(() -> AppRunner.texts(trips).contains("沪A10001"));
+        @SuppressWarnings("unchecked")
+        MyTripResult.Data first = ((BaseQuickAdapter<MyTripResult.Data, ?>) list.getAdapter()).getData().get(0);
+        assertEquals(order().get("orderId"), first.getOrderId());
+        assertEquals(2, (int) first.getTravelStatus());
     }
 
     @Test
     public void c3WithTheContractSignedTheOrderIsPaidAtTheCashierAndTheBookingOpens() {
         FragmentActivity affirm = (FragmentActivity) openAffirm();
-        order().put("contractStatus", 1);
+        signed("1");
         backend.store().find("wallets", "userId", "1").put("balance", 10000.0);
         affirm.findViewById(R.id.combo_affirm_tv_done).performClick();
         PayDialogFragment[] cashier = {null};
@@ -212,7 +248,7 @@ public class ComboFlowTest {
         delegate.put("status", 1);
         backend.store().table("users").add(delegate);
         Activity affirm = openAffirm();
-        order().put("authorityStatus", 1);
+        signed("2");
         affirm.findViewById(R.id.include_combo_affirm_branch_tv_other_person).performClick();
         Activity consignor = AppRunner.next();
         assertTrue(consignor instanceof ComboConsignorActivity);
@@ -232,14 +268,13 @@ public class ComboFlowTest {
     @Test
     public void c4AnUnregisteredDelegateIsRefused() {
         Activity affirm = openAffirm();
-        order().put("authorityStatus", 1);
+        signed("2");
         affirm.findViewById(R.id.include_combo_affirm_branch_tv_other_person).performClick();
         Activity consignor = AppRunner.next();
         ((EditText) consignor.findViewById(R.id.include_combo_consignor_information_ed_name)).setText("韩梅梅");
         ((EditText) consignor.findViewById(R.id.include_combo_consignor_information_ed_phone)).setText("13900000008");
         consignor.findViewById(R.id.include_combo_consignor_accredit_tv_done).performClick();
-        AppRunner.waitFor(() -> toast() != null);
-        assertEquals("被委托人未注册", toast());
+        AppRunner.waitFor(() -> "被委托人未注册".equals(toast()));
         assertEquals("张三", order().get("gainUser"));
         assertTrue(!consignor.isFinishing());
     }
@@ -255,7 +290,7 @@ public class ComboFlowTest {
     @Test
     public void c6APaidOrderShowsTheBookingWithNavigationAndCall() {
         FragmentActivity affirm = (FragmentActivity) openAffirm();
-        order().put("contractStatus", 1);
+        signed("1");
         backend.store().find("payOrders", "orderId", order().get("orderId")).put("payStatus", 1);
         affirm.findViewById(R.id.combo_affirm_tv_done).performClick();
         Activity success = AppRunner.next();
@@ -285,6 +320,15 @@ public class ComboFlowTest {
     }
 
     @Test
+    public void theBookingOfAnOrderThatCannotBeReadShowsTheErrorPage() {
+        Activity success = AppRunner.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), ComboSuccessActivity.class.getName())
+                .putExtra("outletId", "21").putExtra("orderId", "none").putExtra("travelUserId", "none").putExtra("carId", "31")
+                .putExtra("carModelId", "11").putExtra("travelCarId", "none").putExtra("money", "9000"));
+        AppRunner.waitFor(() -> success.findViewById(R.id.fragment_error_tv) != null && text(success, R.id.fragment_error_tv).equals("出错了！"));
+        assertEquals("订单不存在", toast());
+    }
+
+    @Test
     public void c7TheErrorPageRetriesTheLoad() {
         Map<String, Object> setmeal = backend.store().table("setmeals").remove(0);
         Activity combo = openPackage();
@@ -310,8 +354,7 @@ public class ComboFlowTest {
         RecyclerView prices = combo.findViewById(R.id.include_combo_choose_recyclerView);
         AppRunner.waitFor(() -> prices.getAdapter() != null);
         combo.findViewById(R.id.combo_tv_done).performClick();
-        AppRunner.waitFor(() -> toast() != null);
-        assertEquals("您有进行中的订单，可在我的行程中查看", toast());
+        AppRunner.waitFor(() -> "您有进行中的订单，可在我的行程中查看".equals(toast()));
         assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
@@ -320,9 +363,8 @@ public class ComboFlowTest {
         Activity choose = openChoose();
         backend.store().find("cars", "carId", "31").put("status", 2);
         choose.findViewById(R.id.combo_choose_tv_done).performClick();
-        AppRunner.waitFor(() -> toast() != null);
-        assertEquals("该车辆已被预订，请重新选择", toast());
-        assertTrue(backend.store().table("comboOrders").isEmpty());
+        AppRunner.waitFor(() -> "该车辆已被预订，请重新选择".equals(toast()));
+        assertTrue(backend.store().findAll("comboOrders", "userId", "1").isEmpty());
         assertTrue(!choose.isFinishing());
     }
 

@@ -1,0 +1,76 @@
+package com.valvitra.longrentcustom.ui.journey;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+
+import com.bumptech.glide.Glide;
+import com.valvitra.longrentcustom.AppRunner;
+import com.valvitra.longrentcustom.R;
+import com.valvitra.longrentcustom.utils.ExtensionsKt;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.Map;
+
+import stubs.backend.BackendServer;
+
+/** What the renewal and lessee-change tests share: a seeded user logged in, the screen the app asks for, the cashier. */
+final class Renewals {
+
+    private Renewals() {
+    }
+
+    /** Logs the seeded user in the way LoginActivity stores it. */
+    static void logIn(BackendServer backend, String userId) {
+        Glide.tearDown();
+        Map<String, Object> user = backend.store().find("users", "userId", userId);
+        ExtensionsKt.getSp().put("login.is.login", true);
+        ExtensionsKt.getSp().put("login.token", backend.store().issueToken(user));
+        ExtensionsKt.getSp().put("login.user.id", userId);
+        ExtensionsKt.getSp().put("login.user.no", String.valueOf(user.get("userNo")));
+        ExtensionsKt.getSp().put("login.user.phone", String.valueOf(user.get("telphone")));
+        ExtensionsKt.getSp().put("login.user.name", String.valueOf(user.get("userName")));
+    }
+
+    /** The next screen the app asks for, without bringing it up. */
+    static Intent started() {
+        Intent[] started = new Intent[1];
+        AppRunner.waitFor(() -> (started[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** Picks the day on the date picker the screen has just opened and confirms it. */
+    static void pickDate(Dialog picker, int year, int month, int day) {
+        datePicker(picker.getWindow().getDecorView()).updateDate(year, month - 1, day);
+        ((android.app.AlertDialog) picker).getButton(Dialog.BUTTON_POSITIVE).performClick();
+    }
+
+    private static DatePicker datePicker(View view) {
+        if (view instanceof DatePicker) return (DatePicker) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                DatePicker found = datePicker(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Pays in the cashier toPayFor opened, with the balance. */
+    static void payWithBalance(FragmentActivity activity) {
+        DialogFragment[] cashier = {null};
+        AppRunner.waitFor(() -> (cashier[0] = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("zzy")) != null
+                && cashier[0].getDialog() != null && cashier[0].getDialog().isShowing());
+        View view = cashier[0].getDialog().getWindow().getDecorView();
+        AppRunner.waitFor(() -> ((android.widget.TextView) view.findViewById(R.id.dialog_pay_tv_balance_info)).length() > 0);
+        view.findViewById(R.id.dialog_pay_constraintLayout_balance).performClick();
+        AppRunner.waitFor(() -> true);
+        view.findViewById(R.id.dialog_pay_tv_go_pay).performClick();
+    }
+}
