@@ -110,8 +110,7 @@ public class FinishedTripTest {
         AppRunner.waitFor(() -> AppRunner.texts(terminated).containsAll(Arrays.asList("粤B61004", "租金退款", "长租租赁合同")));
         terminated.findViewById(R.id.ll_sch_details_terminated).performClick();
         Activity costs = next(CostDetailActivity.class);
-        AppRunner.waitFor(() -> AppRunner.texts(costs).contains("粤B61004"));
-        assertTrue(AppRunner.texts(costs).contains("租金7000.0元"));
+        AppRunner.waitFor(() -> AppRunner.texts(costs).containsAll(Arrays.asList("粤B61004", "租金7000.0元")));
     }
 
     /** Opens the costs of the trip at that position of My trips from its detail screen. */
