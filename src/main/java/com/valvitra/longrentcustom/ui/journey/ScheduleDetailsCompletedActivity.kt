@@ -26,9 +26,7 @@ import com.valvitra.longrentcustom.domain.entity.journey.MyTripResult
 import com.valvitra.longrentcustom.domain.entity.journey.RefundDetailResult
 import com.valvitra.longrentcustom.domain.entity.journey.TransferRecordResult
 import com.valvitra.longrentcustom.domain.entity.journey.ViolationMessageResult
-import com.valvitra.longrentcustom.ui.contract.LookOverContractActivity
 import com.valvitra.longrentcustom.ui.journey.adapter.BusinessHandlingAdapter
-import com.valvitra.longrentcustom.ui.journey.adapter.ContractListAdapter
 import com.valvitra.longrentcustom.ui.journey.adapter.RefundDetailAdapter
 import com.valvitra.longrentcustom.ui.journey.adapter.ViolationRecordAdapter
 import com.valvitra.longrentcustom.utils.MyCheckUtils
@@ -208,21 +206,7 @@ class ScheduleDetailsCompletedActivity : BaseActivity(), ObservableScrollView.Sc
                     }
                     is ContractListResult -> {
                         if (t.code != 200) return
-                        val list = findViewById<RecyclerView>(R.id.rl_include_completed)
-                        if (t.data.records.isNullOrEmpty()) {
-                            list.visibility = View.GONE
-                            return
-                        }
-                        list.visibility = View.VISIBLE
-                        list.layoutManager = LinearLayoutManager(this@ScheduleDetailsCompletedActivity)
-                        list.isNestedScrollingEnabled = false
-                        val adapter = ContractListAdapter(this@ScheduleDetailsCompletedActivity, t.data.records)
-                        list.adapter = adapter
-                        adapter.setOnItemClickListener(object : ContractListAdapter.OnItemClickListener {
-                            override fun onItemClick(view: View?, position: Int) {
-                                startActivity<LookOverContractActivity>("url" to t.data.records[position].download)
-                            }
-                        })
+                        showContractList(findViewById(R.id.rl_include_completed), t.data.records)
                         return
                     }
                     // The return check, journey and lessee-change results are not shown here.

@@ -26,9 +26,7 @@ import com.valvitra.longrentcustom.domain.entity.journey.RefundDetailResult
 import com.valvitra.longrentcustom.domain.entity.journey.TransferRecordResult
 import com.valvitra.longrentcustom.domain.entity.journey.UnpaidOrderResult
 import com.valvitra.longrentcustom.domain.entity.journey.ViolationMessageResult
-import com.valvitra.longrentcustom.ui.contract.LookOverContractActivity
 import com.valvitra.longrentcustom.ui.journey.adapter.BusinessHandlingAdapter
-import com.valvitra.longrentcustom.ui.journey.adapter.ContractListAdapter
 import com.valvitra.longrentcustom.ui.journey.adapter.JourneyPagerAdapter
 import com.valvitra.longrentcustom.ui.journey.adapter.RefundDetailAdapter
 import com.valvitra.longrentcustom.ui.journey.fragment.JourneyFragmentFour
@@ -217,21 +215,7 @@ class ScheduleDetailsRentInActivity : BaseActivity(), ObservableScrollView.Scrol
                     }
                     is ContractListResult -> {
                         if (t.code != 200) return
-                        val list = findViewById<RecyclerView>(R.id.rl_include_rent_in3)
-                        if (t.data.records.isNullOrEmpty()) {
-                            list.visibility = View.GONE
-                            return
-                        }
-                        list.visibility = View.VISIBLE
-                        list.layoutManager = LinearLayoutManager(this@ScheduleDetailsRentInActivity)
-                        list.isNestedScrollingEnabled = false
-                        val adapter = ContractListAdapter(this@ScheduleDetailsRentInActivity, t.data.records)
-                        list.adapter = adapter
-                        adapter.setOnItemClickListener(object : ContractListAdapter.OnItemClickListener {
-                            override fun onItemClick(view: View?, position: Int) {
-                                startActivity<LookOverContractActivity>("url" to t.data.records[position].download)
-                            }
-                        })
+                        showContractList(findViewById(R.id.rl_include_rent_in3), t.data.records)
                         return
                     }
                     else -> return

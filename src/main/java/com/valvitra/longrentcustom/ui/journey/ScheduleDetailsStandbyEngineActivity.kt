@@ -23,9 +23,7 @@ import com.valvitra.longrentcustom.domain.entity.journey.GetCarMessageResult
 import com.valvitra.longrentcustom.domain.entity.journey.GetSiteMessageResult
 import com.valvitra.longrentcustom.domain.entity.journey.GetTheVehiclesMessageResult
 import com.valvitra.longrentcustom.domain.entity.journey.MyTripResult
-import com.valvitra.longrentcustom.ui.contract.LookOverContractActivity
 import com.valvitra.longrentcustom.ui.journey.adapter.BusinessHandlingAdapter
-import com.valvitra.longrentcustom.ui.journey.adapter.ContractListAdapter
 import com.valvitra.longrentcustom.ui.journey.adapter.ImageUrlAdapter
 import com.valvitra.longrentcustom.utils.MyCheckUtils
 import com.valvitra.longrentcustom.utils.ObservableScrollView
@@ -148,21 +146,7 @@ class ScheduleDetailsStandbyEngineActivity : BaseActivity(), ObservableScrollVie
                     }
                     is ContractListResult -> {
                         if (t.code != 200) return
-                        val list = findViewById<RecyclerView>(R.id.rl_include_standby_engine)
-                        if (t.data.records.isNullOrEmpty()) {
-                            list.visibility = View.GONE
-                            return
-                        }
-                        list.visibility = View.VISIBLE
-                        list.layoutManager = LinearLayoutManager(this@ScheduleDetailsStandbyEngineActivity)
-                        list.isNestedScrollingEnabled = false
-                        val adapter = ContractListAdapter(this@ScheduleDetailsStandbyEngineActivity, t.data.records)
-                        list.adapter = adapter
-                        adapter.setOnItemClickListener(object : ContractListAdapter.OnItemClickListener {
-                            override fun onItemClick(view: View?, position: Int) {
-                                startActivity<LookOverContractActivity>("url" to t.data.records[position].download)
-                            }
-                        })
+                        showContractList(findViewById(R.id.rl_include_standby_engine), t.data.records)
                         return
                     }
                     else -> return
