@@ -31,10 +31,12 @@ final class ContractRoutes {
         // Users whose SMS code for signing has been checked and not yet used by a signature.
         Set<String> checked = new HashSet<>();
 
+        // The new lessee asking after the change on the up order reads its own side signed as 2 (both sides signed).
         server.route("getByOrder", call -> {
-            Map<String, Object> contract = contract(store, call, call.need("orderId"), call.need("contractType"));
+            String orderId = call.need("orderId");
+            Map<String, Object> contract = contract(store, call, orderId, call.need("contractType"));
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("status", contract != null && signed(store, contract) ? 1 : 0);
+            data.put("status", contract == null || !signed(store, contract) ? 0 : orderId.equals(Store.text(contract.get("orderId"))) ? 1 : 2);
             return data;
         });
         server.route("pdfRent", call -> make(store, call, "1", null).get("key"));

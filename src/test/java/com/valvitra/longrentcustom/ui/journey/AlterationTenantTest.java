@@ -13,6 +13,7 @@ import android.widget.EditText;
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.eventbus.SignTypeEvent;
+import com.valvitra.longrentcustom.ui.contract.Contracts;
 import com.valvitra.longrentcustom.ui.contract.SignContractActivity;
 import com.valvitra.longrentcustom.ui.home.HomeActivity;
 
@@ -78,16 +79,15 @@ public class AlterationTenantTest {
         assertEquals("2027年03月31日", Journey.text(change, R.id.include_alteration_tenant_tv4));
         fill(change, "钱七", "13800000042");
 
-        Intent sign = Renewals.started();
-        assertEquals(SignContractActivity.class.getName(), sign.getComponent().getClassName());
-        assertEquals(3, sign.getIntExtra("contractType", 0));
-        assertEquals("o41", sign.getStringExtra("orderId"));
-        assertEquals("2027", sign.getStringExtra("year"));
-        assertEquals("10", sign.getStringExtra("day"));
-        // The contract screen tells the screens waiting for it once the agreement is signed.
-        EventBus.getDefault().post(new SignTypeEvent(3));
+        Activity sign = AppRunner.next();
+        assertTrue(sign instanceof SignContractActivity);
+        assertEquals(3, sign.getIntent().getIntExtra("contractType", 0));
+        assertEquals("o41", sign.getIntent().getStringExtra("orderId"));
+        AppRunner.waitFor(Contracts.sign(sign, backend, "13800000041")::isFinishing);
 
         Activity sent = AppRunner.next();
+        String agreement = Renewals.contract(backend, "o41", "3");
+        assertTrue(agreement, agreement.contains(", car tc41, from 2027-1-10") && agreement.contains("Signed by user 41"));
         assertEquals("已向钱七发送变更承租人邀请，请等待对方确认", Journey.text(sent, R.id.tv_alteration_tenant_success));
         Map<String, Object> invite = invite(sent.getIntent().getStringExtra("tenantId"));
         assertEquals(1, ((Number) invite.get("tenantInviteStatus")).intValue());
@@ -145,10 +145,11 @@ public class AlterationTenantTest {
         assertEquals("确认并支付", Journey.text(invite, R.id.tv_invite_play));
         invite.findViewById(R.id.tv_invite_play).performClick();
 
-        Intent sign = Renewals.started();
-        assertEquals(-1, sign.getIntExtra("contractType", 0));
-        assertEquals("o43", sign.getStringExtra("orderId"));
-        EventBus.getDefault().post(new SignTypeEvent(-1));
+        Activity sign = AppRunner.next();
+        assertEquals(-1, sign.getIntent().getIntExtra("contractType", 0));
+        assertEquals("o43", sign.getIntent().getStringExtra("orderId"));
+        AppRunner.waitFor(Contracts.sign(sign, backend, "13800000042")::isFinishing);
+        assertTrue(Renewals.contract(backend, "o43", "-1").contains("Signed by user 42"));
         Renewals.payWithBalance((android.support.v4.app.FragmentActivity) invite);
 
         Intent inspection = Renewals.started();

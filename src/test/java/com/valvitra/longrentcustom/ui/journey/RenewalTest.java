@@ -12,10 +12,9 @@ import android.widget.EditText;
 
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.R;
-import com.valvitra.longrentcustom.eventbus.SignTypeEvent;
+import com.valvitra.longrentcustom.ui.contract.Contracts;
 import com.valvitra.longrentcustom.ui.contract.SignContractActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,11 +76,11 @@ public class RenewalTest {
         assertEquals("2. 若您支付成功，续签套餐的起始日期是2027-03-31。", Journey.text(renewal, R.id.start_date));
 
         renewal.findViewById(R.id.renewal_pay).performClick();
-        Intent sign = Renewals.started();
-        assertEquals(SignContractActivity.class.getName(), sign.getComponent().getClassName());
-        assertEquals(5, sign.getIntExtra("contractType", 0));
-        // The contract screen tells the screens waiting for it once the renewal contract is signed.
-        EventBus.getDefault().post(new SignTypeEvent(5));
+        Activity sign = AppRunner.next();
+        assertTrue(sign instanceof SignContractActivity);
+        assertEquals(5, sign.getIntent().getIntExtra("contractType", 0));
+        AppRunner.waitFor(Contracts.sign(sign, backend, "13800000041")::isFinishing);
+        assertTrue(Renewals.contract(backend, "o41", "5").contains("Signed by user 41"));
         Renewals.payWithBalance((FragmentActivity) renewal);
 
         AppRunner.waitFor(() -> renewal.isFinishing() && trip.isFinishing());

@@ -16,6 +16,7 @@ import com.valvitra.longrentcustom.utils.ExtensionsKt;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import stubs.backend.BackendServer;
@@ -43,6 +44,16 @@ final class Renewals {
         Intent[] started = new Intent[1];
         AppRunner.waitFor(() -> (started[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return started[0];
+    }
+
+    /** The text of the signed PDF of the order's contract of that type. */
+    static String contract(BackendServer backend, String orderId, String type) {
+        for (Map<String, Object> contract : backend.store().findAll("orderContracts", "orderId", orderId)) {
+            if (type.equals(contract.get("contractType")) && Integer.valueOf(1).equals(contract.get("status"))) {
+                return new String(backend.store().upload(String.valueOf(contract.get("download"))), StandardCharsets.ISO_8859_1);
+            }
+        }
+        return "";
     }
 
     /** Picks the day on the date picker the screen has just opened and confirms it. */
