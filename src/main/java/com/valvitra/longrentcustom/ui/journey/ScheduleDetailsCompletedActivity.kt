@@ -3,12 +3,10 @@ package com.valvitra.longrentcustom.ui.journey
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.databinding.DataBindingUtil
-import android.graphics.Color
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -31,7 +29,6 @@ import com.valvitra.longrentcustom.ui.journey.adapter.RefundDetailAdapter
 import com.valvitra.longrentcustom.ui.journey.adapter.ViolationRecordAdapter
 import com.valvitra.longrentcustom.utils.MyCheckUtils
 import com.valvitra.longrentcustom.utils.ObservableScrollView
-import com.valvitra.longrentcustom.utils.StatusBarUtil
 import com.valvitra.longrentcustom.utils.carType
 import com.valvitra.longrentcustom.utils.lazyThreadSafetyNone
 import com.valvitra.longrentcustom.utils.toastNormal
@@ -251,24 +248,6 @@ class ScheduleDetailsCompletedActivity : BaseActivity(), ObservableScrollView.Sc
     }
 
     override fun onScrollChanged(scrollView: ObservableScrollView, x: Int, y: Int, oldx: Int, oldy: Int) {
-        val titleBar = findViewById<FrameLayout>(R.id.include_sch_details_frameLayout)
-        val back = findViewById<ImageView>(R.id.include_sch_details_title_iv_back)
-        val title = findViewById<TextView>(R.id.include_sch_details_title_tv_name)
-        //滚动透明度  渐变
-        if (y <= 0) {
-            titleBar.setBackgroundResource(R.color.color_00000000)
-        } else if (y in 1..150) {
-            titleBar.setBackgroundColor(Color.argb((y.toFloat() / 150 * 255).toInt(), 255, 255, 255))
-        } else {//返回标题颜色黑色
-            titleBar.setBackgroundResource(R.color.color_ffffff)
-            back.setImageResource(R.mipmap.ic_left_return)
-            title.setTextColor(resources.getColor(R.color.color_262326))
-            StatusBarUtil.StatusBarLightMode(this)
-            return
-        }
-        //返回标题颜色白色
-        back.setImageResource(R.mipmap.ic_combo_back)
-        title.setTextColor(resources.getColor(R.color.color_ffffff))
-        StatusBarUtil.transparencyBar(this)
+        fadeTitleBar(y)
     }
 }
