@@ -30,7 +30,6 @@ final class JourneyRoutes {
         server.route("getTrips", call -> {
             Map<String, Object> user = call.user();
             closeExpiredOrders(store);
-            movePaidOrders(store);
             int page = Integer.parseInt(call.need("pageNum"));
             int size = Integer.parseInt(call.need("pageSize"));
             List<Map<String, Object>> trips = store.findAll("trips", "userId", user.get("userId"));
@@ -75,9 +74,9 @@ final class JourneyRoutes {
 
         // The amounts of a new rent order while it waits for payment, with the server's clock for the countdown.
         server.route("OrderNewRent", call -> {
-            boolean open = ((Number) order(store, call).get("orderStatus")).intValue() == 1;
-            closeExpiredOrders(store);
             Map<String, Object> order = order(store, call);
+            boolean open = ((Number) order.get("orderStatus")).intValue() == 1;
+            closeExpiredOrders(store);
             // An unpaid order closed just now for being too old is gone; a cancelled or paid order is still shown.
             if (open && ((Number) order.get("orderStatus")).intValue() == 8) throw new BackendServer.Failure(500, "订单已关闭");
             Map<String, Object> shown = new LinkedHashMap<>(order);
@@ -209,9 +208,10 @@ final class JourneyRoutes {
 
     /**
      * Unpaid orders whose rent the cashier has marked paid (MoneyRoutes: payOrders of orderType 1, payStatus 1)
-     * move on, with their trip and booking (ComboRoutes), to the car being prepared (status 2).
+     * move on, with their trip and booking (ComboRoutes), to the car being prepared (status 2); MoneyRoutes calls it
+     * once it has taken a payment.
      */
-    private static void movePaidOrders(Store store) {
+    static void movePaidOrders(Store store) {
         for (Map<String, Object> order : store.table("tripOrders")) {
             if (((Number) order.get("orderStatus")).intValue() != 1) continue;
             for (Map<String, Object> pay : store.findAll("payOrders", "orderId", order.get("orderId"))) {

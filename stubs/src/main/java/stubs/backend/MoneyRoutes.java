@@ -121,6 +121,7 @@ final class MoneyRoutes {
             Map<String, Object> wallet = wallet(store, userId);
             wallet.put("balance", number(wallet.get("balance")) - money);
             paid(order, call.need("payType"));
+            JourneyRoutes.movePaidOrders(store);
             RenewalRoutes.settle(store);
             Map<String, Object> detail = new LinkedHashMap<>();
             detail.put("userId", userId);
