@@ -8,12 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
@@ -24,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.valvitra.longrentcustom.AppRunner;
+import com.valvitra.longrentcustom.Gallery;
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.eventbus.SignTypeEvent;
 
@@ -141,43 +138,6 @@ public class PickUpTest {
         inspection.findViewById(R.id.tv_buy_validate_car_submit).performClick();
         AppRunner.waitFor(() -> "网点已确认验车，不能修改".equals(Journey.lastToast()));
         assertFalse(inspection.isFinishing());
-    }
-
-    /** The device's gallery: the picture picked is a file, its path in the DATA column. */
-    public static class Gallery extends ContentProvider {
-        static String path;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{path});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     /**

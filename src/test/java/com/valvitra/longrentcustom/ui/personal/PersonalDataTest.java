@@ -6,11 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.EditText;
@@ -18,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.valvitra.longrentcustom.AppRunner;
+import com.valvitra.longrentcustom.Gallery;
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.ui.personal.mobilephone.ChangePhoneNumberActivity;
 import com.valvitra.longrentcustom.ui.personal.mobilephone.VerifyPhoneNumberActivity;
@@ -153,43 +150,6 @@ public class PersonalDataTest {
         change.findViewById(R.id.tv_change_phone_submit).performClick();
         AppRunner.waitFor(() -> lastToast().equals("请先验证原手机号"));
         assertEquals("13800000001", user.get("telphone"));
-    }
-
-    /** Stands in for the system gallery: every picture it is asked for is the one file. */
-    public static class Gallery extends ContentProvider {
-        static String path;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{path});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     @Test

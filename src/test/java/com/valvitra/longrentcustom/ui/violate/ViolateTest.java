@@ -8,15 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +20,7 @@ import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valvitra.longrentcustom.AppRunner;
+import com.valvitra.longrentcustom.Gallery;
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.utils.ExtensionsKt;
 
@@ -65,41 +61,6 @@ public class ViolateTest {
         ExtensionsKt.getSp().put("login.token", backend.store().issueToken(user));
         ExtensionsKt.getSp().put("login.user.id", "1");
         Robolectric.setupContentProvider(Gallery.class, GALLERY);
-    }
-
-    /** The phone's picture gallery: a picture's row gives its file path. */
-    public static class Gallery extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{uri.getQueryParameter("path")});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     /** Started the way Home's violation tile starts it: no extras. */
@@ -160,8 +121,8 @@ public class ViolateTest {
         ShadowActivity shadow = Shadows.shadowOf(upload);
         Intent pick = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
-        Uri chosen = Uri.parse("content://" + GALLERY + "/images").buildUpon().appendQueryParameter("path", picture.getPath()).build();
-        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(chosen));
+        Gallery.path = picture.getPath();
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://" + GALLERY + "/images")));
     }
 
     private static String toast() {
