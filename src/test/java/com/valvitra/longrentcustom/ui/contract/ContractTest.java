@@ -12,7 +12,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.R;
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -105,13 +103,6 @@ public class ContractTest {
         return sign;
     }
 
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        TextView normal = toast.getView().findViewById(R.id.toast_normal_text);
-        return (normal != null ? normal : (TextView) toast.getView().findViewById(R.id.toast_error_text)).getText().toString();
-    }
-
     @Test
     public void k1PayingAnUnsignedOrderOpensItsContractMadeFromTheOrdersTerms() {
         Activity unpaid = AppRunner.start(trip(ScheduleDetailsUnpaidActivity.class, "ktu1"));
@@ -148,7 +139,7 @@ public class ContractTest {
 
         Contracts.type(realPerson, backend.store().smsCode(PHONE));
         AppRunner.waitFor(realPerson::isFinishing);
-        assertEquals("您已签署成功", toast());
+        assertEquals("您已签署成功", AppRunner.lastToast());
         assertEquals(1, signed.types.size());
         assertEquals(1, (int) signed.types.get(0));
         assertTrue(sign.isFinishing());
@@ -186,7 +177,7 @@ public class ContractTest {
         AppRunner.waitFor(() -> backend.store().smsCode(PHONE) != null);
         String code = backend.store().smsCode(PHONE);
         Contracts.type(realPerson, code.equals("0000") ? "1111" : "0000");
-        AppRunner.waitFor(() -> "验证码错误".equals(toast()));
+        AppRunner.waitFor(() -> "验证码错误".equals(AppRunner.lastToast()));
         ViewGroup boxes = realPerson.findViewById(R.id.real_person_code_verificationCodeView);
         assertEquals("", ((EditText) boxes.getChildAt(0)).getText().toString());
         assertEquals(0, ((Number) contract().get("status")).intValue());

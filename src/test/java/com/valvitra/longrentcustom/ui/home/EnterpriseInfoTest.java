@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.R;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -57,12 +55,6 @@ public class EnterpriseInfoTest {
         AppRunner.waitFor(() -> ((TextView) form.findViewById(R.id.tv_info_send)).getText().toString().endsWith("秒后重新发送"));
     }
 
-    /** The text of the app's latest toast (a custom view). */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_normal_text)).getText().toString();
-    }
-
     @Test
     public void theCodeSentToThePhoneLetsTheFormThrough() {
         getCode();
@@ -85,7 +77,7 @@ public class EnterpriseInfoTest {
         String code = backend.store().smsCode(PHONE);
         type(R.id.et_code, code.equals("0000") ? "1111" : "0000");
         form.findViewById(R.id.tv_info_submit).performClick();
-        AppRunner.waitFor(() -> "验证码错误".equals(toast()));
+        AppRunner.waitFor(() -> "验证码错误".equals(AppRunner.lastToast()));
         assertFalse(form.isFinishing());
         assertTrue(backend.store().table("enterpriseFeedbacks").isEmpty());
     }
@@ -96,7 +88,7 @@ public class EnterpriseInfoTest {
         type(R.id.et_code, backend.store().smsCode(PHONE));
         type(R.id.et_invite_code, "12345");
         form.findViewById(R.id.tv_info_submit).performClick();
-        assertEquals("请输入正确的业务员邀请码", toast());
+        assertEquals("请输入正确的业务员邀请码", AppRunner.lastToast());
         assertFalse(form.isFinishing());
     }
 }

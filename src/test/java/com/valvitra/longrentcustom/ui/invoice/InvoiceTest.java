@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.amap.api.maps.model.LatLng;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -30,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -81,15 +79,6 @@ public class InvoiceTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
         }
-    }
-
-    /** The text of the app's latest toast (a custom view). */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        List<String> texts = new ArrayList<>();
-        collect(toast.getView(), texts);
-        return String.join("", texts);
     }
 
     private static String text(Activity activity, int id) {
@@ -148,12 +137,12 @@ public class InvoiceTest {
         Activity apply = applyForFirstRentOrder();
         ((EditText) apply.findViewById(R.id.edt_invoice_head)).setText("");
         apply.findViewById(R.id.invoice_apply_commit).performClick();
-        assertEquals("请填写正确的发票抬头", toast());
+        assertEquals("请填写正确的发票抬头", AppRunner.lastToast());
 
         Thread.sleep(1100); // the commit button takes one tap a second
         ((EditText) apply.findViewById(R.id.edt_invoice_head)).setText("张三");
         apply.findViewById(R.id.invoice_apply_commit).performClick();
-        assertEquals("请填写正确的电子邮件", toast());
+        assertEquals("请填写正确的电子邮件", AppRunner.lastToast());
         AppRunner.waitFor(() -> true);
         assertEquals(2, backend.store().table("invoices").size());
         assertEquals(Boolean.FALSE, backend.store().find("invoiceOrders", "orderId", "IO1").get("invoiced"));

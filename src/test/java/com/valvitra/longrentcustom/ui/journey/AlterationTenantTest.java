@@ -189,7 +189,7 @@ public class AlterationTenantTest {
     public void aNewLesseeWithoutAnIdentityCheckIsRefused() {
         Activity change = changeOfLessee("tu41");
         fill(change, "孙八", "13800000043");
-        AppRunner.waitFor(() -> "新承租人未完成实名认证".equals(Journey.lastToast()));
+        AppRunner.waitFor(() -> "新承租人未完成实名认证".equals(AppRunner.lastToast()));
         assertTrue(backend.store().findAll("tenantChanges", "orderId", "o41").isEmpty());
     }
 
@@ -197,7 +197,7 @@ public class AlterationTenantTest {
     public void aSignedAgreementGoesStraightToTheInvitationWhichWaitsForTheOpenOne() {
         Activity change = changeOfLessee("tu42");
         fill(change, "钱七", "13800000042");
-        AppRunner.waitFor(() -> "已有进行中的变更承租人邀请".equals(Journey.lastToast()));
+        AppRunner.waitFor(() -> "已有进行中的变更承租人邀请".equals(AppRunner.lastToast()));
         assertFalse(change.isFinishing());
         assertEquals(1, backend.store().findAll("tenantChanges", "orderId", "o42").size());
     }
@@ -207,7 +207,7 @@ public class AlterationTenantTest {
         invite("ti42").put("tenantInviteStatus", 3);
         Activity sent = sent("ti42");
         sent.findViewById(R.id.tv_recall_invite).performClick();
-        AppRunner.waitFor(() -> "邀请已处理".equals(Journey.lastToast()));
+        AppRunner.waitFor(() -> "邀请已处理".equals(AppRunner.lastToast()));
         assertFalse(sent.isFinishing());
     }
 }

@@ -190,7 +190,7 @@ public class FinishedTripTest {
     public void anotherUsersTripIsNotShown() {
         Activity completed = AppRunner.start(Journey.detail(backend, ScheduleDetailsCompletedActivity.class, "tu3"));
         AppRunner.waitFor(completed::isFinishing);
-        assertEquals("数据错误，请重试", Journey.lastToast());
+        assertEquals("数据错误，请重试", AppRunner.lastToast());
     }
 
     @Test

@@ -1,17 +1,13 @@
 package com.valvitra.longrentcustom.ui.journey;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
-import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.domain.entity.journey.MyTripResult;
 import com.valvitra.longrentcustom.utils.ExtensionsKt;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -63,14 +59,5 @@ final class Journey {
 
     static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The text of the app's last toast (its own layouts), or null. */
-    static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        View normal = toast.getView().findViewById(R.id.toast_normal_text);
-        View error = toast.getView().findViewById(R.id.toast_error_text);
-        return ((TextView) (normal != null ? normal : error)).getText().toString();
     }
 }

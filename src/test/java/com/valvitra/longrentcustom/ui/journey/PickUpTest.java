@@ -136,7 +136,7 @@ public class PickUpTest {
         Activity inspection = modifyInspection();
         backend.store().find("inspections", "travelCarId", "tc4").put("gainStatus", 1);
         inspection.findViewById(R.id.tv_buy_validate_car_submit).performClick();
-        AppRunner.waitFor(() -> "网点已确认验车，不能修改".equals(Journey.lastToast()));
+        AppRunner.waitFor(() -> "网点已确认验车，不能修改".equals(AppRunner.lastToast()));
         assertFalse(inspection.isFinishing());
     }
 
@@ -210,7 +210,7 @@ public class PickUpTest {
         int toasts = ShadowToast.shownToastCount();
         Shadows.shadowOf(inspection).receiveResult(asked.intent, Activity.RESULT_OK, result);
         AppRunner.waitFor(() -> ShadowToast.shownToastCount() > toasts);
-        assertEquals("上传图片成功", Journey.lastToast());
+        assertEquals("上传图片成功", AppRunner.lastToast());
     }
 
     @Test
@@ -246,7 +246,7 @@ public class PickUpTest {
         photo(inspection, 2, true);
         ((EditText) inspection.findViewById(R.id.ed_buy_validate_car1)).setText("88");
         inspection.findViewById(R.id.tv_buy_validate_car_submit).performClick();
-        AppRunner.waitFor(() -> "请拍摄车身后面".equals(Journey.lastToast()));
+        AppRunner.waitFor(() -> "请拍摄车身后面".equals(AppRunner.lastToast()));
         assertFalse(inspection.isFinishing());
         assertNull(backend.store().find("inspections", "travelCarId", "tc3"));
     }

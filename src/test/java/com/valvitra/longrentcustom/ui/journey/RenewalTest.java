@@ -93,7 +93,7 @@ public class RenewalTest {
         Activity trip = tripInRent(list());
         Activity renewal = renewal(trip);
         renewal.findViewById(R.id.tbBack).performClick();
-        AppRunner.waitFor(() -> "您有未支付的续签订单".equals(Journey.lastToast()));
+        AppRunner.waitFor(() -> "您有未支付的续签订单".equals(AppRunner.lastToast()));
         // The button takes one tap a second.
         long later = System.currentTimeMillis() + 1100;
         AppRunner.waitFor(() -> System.currentTimeMillis() > later);
@@ -108,7 +108,7 @@ public class RenewalTest {
         Dialog code = ShadowDialog.getLatestDialog();
         ((EditText) code.findViewById(R.id.et_invite_code)).setText("123456");
         code.findViewById(R.id.tv_go).performClick();
-        AppRunner.waitFor(() -> "业务员邀请码不存在".equals(Journey.lastToast()));
+        AppRunner.waitFor(() -> "业务员邀请码不存在".equals(AppRunner.lastToast()));
         ((EditText) code.findViewById(R.id.et_invite_code)).setText("888888");
         code.findViewById(R.id.tv_go).performClick();
         AppRunner.waitFor(() -> !code.isShowing());

@@ -85,7 +85,7 @@ public class UnpaidOrderTest {
         Map<String, Object> order = backend.store().find("tripOrders", "orderId", "o1");
         order.put("orderStatus", 2);
         confirmCancel(unpaid);
-        AppRunner.waitFor(() -> "订单已支付或已关闭，不能取消".equals(Journey.lastToast()));
+        AppRunner.waitFor(() -> "订单已支付或已关闭，不能取消".equals(AppRunner.lastToast()));
         assertFalse(unpaid.isFinishing());
         assertEquals(2, ((Number) order.get("orderStatus")).intValue());
     }
@@ -95,7 +95,7 @@ public class UnpaidOrderTest {
         backend.store().find("tripOrders", "orderId", "o1").put("createTime", "2020-01-01 00:00:00");
         Activity unpaid = AppRunner.start(Journey.detail(backend, ScheduleDetailsUnpaidActivity.class, "tu1"));
         AppRunner.waitFor(unpaid::isFinishing);
-        assertEquals("数据错误，请重试", Journey.lastToast());
+        assertEquals("数据错误，请重试", AppRunner.lastToast());
     }
 
     @Test

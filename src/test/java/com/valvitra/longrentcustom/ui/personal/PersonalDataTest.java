@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.Gallery;
@@ -29,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -66,15 +63,6 @@ public class PersonalDataTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The text of the toast shown last, plain or the app's own error style. */
-    private static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return "";
-        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
-        TextView text = toast.getView().findViewById(R.id.toast_error_text);
-        return text == null ? "" : text.getText().toString();
     }
 
     @Test
@@ -138,7 +126,7 @@ public class PersonalDataTest {
 
         phone.setText("13700000002");
         change.findViewById(R.id.tv_change_phone_send_code).performClick();
-        AppRunner.waitFor(() -> lastToast().equals("该手机号已注册"));
+        AppRunner.waitFor(() -> "该手机号已注册".equals(AppRunner.lastToast()));
         assertNull("no code for a number in use", store.smsCode("13700000002"));
 
         long throttled = System.currentTimeMillis() + 1100;
@@ -148,7 +136,7 @@ public class PersonalDataTest {
         AppRunner.waitFor(() -> store.smsCode("13900000009") != null);
         ((EditText) change.findViewById(R.id.edt_change_code)).setText(store.smsCode("13900000009"));
         change.findViewById(R.id.tv_change_phone_submit).performClick();
-        AppRunner.waitFor(() -> lastToast().equals("请先验证原手机号"));
+        AppRunner.waitFor(() -> "请先验证原手机号".equals(AppRunner.lastToast()));
         assertEquals("13800000001", user.get("telphone"));
     }
 

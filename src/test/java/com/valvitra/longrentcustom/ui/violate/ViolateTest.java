@@ -16,7 +16,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valvitra.longrentcustom.AppRunner;
@@ -33,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -125,15 +123,6 @@ public class ViolateTest {
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://" + GALLERY + "/images")));
     }
 
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
-        List<String> texts = new ArrayList<>();
-        collect(toast.getView(), texts);
-        return String.join("", texts);
-    }
-
     @Test
     public void myViolationsShowsPendingAndHandledOnes() {
         Activity violations = violations();
@@ -161,7 +150,7 @@ public class ViolateTest {
         pickPicture(upload, R.id.cv_pay, "paid.png");
         upload.findViewById(R.id.tv_proof_submit).performClick();
         AppRunner.waitFor(upload::isFinishing);
-        assertEquals("成功", toast());
+        assertEquals("成功", AppRunner.lastToast());
 
         Map<String, Object> violate = backend.store().find("violates", "illegalId", "V1");
         assertEquals(2, ((Number) violate.get("illegalStatus")).intValue());
@@ -174,12 +163,12 @@ public class ViolateTest {
     public void withoutBothPhotosNothingIsUploaded() throws Exception {
         Activity upload = proofUploadOfV1();
         upload.findViewById(R.id.tv_proof_submit).performClick();
-        assertEquals("请拍摄处理凭证并上传", toast());
+        assertEquals("请拍摄处理凭证并上传", AppRunner.lastToast());
 
         pickPicture(upload, R.id.cv_proof, "proof.png");
         Thread.sleep(1100); // the submit button takes one tap a second
         upload.findViewById(R.id.tv_proof_submit).performClick();
-        assertEquals("请拍摄缴费凭证并上传", toast());
+        assertEquals("请拍摄缴费凭证并上传", AppRunner.lastToast());
         AppRunner.waitFor(() -> true);
         assertFalse(upload.isFinishing());
         assertEquals(1, ((Number) backend.store().find("violates", "illegalId", "V1").get("illegalStatus")).intValue());

@@ -101,7 +101,7 @@ public class WalletTest {
         backend.store().find("wallets", "userId", "1").put("balance", 0.0);
         ((EditText) form.findViewById(R.id.include_take_balance_ali_et_num)).setText("zhangsan@example.com");
         form.findViewById(R.id.dialog_take_balance_tv_submit).performClick();
-        AppRunner.waitFor(() -> "没有可提现的余额".equals(Wallets.lastToast()));
+        AppRunner.waitFor(() -> "没有可提现的余额".equals(AppRunner.lastToast()));
         assertNull(running());
         assertTrue(form.isShowing());
     }

@@ -7,7 +7,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.valvitra.longrentcustom.AppRunner;
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -57,15 +55,6 @@ final class Wallets {
         WalletActivity wallet = controller.get();
         AppRunner.waitFor(() -> text(wallet, R.id.include_wallet_card_money).length() > 0);
         return controller;
-    }
-
-    /** The text of the app's last toast (its own layouts), or null. */
-    static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        View normal = toast.getView().findViewById(R.id.toast_normal_text);
-        View error = toast.getView().findViewById(R.id.toast_error_text);
-        return ((TextView) (normal != null ? normal : error)).getText().toString();
     }
 
     static String text(Activity activity, int id) {

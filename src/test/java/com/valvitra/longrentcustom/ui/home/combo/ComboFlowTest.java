@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -136,14 +135,6 @@ public class ComboFlowTest {
         contract.put("userId", "1");
         contract.put("status", 1);
         backend.store().table("orderContracts").add(contract);
-    }
-
-    /** The text of the last toast shown (the app's toasts are custom views). */
-    private static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        TextView text = toast.getView().findViewById(R.id.toast_error_text);
-        return text == null ? "" : text.getText().toString();
     }
 
     /** The next activity the app asks for, without bringing it up. */
@@ -274,7 +265,7 @@ public class ComboFlowTest {
         ((EditText) consignor.findViewById(R.id.include_combo_consignor_information_ed_name)).setText("韩梅梅");
         ((EditText) consignor.findViewById(R.id.include_combo_consignor_information_ed_phone)).setText("13900000008");
         consignor.findViewById(R.id.include_combo_consignor_accredit_tv_done).performClick();
-        AppRunner.waitFor(() -> "被委托人未注册".equals(toast()));
+        AppRunner.waitFor(() -> "被委托人未注册".equals(AppRunner.lastToast()));
         assertEquals("张三", order().get("gainUser"));
         assertTrue(!consignor.isFinishing());
     }
@@ -325,7 +316,7 @@ public class ComboFlowTest {
                 .putExtra("outletId", "21").putExtra("orderId", "none").putExtra("travelUserId", "none").putExtra("carId", "31")
                 .putExtra("carModelId", "11").putExtra("travelCarId", "none").putExtra("money", "9000"));
         AppRunner.waitFor(() -> success.findViewById(R.id.fragment_error_tv) != null && text(success, R.id.fragment_error_tv).equals("出错了！"));
-        assertEquals("订单不存在", toast());
+        assertEquals("订单不存在", AppRunner.lastToast());
     }
 
     @Test
@@ -354,7 +345,7 @@ public class ComboFlowTest {
         RecyclerView prices = combo.findViewById(R.id.include_combo_choose_recyclerView);
         AppRunner.waitFor(() -> prices.getAdapter() != null);
         combo.findViewById(R.id.combo_tv_done).performClick();
-        AppRunner.waitFor(() -> "您有进行中的订单，可在我的行程中查看".equals(toast()));
+        AppRunner.waitFor(() -> "您有进行中的订单，可在我的行程中查看".equals(AppRunner.lastToast()));
         assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
@@ -363,7 +354,7 @@ public class ComboFlowTest {
         Activity choose = openChoose();
         backend.store().find("cars", "carId", "31").put("status", 2);
         choose.findViewById(R.id.combo_choose_tv_done).performClick();
-        AppRunner.waitFor(() -> "该车辆已被预订，请重新选择".equals(toast()));
+        AppRunner.waitFor(() -> "该车辆已被预订，请重新选择".equals(AppRunner.lastToast()));
         assertTrue(backend.store().findAll("comboOrders", "userId", "1").isEmpty());
         assertTrue(!choose.isFinishing());
     }
