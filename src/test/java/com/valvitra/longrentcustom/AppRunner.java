@@ -111,6 +111,11 @@ public final class AppRunner {
         }
     }
 
+    /** The text of the activity's TextView with the id. */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     /** The text of the app's latest toast (the app's own toast layouts, or a plain one), or null when none was shown. */
     public static String lastToast() {
         Toast toast = ShadowToast.getLatestToast();

@@ -1,5 +1,6 @@
 package com.valvitra.longrentcustom.ui.home;
 
+import static com.valvitra.longrentcustom.AppRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -108,10 +109,6 @@ public class HomeTest {
     private static void clearStarted() {
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The showing dialog of the type, once there is one (the prompts' replies arrive in any order). */

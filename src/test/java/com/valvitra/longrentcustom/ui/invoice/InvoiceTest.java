@@ -1,5 +1,6 @@
 package com.valvitra.longrentcustom.ui.invoice;
 
+import static com.valvitra.longrentcustom.AppRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -79,10 +80,6 @@ public class InvoiceTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Picks the first rent order in invoice management and goes on to the application. */

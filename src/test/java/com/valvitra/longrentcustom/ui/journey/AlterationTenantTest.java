@@ -54,7 +54,7 @@ public class AlterationTenantTest {
     private Activity changeOfLessee(String travelUserId) {
         Renewals.logIn(backend, "41");
         Activity trip = AppRunner.start(Journey.detail(backend, ScheduleDetailsRentInActivity.class, travelUserId));
-        AppRunner.waitFor(() -> Journey.text(trip, R.id.tv_schedule_details10).length() > 0);
+        AppRunner.waitFor(() -> AppRunner.text(trip, R.id.tv_schedule_details10).length() > 0);
         trip.findViewById(R.id.tv_schedule_details_rent_biangeng).performClick();
         Activity change = AppRunner.next();
         // The screen asks on opening whether the change agreement is signed already.
@@ -68,7 +68,7 @@ public class AlterationTenantTest {
         ((EditText) change.findViewById(R.id.ed_alteration_tenant2)).setText(phone);
         change.findViewById(R.id.ll_alteration_tenant).performClick();
         Renewals.pickDate(ShadowDialog.getLatestDialog(), 2027, 1, 10);
-        AppRunner.waitFor(() -> Journey.text(change, R.id.tv_alteration_tenant5).length() > 0);
+        AppRunner.waitFor(() -> AppRunner.text(change, R.id.tv_alteration_tenant5).length() > 0);
         change.findViewById(R.id.tv_alteration_tenant_submit).performClick();
     }
 
@@ -76,7 +76,7 @@ public class AlterationTenantTest {
     public void r2TheChangeAgreementSignedTheNewLesseeIsInvited() {
         Activity change = changeOfLessee("tu41");
         assertTrue(change instanceof AlterationTenantActivity);
-        assertEquals("2027年03月31日", Journey.text(change, R.id.include_alteration_tenant_tv4));
+        assertEquals("2027年03月31日", AppRunner.text(change, R.id.include_alteration_tenant_tv4));
         fill(change, "钱七", "13800000042");
 
         Activity sign = AppRunner.next();
@@ -88,7 +88,7 @@ public class AlterationTenantTest {
         Activity sent = AppRunner.next();
         String agreement = Renewals.contract(backend, "o41", "3");
         assertTrue(agreement, agreement.contains(", car tc41, from 2027-1-10") && agreement.contains("Signed by user 41"));
-        assertEquals("已向钱七发送变更承租人邀请，请等待对方确认", Journey.text(sent, R.id.tv_alteration_tenant_success));
+        assertEquals("已向钱七发送变更承租人邀请，请等待对方确认", AppRunner.text(sent, R.id.tv_alteration_tenant_success));
         Map<String, Object> invite = invite(sent.getIntent().getStringExtra("tenantId"));
         assertEquals(1, ((Number) invite.get("tenantInviteStatus")).intValue());
         assertEquals("2027-01-10 00:00:00", invite.get("tenantDate"));
@@ -129,20 +129,20 @@ public class AlterationTenantTest {
         AppRunner.waitFor(() -> AppRunner.texts(list).contains("粤B40042"));
         ((RecyclerView) list.findViewById(R.id.rv_trip)).findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity trip = AppRunner.next();
-        AppRunner.waitFor(() -> Journey.text(trip, R.id.tv_schedule_details10).length() > 0);
+        AppRunner.waitFor(() -> AppRunner.text(trip, R.id.tv_schedule_details10).length() > 0);
         trip.findViewById(R.id.tv_schedule_details_rent_biangeng_invite).performClick();
         Activity invite = AppRunner.next();
-        AppRunner.waitFor(() -> Journey.text(invite, R.id.tv_invite3).length() > 0 && !Journey.text(invite, R.id.tv_invite_play).equals("支付"));
+        AppRunner.waitFor(() -> AppRunner.text(invite, R.id.tv_invite3).length() > 0 && !AppRunner.text(invite, R.id.tv_invite_play).equals("支付"));
         return invite;
     }
 
     @Test
     public void r4TheNewLesseeSignsAndPaysTheDepositThenInspectsTheCar() {
         Activity invite = invitation();
-        assertEquals("您的好友赵六申请了变更承租人业务，请确认车辆信息并支付车辆押金", Journey.text(invite, R.id.tv_alteration_tenant_invite));
-        assertEquals("2027年01月10日", Journey.text(invite, R.id.tv_invite2));
-        assertEquals("4000.00", Journey.text(invite, R.id.tv_invite3));
-        assertEquals("确认并支付", Journey.text(invite, R.id.tv_invite_play));
+        assertEquals("您的好友赵六申请了变更承租人业务，请确认车辆信息并支付车辆押金", AppRunner.text(invite, R.id.tv_alteration_tenant_invite));
+        assertEquals("2027年01月10日", AppRunner.text(invite, R.id.tv_invite2));
+        assertEquals("4000.00", AppRunner.text(invite, R.id.tv_invite3));
+        assertEquals("确认并支付", AppRunner.text(invite, R.id.tv_invite_play));
         invite.findViewById(R.id.tv_invite_play).performClick();
 
         Activity sign = AppRunner.next();
@@ -174,7 +174,7 @@ public class AlterationTenantTest {
     public void aDepositFreeLesseeConfirmsWithoutPaying() {
         backend.store().find("wallets", "userId", "42").put("freeDeposit", 1);
         Activity invite = invitation();
-        assertEquals("确认", Journey.text(invite, R.id.tv_invite_play));
+        assertEquals("确认", AppRunner.text(invite, R.id.tv_invite_play));
         invite.findViewById(R.id.tv_invite_play).performClick();
         Renewals.started();
         EventBus.getDefault().post(new SignTypeEvent(-1));

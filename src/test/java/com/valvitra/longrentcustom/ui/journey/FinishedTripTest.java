@@ -207,7 +207,7 @@ public class FinishedTripTest {
     @Test
     public void t18TheOlderTripListOpensByItsIntentWithItsTitle() {
         Activity journey = AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), MyJourneyActivity.class));
-        assertEquals("我的行程", Journey.text(journey, R.id.tbTitle));
+        assertEquals("我的行程", AppRunner.text(journey, R.id.tbTitle));
         RecyclerView list = journey.findViewById(R.id.rl_my_journey);
         assertNull(list.getAdapter());
     }

@@ -1,7 +1,6 @@
 package com.valvitra.longrentcustom.ui.journey;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.valvitra.longrentcustom.domain.entity.journey.MyTripResult;
@@ -57,7 +56,4 @@ final class Journey {
         return String.valueOf(row.get(key));
     }
 
-    static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 }

@@ -67,8 +67,8 @@ public class PickUpTest {
     public void aCarBeingPreparedShowsTheTripOutletAndContract() {
         Activity screen = AppRunner.start(Journey.detail(backend, ScheduleDetailsStandbyEngineActivity.class, "tu2"));
         AppRunner.waitFor(() -> AppRunner.texts(screen).contains("长租租赁合同") && AppRunner.texts(screen).contains("粤B10002")
-                && Journey.text(screen, R.id.tv_schedule_details_car5).equals("深圳市福田区深南大道1号"));
-        assertEquals("秦 EV", Journey.text(screen, R.id.tv_schedule_details8));
+                && AppRunner.text(screen, R.id.tv_schedule_details_car5).equals("深圳市福田区深南大道1号"));
+        assertEquals("秦 EV", AppRunner.text(screen, R.id.tv_schedule_details8));
     }
 
     private Activity achieve(String travelUserId, String button) {
@@ -81,12 +81,12 @@ public class PickUpTest {
     @Test
     public void aCarReadyForPickUpOpensThePickUpInspection() {
         Activity screen = achieve("tu3", "提车验车");
-        assertEquals("请取车人携带有效证件在7天内至网点提车", Journey.text(screen, R.id.tv_schedule_details_standby_engine_achieve2));
-        assertEquals("南山网点", Journey.text(screen, R.id.tv_schedule_details_car3));
+        assertEquals("请取车人携带有效证件在7天内至网点提车", AppRunner.text(screen, R.id.tv_schedule_details_standby_engine_achieve2));
+        assertEquals("南山网点", AppRunner.text(screen, R.id.tv_schedule_details_car3));
         screen.findViewById(R.id.tv_schedule_details_standby_engine_achieve3).performClick();
         Activity inspection = AppRunner.next();
         assertTrue(inspection instanceof BuyValidateCarActivity);
-        assertEquals("粤B10003", Journey.text(inspection, R.id.tv_buy_validate_car));
+        assertEquals("粤B10003", AppRunner.text(inspection, R.id.tv_buy_validate_car));
     }
 
     @Test
@@ -105,7 +105,7 @@ public class PickUpTest {
         assertEquals(2, ((Number) backend.store().find("carChanges", "changeOrderId", "co5").get("changeContract")).intValue());
         inspect.performClick();
         Activity inspection = AppRunner.next();
-        assertEquals("粤B20006", Journey.text(inspection, R.id.tv_buy_validate_car));
+        assertEquals("粤B20006", AppRunner.text(inspection, R.id.tv_buy_validate_car));
     }
 
     private Activity modifyInspection() {
@@ -120,7 +120,7 @@ public class PickUpTest {
     @Test
     public void theRecordedInspectionCanBeModified() {
         Activity inspection = modifyInspection();
-        assertEquals("左后门有划痕", Journey.text(inspection, R.id.et_buy_validate_car3));
+        assertEquals("左后门有划痕", AppRunner.text(inspection, R.id.et_buy_validate_car3));
         ((EditText) inspection.findViewById(R.id.ed_buy_validate_car1)).setText("130");
         ((EditText) inspection.findViewById(R.id.et_buy_validate_car3)).setText("左后门划痕，右前灯破损");
         inspection.findViewById(R.id.tv_buy_validate_car_submit).performClick();

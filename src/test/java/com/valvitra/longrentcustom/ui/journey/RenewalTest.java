@@ -47,7 +47,7 @@ public class RenewalTest {
         AppRunner.waitFor(() -> AppRunner.texts(list).contains("粤B40041"));
         ((RecyclerView) list.findViewById(R.id.rv_trip)).findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity trip = AppRunner.next();
-        AppRunner.waitFor(() -> Journey.text(trip, R.id.tv_schedule_details10).length() > 0);
+        AppRunner.waitFor(() -> AppRunner.text(trip, R.id.tv_schedule_details10).length() > 0);
         return trip;
     }
 
@@ -55,7 +55,7 @@ public class RenewalTest {
     private Activity renewal(Activity trip) {
         trip.findViewById(R.id.tv_schedule_details_rent_raise_car).performClick();
         Activity renewal = AppRunner.next();
-        AppRunner.waitFor(() -> Journey.text(renewal, R.id.start_date).length() > 0);
+        AppRunner.waitFor(() -> AppRunner.text(renewal, R.id.start_date).length() > 0);
         return renewal;
     }
 
@@ -67,13 +67,13 @@ public class RenewalTest {
     public void r1ARenewalSignedAndPaidMovesTheEndOfTheTripOn() {
         Activity list = list();
         Activity trip = tripInRent(list);
-        assertEquals("2027年03月31日", Journey.text(trip, R.id.tv_schedule_details10));
+        assertEquals("2027年03月31日", AppRunner.text(trip, R.id.tv_schedule_details10));
         Activity renewal = renewal(trip);
-        assertEquals("3000.00", Journey.text(renewal, R.id.package_rice_text));
-        assertEquals("5000.00", Journey.text(renewal, R.id.transferred_deposit_text));
-        assertEquals("5000.00", Journey.text(renewal, R.id.discount_deposit_text));
-        assertEquals("8000.00", Journey.text(renewal, R.id.order_money_text));
-        assertEquals("2. 若您支付成功，续签套餐的起始日期是2027-03-31。", Journey.text(renewal, R.id.start_date));
+        assertEquals("3000.00", AppRunner.text(renewal, R.id.package_rice_text));
+        assertEquals("5000.00", AppRunner.text(renewal, R.id.transferred_deposit_text));
+        assertEquals("5000.00", AppRunner.text(renewal, R.id.discount_deposit_text));
+        assertEquals("8000.00", AppRunner.text(renewal, R.id.order_money_text));
+        assertEquals("2. 若您支付成功，续签套餐的起始日期是2027-03-31。", AppRunner.text(renewal, R.id.start_date));
 
         renewal.findViewById(R.id.renewal_pay).performClick();
         Activity sign = AppRunner.next();
@@ -85,7 +85,7 @@ public class RenewalTest {
 
         AppRunner.waitFor(() -> renewal.isFinishing() && trip.isFinishing());
         assertEquals(1000.0, ((Number) backend.store().find("wallets", "userId", "41").get("balance")).doubleValue(), 0);
-        assertEquals("2027年04月30日", Journey.text(tripInRent(list), R.id.tv_schedule_details10));
+        assertEquals("2027年04月30日", AppRunner.text(tripInRent(list), R.id.tv_schedule_details10));
     }
 
     @Test

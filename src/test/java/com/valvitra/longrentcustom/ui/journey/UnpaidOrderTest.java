@@ -48,7 +48,7 @@ public class UnpaidOrderTest {
 
     private Activity open() {
         Activity unpaid = AppRunner.start(Journey.detail(backend, ScheduleDetailsUnpaidActivity.class, "tu1"));
-        AppRunner.waitFor(() -> Journey.text(unpaid, R.id.tv_top_schedule_details_unpaid2).startsWith("剩"));
+        AppRunner.waitFor(() -> AppRunner.text(unpaid, R.id.tv_top_schedule_details_unpaid2).startsWith("剩"));
         return unpaid;
     }
 
@@ -56,12 +56,12 @@ public class UnpaidOrderTest {
     public void showsTheOrderAndTheTimeLeftToPay() {
         Activity unpaid = open();
         // Placed 3 h 30 min ago: 20 h 30 min are left, less the seconds the test has taken.
-        assertTrue(Journey.text(unpaid, R.id.tv_top_schedule_details_unpaid2).matches("剩20小时(29|30)分自动关闭"));
-        AppRunner.waitFor(() -> Journey.text(unpaid, R.id.tv_schedule_details_shop).equals("取车网点: 福田网点")
-                && Journey.text(unpaid, R.id.tv_schedule_details_name).equals("张三")
-                && Journey.text(unpaid, R.id.tv_schedule_details2).equals("粤B10001"));
-        assertEquals("8000", Journey.text(unpaid, R.id.tv_schedule_details_unpaid4));
-        assertEquals("200", Journey.text(unpaid, R.id.tv_schedule_details_unpaid5));
+        assertTrue(AppRunner.text(unpaid, R.id.tv_top_schedule_details_unpaid2).matches("剩20小时(29|30)分自动关闭"));
+        AppRunner.waitFor(() -> AppRunner.text(unpaid, R.id.tv_schedule_details_shop).equals("取车网点: 福田网点")
+                && AppRunner.text(unpaid, R.id.tv_schedule_details_name).equals("张三")
+                && AppRunner.text(unpaid, R.id.tv_schedule_details2).equals("粤B10001"));
+        assertEquals("8000", AppRunner.text(unpaid, R.id.tv_schedule_details_unpaid4));
+        assertEquals("200", AppRunner.text(unpaid, R.id.tv_schedule_details_unpaid5));
     }
 
     private void confirmCancel(Activity unpaid) {
@@ -107,7 +107,7 @@ public class UnpaidOrderTest {
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity unpaid = AppRunner.next();
         assertTrue(unpaid instanceof ScheduleDetailsUnpaidActivity);
-        AppRunner.waitFor(() -> Journey.text(unpaid, R.id.tv_top_schedule_details_unpaid2).startsWith("剩"));
+        AppRunner.waitFor(() -> AppRunner.text(unpaid, R.id.tv_top_schedule_details_unpaid2).startsWith("剩"));
         unpaid.findViewById(R.id.tv_schedule_details_unpaid_play).performClick();
         Activity realPerson = Contracts.sign(AppRunner.next(), backend, "13800000081");
 
@@ -123,8 +123,8 @@ public class UnpaidOrderTest {
         Activity booked = AppRunner.next();
         assertTrue(booked instanceof ComboSuccessActivity);
         assertTrue(unpaid.isFinishing());
-        AppRunner.waitFor(() -> Journey.text(booked, R.id.include_combo_success_detailed_information_tv_home).equals("人民广场网点"));
-        assertEquals("赵六", Journey.text(booked, R.id.include_combo_success_detailed_information_tv_take_car));
+        AppRunner.waitFor(() -> AppRunner.text(booked, R.id.include_combo_success_detailed_information_tv_home).equals("人民广场网点"));
+        assertEquals("赵六", AppRunner.text(booked, R.id.include_combo_success_detailed_information_tv_take_car));
         assertEquals(1, ((Number) backend.store().find("payOrders", "orderId", "k1").get("payStatus")).intValue());
         AppRunner.waitFor(() -> !AppRunner.texts(list).contains("待支付") && AppRunner.texts(list).contains("备车中"));
     }

@@ -1,5 +1,6 @@
 package com.valvitra.longrentcustom.ui.payment;
 
+import static com.valvitra.longrentcustom.AppRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,10 +39,6 @@ public class PayForPaymentsTest {
         ExtensionsKt.getSp().put("login.is.login", true);
         ExtensionsKt.getSp().put("login.token", backend.store().issueToken(user));
         ExtensionsKt.getSp().put("login.user.id", "1");
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Pays the open cashier with the balance. */

@@ -1,5 +1,6 @@
 package com.valvitra.longrentcustom.ui.personal;
 
+import static com.valvitra.longrentcustom.AppRunner.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.Gallery;
@@ -59,10 +59,6 @@ public class PersonalDataTest {
     private Activity openPersonalData() {
         return AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), PersonalDataActivity.class)
                 .putExtra("newPhone", ExtensionsKt.getSp().getString("login.user.phone")));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.valvitra.longrentcustom.ui.wallet;
 
+import static com.valvitra.longrentcustom.AppRunner.text;
 import static com.valvitra.longrentcustom.ui.wallet.Wallets.dialog;
 import static com.valvitra.longrentcustom.ui.wallet.Wallets.number;
 import static com.valvitra.longrentcustom.ui.wallet.Wallets.refund;

@@ -53,12 +53,8 @@ final class Wallets {
         AppRunner.waitFor(() -> (started[0] = app.getNextStartedActivity()) != null);
         ActivityController<WalletActivity> controller = Robolectric.buildActivity(WalletActivity.class, started[0]).setup();
         WalletActivity wallet = controller.get();
-        AppRunner.waitFor(() -> text(wallet, R.id.include_wallet_card_money).length() > 0);
+        AppRunner.waitFor(() -> AppRunner.text(wallet, R.id.include_wallet_card_money).length() > 0);
         return controller;
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static String text(View root, int id) {
