@@ -1,6 +1,8 @@
 // Part of the backend replacement: the calls of contracts: the contract of an order, its SMS check, the signature and the signed PDF.
 package stubs.backend;
 
+import static stubs.backend.Store.number;
+
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -264,9 +266,5 @@ final class ContractRoutes {
         for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
         pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         return pdf.toString().getBytes(StandardCharsets.US_ASCII);
-    }
-
-    private static double number(Object value) {
-        return value == null ? 0 : ((Number) value).doubleValue();
     }
 }

@@ -1,6 +1,8 @@
 // Part of the backend replacement: the calls of finished, cancelled and terminated trips, their costs and the older trip list.
 package stubs.backend;
 
+import static stubs.backend.Store.row;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -83,12 +85,6 @@ final class FinishedRoutes {
             }
             return rows;
         });
-    }
-
-    private static Map<String, Object> row(Object... pairs) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) row.put((String) pairs[i], pairs[i + 1]);
-        return row;
     }
 
     /** Whether the cashier's pay order of the order is paid. */

@@ -1,9 +1,10 @@
 // Part of the backend replacement: the calls of a trip in rent: pick-up inspection, the in-rent tabs, return, inspection records, car changes.
 package stubs.backend;
 
+import static stubs.backend.Store.row;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -117,11 +118,5 @@ final class InRentRoutes {
             if (Store.text(trip.get("userId")).equals(Store.text(user.get("userId")))) return trip;
         }
         throw new BackendServer.Failure(500, "行程不存在");
-    }
-
-    private static Map<String, Object> row(Object... pairs) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) row.put((String) pairs[i], pairs[i + 1]);
-        return row;
     }
 }

@@ -1,10 +1,12 @@
 // Part of the backend replacement: the calls of my trips, inspections, renewal, change of lessee.
 package stubs.backend;
 
+import static stubs.backend.Store.format;
+import static stubs.backend.Store.row;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -224,16 +226,6 @@ final class JourneyRoutes {
                 }
             }
         }
-    }
-
-    private static Map<String, Object> row(Object... pairs) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) row.put((String) pairs[i], pairs[i + 1]);
-        return row;
-    }
-
-    private static String format(long time) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(time));
     }
 
     private static long parse(Object time) {

@@ -1,9 +1,10 @@
 // Part of the backend replacement: the calls of wallet and paying, payments, invoices, violations.
 package stubs.backend;
 
-import java.text.SimpleDateFormat;
+import static stubs.backend.Store.now;
+import static stubs.backend.Store.number;
+
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -238,13 +239,5 @@ final class MoneyRoutes {
 
     private static int schedule(Map<String, Object> refund) {
         return (int) number(refund.get("refundSchedule"));
-    }
-
-    private static double number(Object value) {
-        return value == null ? 0 : ((Number) value).doubleValue();
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

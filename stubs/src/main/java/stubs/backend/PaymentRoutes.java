@@ -1,10 +1,11 @@
 // Part of the backend replacement: the calls of my payments, invoices and traffic violations.
 package stubs.backend;
 
-import java.text.SimpleDateFormat;
+import static stubs.backend.Store.now;
+import static stubs.backend.Store.number;
+
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -198,13 +199,5 @@ final class PaymentRoutes {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("records", records);
         return data;
-    }
-
-    private static double number(Object value) {
-        return value == null ? 0 : ((Number) value).doubleValue();
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

@@ -1,6 +1,8 @@
 // Part of the backend replacement: the calls of renewal and of the change of lessee.
 package stubs.backend;
 
+import static stubs.backend.Store.format;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -268,10 +270,6 @@ final class RenewalRoutes {
 
     private static int number(Object value) {
         return value == null ? 0 : ((Number) value).intValue();
-    }
-
-    private static String format(long time) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(time));
     }
 
     private static long time(Object text) {
