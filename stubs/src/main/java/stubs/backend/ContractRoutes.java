@@ -144,11 +144,7 @@ final class ContractRoutes {
     }
 
     private static Map<String, Object> payOrder(Store store, Map<String, Object> contract) {
-        if (!"1".equals(Store.text(contract.get("contractType")))) return null;
-        for (Map<String, Object> pay : store.findAll("payOrders", "orderId", contract.get("orderId"))) {
-            if ("1".equals(Store.text(pay.get("orderType")))) return pay;
-        }
-        return null;
+        return "1".equals(Store.text(contract.get("contractType"))) ? store.payOrder(contract.get("orderId"), "1") : null;
     }
 
     /** Makes (or makes again, from the order's current terms) the caller's unsigned contract of the type for the order. */

@@ -89,10 +89,8 @@ final class FinishedRoutes {
 
     /** Whether the cashier's pay order of the order is paid. */
     private static boolean paid(Store store, Map<String, Object> order) {
-        for (Map<String, Object> pay : store.findAll("payOrders", "orderId", order.get("orderId"))) {
-            if (Store.text(pay.get("orderType")).equals("1")) return ((Number) pay.get("payStatus")).intValue() == 1;
-        }
-        return false;
+        Map<String, Object> pay = store.payOrder(order.get("orderId"), "1");
+        return pay != null && ((Number) pay.get("payStatus")).intValue() == 1;
     }
 
     private static double money(Map<String, Object> order, String key) {

@@ -216,15 +216,13 @@ final class JourneyRoutes {
     static void movePaidOrders(Store store) {
         for (Map<String, Object> order : store.table("tripOrders")) {
             if (((Number) order.get("orderStatus")).intValue() != 1) continue;
-            for (Map<String, Object> pay : store.findAll("payOrders", "orderId", order.get("orderId"))) {
-                if ("1".equals(Store.text(pay.get("orderType"))) && ((Number) pay.get("payStatus")).intValue() == 1) {
-                    order.put("orderStatus", 2);
-                    Map<String, Object> trip = store.find("trips", "orderId", order.get("orderId"));
-                    if (trip != null) trip.put("travelStatus", 2);
-                    Map<String, Object> booking = store.find("comboOrders", "orderId", order.get("orderId"));
-                    if (booking != null) booking.put("status", 2);
-                }
-            }
+            Map<String, Object> pay = store.payOrder(order.get("orderId"), "1");
+            if (pay == null || ((Number) pay.get("payStatus")).intValue() != 1) continue;
+            order.put("orderStatus", 2);
+            Map<String, Object> trip = store.find("trips", "orderId", order.get("orderId"));
+            if (trip != null) trip.put("travelStatus", 2);
+            Map<String, Object> booking = store.find("comboOrders", "orderId", order.get("orderId"));
+            if (booking != null) booking.put("status", 2);
         }
     }
 

@@ -207,10 +207,9 @@ final class MoneyRoutes {
     }
 
     private static Map<String, Object> payOrder(Store store, String orderId, String orderType) {
-        for (Map<String, Object> order : store.findAll("payOrders", "orderId", orderId)) {
-            if (Store.text(order.get("orderType")).equals(orderType)) return order;
-        }
-        throw new BackendServer.Failure(500, "订单不存在");
+        Map<String, Object> order = store.payOrder(orderId, orderType);
+        if (order == null) throw new BackendServer.Failure(500, "订单不存在");
+        return order;
     }
 
     /**

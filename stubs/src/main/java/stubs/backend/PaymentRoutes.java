@@ -148,7 +148,7 @@ final class PaymentRoutes {
 
     /** Adds the cashier's pay order for something still to pay, unless it has one. */
     private static void bill(Store store, Object orderId, String orderType, Object userId, Object name, Object money) {
-        if (payOrder(store, orderId, orderType) != null) return;
+        if (store.payOrder(orderId, orderType) != null) return;
         Map<String, Object> order = new LinkedHashMap<>();
         order.put("orderId", orderId);
         order.put("orderType", orderType);
@@ -159,19 +159,12 @@ final class PaymentRoutes {
         store.table("payOrders").add(order);
     }
 
-    private static Map<String, Object> payOrder(Store store, Object orderId, String orderType) {
-        for (Map<String, Object> order : store.findAll("payOrders", "orderId", orderId)) {
-            if (Store.text(order.get("orderType")).equals(orderType)) return order;
-        }
-        return null;
-    }
-
     /** A payment to pay or an invoice's postage to pay whose pay order the cashier has marked paid moves on. */
     private static Map<String, Object> synced(Store store, Map<String, Object> row) {
         boolean payment = row.containsKey("paymentId");
         String status = payment ? "paymentStatus" : "invoiceStatus";
         if (number(row.get(status)) != (payment ? 2 : 1)) return row;
-        Map<String, Object> order = payOrder(store, row.get(payment ? "paymentId" : "invoiceId"), payment ? "2" : "3");
+        Map<String, Object> order = store.payOrder(row.get(payment ? "paymentId" : "invoiceId"), payment ? "2" : "3");
         if (order != null && number(order.get("payStatus")) == 1) {
             row.put(status, payment ? 1 : 2);
             row.put(payment ? "payTime" : "updateTime", order.get("payTime"));

@@ -113,7 +113,7 @@ final class RenewalRoutes {
             if (number(invite.get("tenantInviteStatus")) != INVITED) throw new BackendServer.Failure(500, "邀请已处理");
             invite.put("tenantInviteStatus", Integer.parseInt(status));
             store.find("trips", "orderId", invite.get("downOrderId")).put("travelStatus", 8);
-            store.table("payOrders").remove(rentOrder(store, invite.get("downOrderId")));
+            store.table("payOrders").remove(store.payOrder(invite.get("downOrderId"), "1"));
             return null;
         });
 
@@ -134,7 +134,7 @@ final class RenewalRoutes {
             Map<String, Object> wallet = store.find("wallets", "userId", invite.get("tenantUserId"));
             if (wallet == null || number(wallet.get("freeDeposit")) != 1) throw new BackendServer.Failure(500, "您未获得免押金资格");
             invite.put("tenantInviteStatus", ACCEPTED);
-            store.table("payOrders").remove(rentOrder(store, invite.get("downOrderId")));
+            store.table("payOrders").remove(store.payOrder(invite.get("downOrderId"), "1"));
             return null;
         });
     }
@@ -188,7 +188,7 @@ final class RenewalRoutes {
         renewal.put("status", 1);
         store.table("renewals").add(renewal);
         // The cashier pays an order through one pay order: the order's (its rent's, paid long since) now asks for the renewal.
-        store.table("payOrders").remove(rentOrder(store, trip.get("orderId")));
+        store.table("payOrders").remove(store.payOrder(trip.get("orderId"), "1"));
         store.table("payOrders").add(payOrder(trip.get("orderId"), trip.get("userId"), "续签费", price + deposit - carried));
         return renewal;
     }
@@ -226,16 +226,8 @@ final class RenewalRoutes {
         return invite;
     }
 
-    /** The cashier's pay order of an order (orderType 1), or null. */
-    private static Map<String, Object> rentOrder(Store store, Object orderId) {
-        for (Map<String, Object> order : store.findAll("payOrders", "orderId", orderId)) {
-            if ("1".equals(Store.text(order.get("orderType")))) return order;
-        }
-        return null;
-    }
-
     private static Map<String, Object> paidOrder(Store store, Object orderId) {
-        Map<String, Object> order = rentOrder(store, orderId);
+        Map<String, Object> order = store.payOrder(orderId, "1");
         return order != null && number(order.get("payStatus")) == 1 ? order : null;
     }
 

@@ -124,6 +124,14 @@ public final class Store {
         return user;
     }
 
+    /** The cashier's pay order of an order of the given orderType (1 rent, 2 payment, 3 invoice postage), or null. */
+    public Map<String, Object> payOrder(Object orderId, String orderType) {
+        for (Map<String, Object> order : findAll("payOrders", "orderId", orderId)) {
+            if (text(order.get("orderType")).equals(orderType)) return order;
+        }
+        return null;
+    }
+
     static String text(Object value) {
         if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
             return String.valueOf(((Double) value).longValue());
