@@ -1,6 +1,8 @@
 // Part of the backend replacement: the calls of ordering a rent package.
 package stubs.backend;
 
+import static stubs.backend.Routes.pick;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -262,12 +264,6 @@ final class ComboRoutes {
         double dLat = ((Number) outlet.get("latitude")).doubleValue() - lat;
         double dLng = ((Number) outlet.get("longitude")).doubleValue() - lng;
         return dLat * dLat + dLng * dLng;
-    }
-
-    private static Map<String, Object> pick(Map<String, Object> row, String... keys) {
-        Map<String, Object> shown = new LinkedHashMap<>();
-        for (String key : keys) shown.put(key, row.get(key));
-        return shown;
     }
 
     /** The time as the app reads it (yyyy-MM-dd HH:mm:ss, GMT+8). */

@@ -1,6 +1,7 @@
 // Part of the backend replacement: the calls of finished, cancelled and terminated trips, their costs and the older trip list.
 package stubs.backend;
 
+import static stubs.backend.Routes.trip;
 import static stubs.backend.Store.row;
 
 import java.util.ArrayList;
@@ -96,14 +97,5 @@ final class FinishedRoutes {
     private static double money(Map<String, Object> order, String key) {
         Object value = order.get(key);
         return value == null ? 0 : Double.parseDouble(Store.text(value));
-    }
-
-    /** The caller's trip whose column holds the value; another user's trip is not found. */
-    private static Map<String, Object> trip(Store store, BackendServer.Call call, String column, Object value) {
-        Map<String, Object> user = call.user();
-        for (Map<String, Object> trip : store.findAll("trips", column, value)) {
-            if (Store.text(trip.get("userId")).equals(Store.text(user.get("userId")))) return trip;
-        }
-        throw new BackendServer.Failure(500, "行程不存在");
     }
 }

@@ -1,6 +1,9 @@
 // Part of the backend replacement: the calls of home shell, location and city, car models, start-up prompts, enterprise form.
 package stubs.backend;
 
+import static stubs.backend.Routes.own;
+import static stubs.backend.Routes.pick;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -138,14 +141,6 @@ final class HomeRoutes {
         });
     }
 
-    /** The caller, who may only ask about its own account. */
-    private static Map<String, Object> own(BackendServer.Call call) {
-        Map<String, Object> user = call.user();
-        String userId = call.get("userId");
-        if (userId != null && !userId.equals(Store.text(user.get("userId")))) throw new BackendServer.Failure(500, "无权操作该账号");
-        return user;
-    }
-
     /** The outlets of the big area, of one of its areas when the area id is given. */
     private static List<Map<String, Object>> outlets(Store store, String bigAreaId, String areaId) {
         List<Map<String, Object>> outlets = new ArrayList<>();
@@ -168,11 +163,5 @@ final class HomeRoutes {
         double dLat = ((Number) place.get("latitude")).doubleValue() - lat;
         double dLng = ((Number) place.get("longitude")).doubleValue() - lng;
         return dLat * dLat + dLng * dLng;
-    }
-
-    private static Map<String, Object> pick(Map<String, Object> row, String... keys) {
-        Map<String, Object> shown = new LinkedHashMap<>();
-        for (String key : keys) shown.put(key, row.get(key));
-        return shown;
     }
 }

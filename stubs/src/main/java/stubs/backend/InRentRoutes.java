@@ -1,6 +1,7 @@
 // Part of the backend replacement: the calls of a trip in rent: pick-up inspection, the in-rent tabs, return, inspection records, car changes.
 package stubs.backend;
 
+import static stubs.backend.Routes.trip;
 import static stubs.backend.Store.row;
 
 import java.text.SimpleDateFormat;
@@ -109,14 +110,5 @@ final class InRentRoutes {
     private static double damage(Map<String, Object> back) {
         Object money = back.get("damageMoney");
         return money == null ? 0 : ((Number) money).doubleValue();
-    }
-
-    /** The caller's trip whose column holds the value; another user's trip is not found. */
-    private static Map<String, Object> trip(Store store, BackendServer.Call call, String column, Object value) {
-        Map<String, Object> user = call.user();
-        for (Map<String, Object> trip : store.findAll("trips", column, value)) {
-            if (Store.text(trip.get("userId")).equals(Store.text(user.get("userId")))) return trip;
-        }
-        throw new BackendServer.Failure(500, "行程不存在");
     }
 }

@@ -1,6 +1,7 @@
 // Part of the backend replacement: the calls of my trips, inspections, renewal, change of lessee.
 package stubs.backend;
 
+import static stubs.backend.Routes.trip;
 import static stubs.backend.Store.format;
 import static stubs.backend.Store.row;
 
@@ -168,15 +169,6 @@ final class JourneyRoutes {
             inspection.put("gainTime", format(System.currentTimeMillis()));
             return null;
         });
-    }
-
-    /** The caller's trip whose column holds the value; another user's trip is not found. */
-    private static Map<String, Object> trip(Store store, BackendServer.Call call, String column, Object value) {
-        Map<String, Object> user = call.user();
-        for (Map<String, Object> trip : store.findAll("trips", column, value)) {
-            if (Store.text(trip.get("userId")).equals(Store.text(user.get("userId")))) return trip;
-        }
-        throw new BackendServer.Failure(500, "行程不存在");
     }
 
     /** The caller's order named by the orderId field. */

@@ -1,6 +1,7 @@
 // Part of the backend replacement: the calls of wallet and paying, payments, invoices, violations.
 package stubs.backend;
 
+import static stubs.backend.Routes.ownId;
 import static stubs.backend.Store.now;
 import static stubs.backend.Store.number;
 
@@ -28,7 +29,7 @@ final class MoneyRoutes {
      */
     static void registerWallet(BackendServer server, Store store) {
         server.route("getBalanceAndWithdrawByUserId", call -> {
-            String userId = own(call);
+            String userId = ownId(call);
             Map<String, Object> wallet = wallet(store, userId);
             Map<String, Object> refund = openRefund(store, userId);
             Map<String, Object> data = new LinkedHashMap<>();
@@ -45,10 +46,10 @@ final class MoneyRoutes {
             }
             return data;
         });
-        server.route("getBalancePayableByUserId", call -> payable(store, own(call)));
+        server.route("getBalancePayableByUserId", call -> payable(store, ownId(call)));
         server.route("getListUserFeeDetailByUserId", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> detail : store.findAll("balanceDetails", "userId", own(call))) {
+            for (Map<String, Object> detail : store.findAll("balanceDetails", "userId", ownId(call))) {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("feeName", detail.get("feeName"));
                 row.put("feeMoney", detail.get("feeMoney"));
@@ -59,7 +60,7 @@ final class MoneyRoutes {
         });
         server.route("getListByUserId", call -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> refund : store.findAll("refunds", "userId", own(call))) {
+            for (Map<String, Object> refund : store.findAll("refunds", "userId", ownId(call))) {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("balanceRefundId", refund.get("balanceRefundId"));
                 row.put("withdrawBalance", refund.get("withdrawBalance"));
@@ -79,7 +80,7 @@ final class MoneyRoutes {
             return data;
         });
         server.route("getFinanceBalanceRefundApply", call -> {
-            String userId = own(call);
+            String userId = ownId(call);
             if (openRefund(store, userId) != null) throw new BackendServer.Failure(500, "已有进行中的提现申请");
             double balance = number(wallet(store, userId).get("balance"));
             if (balance <= 0) throw new BackendServer.Failure(500, "没有可提现的余额");
@@ -104,7 +105,7 @@ final class MoneyRoutes {
             return null;
         });
         server.route("getFinanceBalanceRefundCancel", call -> {
-            Map<String, Object> refund = openRefund(store, own(call));
+            Map<String, Object> refund = openRefund(store, ownId(call));
             if (refund == null || schedule(refund) == 6) throw new BackendServer.Failure(500, "没有可取消的提现申请");
             refund.put("refundSchedule", 7);
             return refund.get("balanceRefundId");
@@ -151,13 +152,6 @@ final class MoneyRoutes {
             data.put("prepayid", prepayId);
             return data;
         });
-    }
-
-    /** The caller's user id: the token must be valid and the asked-for user must be its own. */
-    private static String own(BackendServer.Call call) {
-        String userId = Store.text(call.user().get("userId"));
-        if (!userId.equals(call.need("userId"))) throw new BackendServer.Failure(403, "无权访问");
-        return userId;
     }
 
     private static Map<String, Object> wallet(Store store, String userId) {

@@ -1,6 +1,8 @@
 // Part of the backend replacement: the calls of my payments, invoices and traffic violations.
 package stubs.backend;
 
+import static stubs.backend.Routes.ownId;
+import static stubs.backend.Routes.pick;
 import static stubs.backend.Store.now;
 import static stubs.backend.Store.number;
 
@@ -34,7 +36,7 @@ final class PaymentRoutes {
         }
 
         server.route("getByUserIdAndPaymentStatus", call -> {
-            String userId = own(call);
+            String userId = ownId(call);
             List<String> statuses = Arrays.asList(call.need("paymentStatus").split(","));
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> payment : store.findAll("payments", "userId", userId)) {
@@ -55,7 +57,7 @@ final class PaymentRoutes {
         });
 
         server.route("getInvoiceOrderList", call -> {
-            String userId = own(call);
+            String userId = ownId(call);
             List<Map<String, Object>> records = new ArrayList<>();
             for (Map<String, Object> order : store.findAll("invoiceOrders", "userId", userId)) {
                 if (Store.text(order.get("invoiceContentType")).equals(call.need("invoiceContentType"))
@@ -67,7 +69,7 @@ final class PaymentRoutes {
             return records(records);
         });
         server.route("getInvoiceApply", call -> {
-            String userId = own(call);
+            String userId = ownId(call);
             Map<String, Object> order = mine(call, store.find("invoiceOrders", "orderId", call.need("orderId")), "订单不存在");
             if (Boolean.TRUE.equals(order.get("invoiced"))) throw new BackendServer.Failure(500, "该订单已申请开票");
             if (!Store.text(order.get("invoiceContentType")).equals(call.need("invoiceContentType"))) {
@@ -91,7 +93,7 @@ final class PaymentRoutes {
         });
         server.route("getInvoiceRecordList", call -> {
             List<Map<String, Object>> records = new ArrayList<>();
-            for (Map<String, Object> invoice : store.findAll("invoices", "userId", own(call))) {
+            for (Map<String, Object> invoice : store.findAll("invoices", "userId", ownId(call))) {
                 records.add(0, pick(synced(store, invoice), "invoiceId", "invoiceStatus", "invoiceHead", "createTime", "invoiceType", "invoicePrice"));
             }
             return records(records);
@@ -110,10 +112,10 @@ final class PaymentRoutes {
                     "receiverTel", "receiverLoc", "expressCompanyName", "expressNo");
         });
 
-        server.route("getWaitViolateList", call -> violations(store, own(call), 1, 2, 4));
-        server.route("getHandleViolateList", call -> violations(store, own(call), 3, 5));
+        server.route("getWaitViolateList", call -> violations(store, ownId(call), 1, 2, 4));
+        server.route("getHandleViolateList", call -> violations(store, ownId(call), 3, 5));
         server.route("handleViolate", call -> {
-            String userId = own(call);
+            String userId = ownId(call);
             Map<String, Object> violate = mine(call, store.find("violates", "illegalId", call.need("illegalId")), "违章不存在");
             int status = (int) number(violate.get("illegalStatus"));
             if (status != 1 && status != 4) throw new BackendServer.Failure(500, "该违章不可上传凭证");
@@ -129,13 +131,6 @@ final class PaymentRoutes {
             violate.put("rejectReason", null);
             return null;
         });
-    }
-
-    /** The caller's user id: the token must be valid and the asked-for user must be its own. */
-    private static String own(BackendServer.Call call) {
-        String userId = Store.text(call.user().get("userId"));
-        if (!userId.equals(call.need("userId"))) throw new BackendServer.Failure(403, "无权访问");
-        return userId;
     }
 
     /** The row when it belongs to the caller, else the failure named. */
@@ -180,12 +175,6 @@ final class PaymentRoutes {
             }
         }
         return rows;
-    }
-
-    private static Map<String, Object> pick(Map<String, Object> row, String... columns) {
-        Map<String, Object> picked = new LinkedHashMap<>();
-        for (String column : columns) picked.put(column, row.get(column));
-        return picked;
     }
 
     private static Map<String, Object> records(List<Map<String, Object>> records) {

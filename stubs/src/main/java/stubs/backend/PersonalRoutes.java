@@ -1,6 +1,8 @@
 // Part of the backend replacement: the calls of personal data, identity checks, contracts, settings, help, messages.
 package stubs.backend;
 
+import static stubs.backend.Routes.own;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -179,14 +181,6 @@ final class PersonalRoutes {
             }
             return page;
         });
-    }
-
-    /** The caller, who may only act on its own account (the userId field, when sent, must be its own). */
-    private static Map<String, Object> own(BackendServer.Call call) {
-        Map<String, Object> user = call.user();
-        String userId = call.get("userId");
-        if (userId != null && !userId.equals(Store.text(user.get("userId")))) throw new BackendServer.Failure(500, "无权操作该账号");
-        return user;
     }
 
     /**

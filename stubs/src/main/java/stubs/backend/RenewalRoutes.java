@@ -1,6 +1,8 @@
 // Part of the backend replacement: the calls of renewal and of the change of lessee.
 package stubs.backend;
 
+import static stubs.backend.Routes.pick;
+import static stubs.backend.Routes.trip;
 import static stubs.backend.Store.format;
 
 import java.text.ParseException;
@@ -231,15 +233,6 @@ final class RenewalRoutes {
         return order != null && number(order.get("payStatus")) == 1 ? order : null;
     }
 
-    /** The caller's trip whose column holds the value. */
-    private static Map<String, Object> trip(Store store, BackendServer.Call call, String column, Object value) {
-        Map<String, Object> user = call.user();
-        for (Map<String, Object> trip : store.findAll("trips", column, value)) {
-            if (Store.text(trip.get("userId")).equals(Store.text(user.get("userId")))) return trip;
-        }
-        throw new BackendServer.Failure(500, "行程不存在");
-    }
-
     /** An unpaid pay order of the cashier (orderType 1). */
     private static Map<String, Object> payOrder(Object orderId, Object userId, String name, double money) {
         Map<String, Object> order = new LinkedHashMap<>();
@@ -253,12 +246,6 @@ final class RenewalRoutes {
     }
 
     private static final long DAY = 24L * 60 * 60 * 1000;
-
-    private static Map<String, Object> pick(Map<String, Object> row, String... keys) {
-        Map<String, Object> shown = new LinkedHashMap<>();
-        for (String key : keys) shown.put(key, row.get(key));
-        return shown;
-    }
 
     private static int number(Object value) {
         return value == null ? 0 : ((Number) value).intValue();

@@ -14,6 +14,37 @@ final class Routes {
         return agreements.get(agreements.size() - 1);
     }
 
+    /** The caller's trip whose column holds the value; another user's trip is not found. */
+    static Map<String, Object> trip(Store store, BackendServer.Call call, String column, Object value) {
+        Map<String, Object> user = call.user();
+        for (Map<String, Object> trip : store.findAll("trips", column, value)) {
+            if (Store.text(trip.get("userId")).equals(Store.text(user.get("userId")))) return trip;
+        }
+        throw new BackendServer.Failure(500, "行程不存在");
+    }
+
+    /** The caller, who may only act on its own account (the userId field, when sent, must be its own). */
+    static Map<String, Object> own(BackendServer.Call call) {
+        Map<String, Object> user = call.user();
+        String userId = call.get("userId");
+        if (userId != null && !userId.equals(Store.text(user.get("userId")))) throw new BackendServer.Failure(500, "无权操作该账号");
+        return user;
+    }
+
+    /** The caller's user id, which the userId field must name. */
+    static String ownId(BackendServer.Call call) {
+        String userId = Store.text(call.user().get("userId"));
+        if (!userId.equals(call.need("userId"))) throw new BackendServer.Failure(403, "无权访问");
+        return userId;
+    }
+
+    /** The row's values of the given columns only. */
+    static Map<String, Object> pick(Map<String, Object> row, String... columns) {
+        Map<String, Object> picked = new LinkedHashMap<>();
+        for (String column : columns) picked.put(column, row.get(column));
+        return picked;
+    }
+
     static void register(BackendServer server, Store store) {
         HomeRoutes.register(server, store);
         ComboRoutes.register(server, store);
