@@ -47,8 +47,10 @@ public final class AppRunner {
         ExtensionsKt.getSp().clear(true);
         ExtensionsKt.getSpCommon().clear(true);
         ExtensionsKt.getSpGuide().clear(true);
-        // Glide keeps the Application of the test that first used it
+        // Glide keeps the Application of the test that first used it: it starts over with this test's, at once, so
+        // that a screen an earlier test left behind never makes it start with that test's Application
         com.bumptech.glide.Glide.tearDown();
+        com.bumptech.glide.Glide.get(RuntimeEnvironment.getApplication());
         if (backend == null) {
             backend = new BackendServer(Store.seeded()).start(0);
             System.setProperty("api.base.url", "http://127.0.0.1:" + backend.port() + "/");
