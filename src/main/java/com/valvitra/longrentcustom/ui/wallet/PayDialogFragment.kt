@@ -1,72 +1,97 @@
 package com.valvitra.longrentcustom.ui.wallet
 
+import android.app.Activity
 import android.app.Dialog
 import android.os.Bundle
-import android.support.constraint.ConstraintLayout
 import android.support.v4.app.DialogFragment
-import android.text.Html
+import android.support.v7.app.AlertDialog
+import android.view.LayoutInflater
 import android.view.View
-import android.widget.ImageView
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.TextView
-import com.jakewharton.rxbinding2.view.RxView
+import butterknife.BindView
+import butterknife.ButterKnife
+import butterknife.Unbinder
 import com.valvitra.longrentcustom.R
-import com.valvitra.longrentcustom.domain.api.Api
-import com.valvitra.longrentcustom.eventbus.MoneyChangeEvent
-import com.valvitra.longrentcustom.utils.errorStatus
-import com.valvitra.longrentcustom.utils.initPayDoalog
-import com.valvitra.longrentcustom.utils.requestStatus
-import com.valvitra.longrentcustom.utils.sp
-import com.valvitra.longrentcustom.utils.toastError
-import com.valvitra.longrentcustom.utils.toastLong
-import com.valvitra.longrentcustom.utils.toastNormal
 import com.valvitra.longrentcustom.utils.PayUtils
-import com.valvitra.longrentcustom.widget.Loading
+import com.valvitra.longrentcustom.utils.toastError
+import com.valvitra.longrentcustom.utils.toastNormal
 import com.valvitra.longrentcustom.widget.OnPayResultListener
-import org.greenrobot.eventbus.EventBus
-import org.jetbrains.anko.find
-import org.jetbrains.anko.sdk25.coroutines.onClick
-import ru.gildor.coroutines.retrofit.Result
-import ru.gildor.coroutines.retrofit.awaitResult
-import java.text.DecimalFormat
-import java.util.ArrayList
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
  * Lets the user pay an order with balance, Alipay or WeChat, then reports the outcome through
  * OnPayResultListener.
  */
 class PayDialogFragment : DialogFragment() {
+
+    private val viewModel: OrderDetailViewModel by viewModel()
+
+    private var mUnbinder: Unbinder? = null
+
     private var payDialog: Dialog? = null
+
+
+    @BindView(R.id.et_values)
+    @JvmField
+    var vawallet_et_values: EditText? = null
+    @BindView(R.id.cb_availableBalance)
+    @JvmField
+    var vawallet_cb_availableBalance: CheckBox? = null
+    @BindView(R.id.lin_balance)
+    @JvmField
+    var vawallet_lin_balance: LinearLayout? = null
+    @BindView(R.id.tv_balance)
+    @JvmField
+    var vawallet_tv_balance: TextView? = null
+    @BindView(R.id.lin_alipay)
+    @JvmField
+    var vawallet_lin_alipay: LinearLayout? = null
+    @BindView(R.id.cb_alipay)
+    @JvmField
+    var vawallet_cb_alipay: CheckBox? = null
+    @BindView(R.id.lin_wechat)
+    @JvmField
+    var vawallet_lin_wechat: LinearLayout? = null
+    @BindView(R.id.cb_wechat)
+    @JvmField
+    var vawallet_cb_wechat: CheckBox? = null
+    @BindView(R.id.fl_cancel)
+    @JvmField
+    var vawallet_fl_cancel: FrameLayout? = null
+
+    @BindView(R.id.bt_ok)
+    @JvmField
+    var vawallet_bt_ok: Button? = null
+
+    /**
+     * Set only in newInstance and not put in the arguments bundle, so it is null on an instance
+     * built any other way.
+     */
     private var onPayResultListener: OnPayResultListener? = null
 
-    private var api: Api? = null
+    var is_useBalance: Boolean = false
+    var is_ailpay: Boolean = false
+    var is_wxpay: Boolean = false
+    var pay_Fee: Double = 0.0        //预存款
+    var description: String? = null                    //描述
+    var useBalance: Double? = 0.0                  //用户余额
+    var user_id: String? = null                        //用户id
+    var balanceRechargeId: String? = null              //预存款id
+    var balanceRechargeTime: String? = null
+    var isPaySuccess: Boolean? = false                  //充值是否成功
+    var balanceRechargeType: String? = null
+    var orderTypeInt: Int = 0
+    var orderId: String? = null
 
-    private var closeIcon: ImageView? = null
-    private var titleView: TextView? = null
-    private var wechatLayout: ConstraintLayout? = null
-    private var aliLayout: ConstraintLayout? = null
-    private var balanceLayout: ConstraintLayout? = null
-    private var wechatIcon: ImageView? = null
-    private var aliIcon: ImageView? = null
-    private var balanceIcon: ImageView? = null
-    private var unbalanceIcon: ImageView? = null
-    private var unbalanceText: TextView? = null
-    private var balanceInfoText: TextView? = null
-    private var goPayButton: TextView? = null
-
-    private var money: Double? = null
-    private var orderId: String = ""
-
-    private var payType: Int = 1/*1 微信，2 支付宝，3余额*/
-    private var tradingType: Int = 1
-
-    private var balanceInsufficient: Boolean = false
-
-    private var payIcons: ArrayList<ImageView>? = null
 
     /**
      * Inner classes, so the payment callbacks can reach this dialog and the listener.
@@ -74,284 +99,236 @@ class PayDialogFragment : DialogFragment() {
     val AlIPAY_NOTIFYCALLBACK = AlipayCallback()
     val WXPAY_NOTIFYCALLBACK = WxPayCallback()
 
-    private fun initView(view: View) {
-        closeIcon = view.find<ImageView>(R.id.dialog_pay_iv_close)
-        titleView = view.find<TextView>(R.id.dialog_pay_tv_title)
-        wechatLayout = view.find<ConstraintLayout>(R.id.dialog_pay_constraintLayout_wechat)
-        aliLayout = view.find<ConstraintLayout>(R.id.dialog_pay_constraintLayout_ali)
-        balanceLayout = view.find<ConstraintLayout>(R.id.dialog_pay_constraintLayout_balance)
-        wechatIcon = view.find<ImageView>(R.id.dialog_pay_iv_wechat)
-        aliIcon = view.find<ImageView>(R.id.dialog_pay_iv_ali)
-        balanceIcon = view.find<ImageView>(R.id.dialog_pay_iv_balance)
-        balanceInfoText = view.find<TextView>(R.id.dialog_pay_tv_balance_info)
-        goPayButton = view.find<TextView>(R.id.dialog_pay_tv_go_pay)
-        unbalanceIcon = view.find<ImageView>(R.id.imageView6)
-        unbalanceText = view.find<TextView>(R.id.textView30)
+    companion object {
 
-        // The order of the list is WeChat, Alipay, balance. The !! throws if any of the three
-        // icons is missing from the layout.
-        payIcons = arrayListOf(wechatIcon!!, aliIcon!!, balanceIcon!!)
-    }
+        fun newInstance(description: String,
+                        useBalance: Double,
+                        userId: String,
+                        orderId: String,
+                        orderTypeInt: Int,
+                        balanceRechargeTime: String,
+                        balanceRechargeId: String,
+                        balanceRechargeType: String,
+                        orderListener: OnPayResultListener): PayDialogFragment {
+            val fragment = PayDialogFragment()
+            val payDialogArgs = PayDialogFragmentArgs(description,
+                    useBalance,
+                    userId,
+                    orderId,
+                    orderTypeInt,
+                    balanceRechargeTime,
+                    balanceRechargeId,
+                    balanceRechargeType)
+            fragment.arguments = payDialogArgs.toBundle()
 
-    private fun initViewInfo() {
-        // money is set in onCreateDialog before this runs. DecimalFormat("0.00") shows 12.5 as
-        // "12.50".
-        titleView?.text = "支付金额：${DecimalFormat("0.00").format(money)}元"
-        closeIcon?.onClick {
-            dismiss()
-        }
-        wechatLayout?.onClick {
-            if (payType != 1) {
-                payType = 1
-            }
-            chooseType(1)
-        }
-        aliLayout?.onClick {
-            if (payType != 2) {
-                payType = 2
-            }
-            chooseType(2)
-        }
-        balanceLayout?.onClick {
-            if (payType != 3) {
-                payType = 3
-            }
-            chooseType(3)
-        }
-        // throttleFirst passes the first tap and drops further taps for one second, so a double
-        // tap on the pay button starts only one payment request.
-        goPayButton?.let { button ->
-            RxView.clicks(button)
-                    .throttleFirst(1, TimeUnit.SECONDS)
-                    .subscribe {
-                        when (payType) {
-                            1 -> {
-                                GlobalScope.launch(Dispatchers.Main) { initWeChat() }
-                            }
-                            2 -> {
-                                GlobalScope.launch(Dispatchers.Main) { initAli() }
-                            }
-                            3 -> {
-                                GlobalScope.launch(Dispatchers.Main) { initBalance() }
-                            }
-                        }
-                    }
-        }
-    }
-
-    /**
-     * The balance icon is left untouched when balanceInsufficient is set, so the greyed oval from
-     * initUseBalance stays in place whatever method is picked.
-     */
-    private fun chooseType(type: Int) {
-        when (type) {
-            1 -> {
-                wechatIcon?.setImageResource(R.mipmap.invoice_order_check_icon)
-                aliIcon?.setImageResource(R.mipmap.invoice_order_uncheck_icon)
-                if (!balanceInsufficient)
-                    balanceIcon?.setImageResource(R.mipmap.invoice_order_uncheck_icon)
-            }
-            2 -> {
-                wechatIcon?.setImageResource(R.mipmap.invoice_order_uncheck_icon)
-                aliIcon?.setImageResource(R.mipmap.invoice_order_check_icon)
-                if (!balanceInsufficient)
-                    balanceIcon?.setImageResource(R.mipmap.invoice_order_uncheck_icon)
-            }
-            3 -> {
-                wechatIcon?.setImageResource(R.mipmap.invoice_order_uncheck_icon)
-                aliIcon?.setImageResource(R.mipmap.invoice_order_uncheck_icon)
-                if (!balanceInsufficient)
-                    balanceIcon?.setImageResource(R.mipmap.invoice_order_check_icon)
-            }
-        }
-    }
-
-    /**
-     * This reads the user's payable balance and sets up the balance row and balanceInsufficient.
-     * It must finish before a balance choice is meaningful.
-     */
-    private suspend fun initUseBalance() {
-        val deferred = GlobalScope.async {
-            api?.getBalancePayableByUserId(sp.getString("login.user.id"))?.awaitResult()
-        }
-
-        val state = deferred.await()
-        Loading.dismiss()
-
-        when (state) {
-            is Result.Ok -> {
-                if (activity!!.requestStatus(state.value.success, state.value.code)) {
-                    // The balance row is shown only for a positive balance. It is usable only when
-                    // the balance is strictly greater than money, so a balance of 50.00 against
-                    // money of 50.00 counts as insufficient.
-                    if (state.value.data > 0) {
-                        balanceLayout?.visibility = View.VISIBLE
-                        balanceInfoText?.text = when {
-                            state.value.data > (money ?: 0.0) ->
-                                "${DecimalFormat("0.00").format(state.value.data)}元"
-                            else -> {
-                                balanceInsufficient = true
-                                // A disabled layout gets no click from touch, so payType cannot
-                                // become 3 through the balance row.
-                                balanceLayout?.isEnabled = false
-                                balanceIcon?.setImageResource(R.drawable.bg_shape_oval_bdcdfe)
-                                unbalanceIcon?.setImageResource(R.mipmap.ic_dialog_pay_unbalance)
-                                unbalanceText?.text = Html.fromHtml("<font color=#A8A9AC>余额不足</font>")
-
-                                Html.fromHtml("<font color=#A8A9AC>(${DecimalFormat("0.00").format(state.value.data)}元)</font>")
-                            }
-                        }
-                    }
-                } else if (state.value.code != 200) {
-                    activity?.toastError(state.value.msg)
-                }
-            }
-            else -> {
-                activity?.errorStatus(state as Result<Any>)
-            }
-        }
-    }
-
-    fun setOnPayResultListener(onPayResultListener: OnPayResultListener) {
-        this.onPayResultListener = onPayResultListener
-    }
-
-    private suspend fun initAli() {
-        Loading.show(activity)
-
-        // async runs on the default dispatcher, so the request stays off the main thread. The
-        // await then resumes on Main, where the views are touched.
-        val deferred = GlobalScope.async {
-            api?.getAppPayAli(orderId, "1", "$tradingType")?.awaitResult()
-        }
-
-        val state = deferred.await()
-        Loading.dismiss()
-
-        when (state) {
-            is Result.Ok -> {
-                if (activity!!.requestStatus(state.value.success, state.value.code)) {
-                    // Alipay is started only when the response carries aliPayResult. Otherwise
-                    // nothing further happens after Loading is dismissed.
-                    state.value.data?.aliPayResult?.let { aliPayResult ->
-                        PayUtils.alipayPay(activity!!, aliPayResult, AlIPAY_NOTIFYCALLBACK)
-                    }
-                } else if (state.value.code == 412) {
-                    payDialog?.dismiss()
-                    activity?.toastLong("合同金额减少，请重新签署")
-                    EventBus.getDefault().post(MoneyChangeEvent(true))
-                } else {
-                    activity?.toastError(state.value.msg)
-                }
-            }
-            else -> {
-                activity?.errorStatus(state as Result<Any>)
-            }
-        }
-    }
-
-    private suspend fun initWeChat() {
-        Loading.show(activity)
-
-        val deferred = GlobalScope.async {
-            api?.getAppPayWeChat(orderId, "2", "$tradingType")?.awaitResult()
-        }
-
-        val state = deferred.await()
-        Loading.dismiss()
-
-        when (state) {
-            is Result.Ok -> {
-                if (activity!!.requestStatus(state.value.success, state.value.code)) {
-                    // The five signing fields are passed through from the server response.
-                    // WxPayCallback receives the outcome.
-                    PayUtils.wxPayMethod(activity!!, PayUtils.WxInfoBean(
-                            state.value.data.timestamp, state.value.data.sign, state.value.data.partnerId,
-                            state.value.data.noncestr, state.value.data.prepayid
-                    ), WXPAY_NOTIFYCALLBACK)
-                } else if (state.value.code == 412) {
-                    payDialog?.dismiss()
-                    activity?.toastLong("合同金额减少，请重新签署")
-                    EventBus.getDefault().post(MoneyChangeEvent(true))
-                } else {
-                    activity?.toastError(state.value.msg)
-                }
-            }
-            else -> {
-                activity?.errorStatus(state as Result<Any>)
-            }
-        }
-    }
-
-    private suspend fun initBalance() {
-        Loading.show(activity)
-
-        val deferred = GlobalScope.async {
-            api?.getAppPayBalance(orderId, "4", "$tradingType")?.awaitResult()
-        }
-
-        val state = deferred.await()
-        Loading.dismiss()
-
-        when (state) {
-            is Result.Ok -> {
-                // Balance payment is settled by this request itself, so success is reported
-                // straight to onPayResultListener. The other two methods report through their
-                // callbacks.
-                if (activity!!.requestStatus(state.value.success, state.value.code)) {
-                    payDialog?.dismiss()
-                    activity?.toastNormal("已完成付款")
-                    onPayResultListener?.paySuccess()
-                } else if (state.value.code == 412) {
-                    payDialog?.dismiss()
-                    activity?.toastLong("合同金额减少，请重新签署")
-                    EventBus.getDefault().post(MoneyChangeEvent(true))
-                } else {
-                    activity?.toastError(state.value.msg)
-                }
-            }
-            else -> {
-                activity?.errorStatus(state as Result<Any>)
-            }
+            fragment.onPayResultListener = orderListener
+            return fragment
         }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-
-        payDialog = Dialog(activity!!, R.style.common_dialog)
-
-        // Bundle.getDouble returns 0.0 for a missing key, so the ?: default applies only when
-        // arguments is null.
-        money = arguments?.getDouble("money") ?: 0.0
-        // Bundle.getInt returns 0 for a missing key, not 1. The ?: 1 applies only when there are
-        // no arguments.
-        tradingType = arguments?.getInt("tradingType") ?: 1
-        // getString may return null for a missing key, and that becomes an empty orderId.
-        orderId = arguments?.getString("orderId") ?: ""
-
-        // With this set, back and outside touches do not close the dialog. It closes only through
-        // the close icon or a payment result.
-        isCancelable = false
-
-        val view = payDialog?.initPayDoalog()
-
-        api = Api()
-        view?.let {
-            // All three steps run on Main. Views must be bound before listeners are attached, and
-            // initUseBalance suspends and then updates views.
+        val view = LayoutInflater.from(activity).inflate(R.layout.dialog_pay_layout, null)
+        val dialog = AlertDialog.Builder(activity!!)
+                .setView(view)
+                .create()
+        // Binding and listeners are set up only once the dialog is shown, so every bound view is
+        // null before then.
+        dialog.setOnShowListener {
+            // Runs on the main thread because every step touches views.
             GlobalScope.launch(Dispatchers.Main) {
-                initView(it)
+                initView(view)
+                initOnClick()
                 initViewInfo()
-                initUseBalance()
             }
         }
+        payDialog = dialog
+        return dialog
+    }
 
-        return payDialog!!
+
+    private fun initView(view: View) {
+        mUnbinder = ButterKnife.bind(this, view)
+
+        initUseBalance()
+
+        initUseAlipay()
+        initUseWxpay()
+    }
+
+    suspend fun initViewInfo() {
+        // Switches to the main thread so the text is set there even when called from another
+        // context.
+        withContext(Dispatchers.Main) {
+            vawallet_tv_balance!!.text = pay_Fee.toString()
+        }
+    }
+
+
+    private fun initUseBalance() {
+        // Always true here, so is_useBalance is always true and the balance row is always visible.
+        var isPermitUser: Boolean? = true
+
+
+        is_useBalance = isPermitUser!!
+
+        vawallet_lin_balance!!.visibility = if (isPermitUser) View.VISIBLE else View.GONE
+
+    }
+
+    /**
+     * Alipay and WeChat exclude each other. Tapping the box or its row checks this one and clears
+     * the other. Forcing isChecked = true keeps it checked when a tap on an already checked box
+     * would toggle it off.
+     */
+    private fun initUseAlipay() {
+        vawallet_cb_alipay!!.setOnClickListener {
+            vawallet_cb_alipay!!.isChecked = true
+            vawallet_cb_wechat!!.isChecked = false
+            is_ailpay = true
+            is_wxpay = false
+        }
+        vawallet_lin_alipay!!.setOnClickListener {
+            vawallet_cb_alipay!!.isChecked = true
+            vawallet_cb_wechat!!.isChecked = false
+            is_ailpay = true
+            is_wxpay = false
+        }
+    }
+
+    private fun initUseWxpay() {
+        vawallet_cb_wechat!!.setOnClickListener {
+            vawallet_cb_wechat!!.isChecked = true
+            vawallet_cb_alipay!!.isChecked = false
+            is_ailpay = false
+            is_wxpay = true
+        }
+        vawallet_lin_wechat!!.setOnClickListener {
+            vawallet_cb_wechat!!.isChecked = true
+            vawallet_cb_alipay!!.isChecked = false
+            is_ailpay = false
+            is_wxpay = true
+        }
+    }
+
+    private fun initOnClick() {
+        vawallet_fl_cancel!!.setOnClickListener { dismiss() }
+        // Balance checked with neither Alipay nor WeChat takes the first branch. Every other
+        // combination takes the second.
+        vawallet_bt_ok!!.setOnClickListener {
+            //使用余额，且未选择其他支付方式
+            if (!vawallet_cb_wechat!!.isChecked && !vawallet_cb_alipay!!.isChecked &&
+                    vawallet_cb_availableBalance!!.isChecked) {
+
+                if (is_useBalance) {
+                    val arr = arrayOfNulls<Any>(1)
+                    arr[0] = ToastUtils.showToast(activity, "请选择支付方式")
+                    this.onPayResultListener!!.preparePay(arr)
+                }
+                else {
+                    val extras : Map<String, Any> = mapOf("UserId" to user_id.toString(),
+                            "PaymentType" to balanceRechargeType.toString())
+                    // With no deposit record yet, one is created first, and the payment runs with
+                    // the new id.
+                    if (balanceRechargeId == null) {
+                        viewModel.createDepositRecord(extras) {
+                            balanceRechargeId = it.data.BalanceRechargeId
+                            doFinancePay()
+                        }
+                    } else {
+                        doFinancePay()
+
+                    }
+                }
+            } else {
+                // Without a record id, this press only creates the record, so paying needs a
+                // second press on OK.
+                if (balanceRechargeId != null) {
+                    doFinancePay()
+                } else {
+                    createDepositRecord()
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Stores the new record id and expected time but does not start payment. The second callback
+     * shows a toast and the third does nothing.
+     */
+    private fun createDepositRecord() {
+        val extras : Map<String, Any> = mapOf("UserId" to user_id.toString(),
+                "PaymentType" to balanceRechargeType.toString())
+        viewModel.createDepositRecord(extras, {
+            balanceRechargeId = it.data.BalanceRechargeId
+            balanceRechargeTime = it.data.ExpectedBalanceRechargeTime
+        }, {
+            ToastUtils.showToast(activity)
+        }, {
+
+        })
+    }
+
+    private fun doFinancePay() {
+        // toString() on a null id gives the text "null", so those keys are always sent.
+        val extras : Map<String, Any> = mapOf("UseBalance" to is_useBalance,
+            "Platform" to 2,
+            "Alipay" to is_ailpay,
+            "Wxpay" to is_wxpay,
+            "BalanceRechargeId" to balanceRechargeId.toString(),
+            "UserId" to user_id.toString(),
+            "OrderType" to orderTypeInt,
+            "OrderId" to orderId.toString())
+        // Callbacks in order: success, failure toast, prepareDoPay on the listener, and hand-off
+        // to Alipay or WeChat.
+        viewModel.getFinancePay(extras, {
+            ToastUtils.showToast(activity, "支付成功")
+            dismiss()
+            // Must be true before detach, or onDetach reports payDefeated as well.
+            isPaySuccess = true
+            this.onPayResultListener!!.paySuccess()
+        }, {
+            ToastUtils.showToast(activity)
+        }, {
+            this.onPayResultListener!!.prepareDoPay()
+        }, {
+            // Alipay gets the full response. WeChat gets the full response plus the signed fields.
+            // Only the checked method is started.
+            val alipay = PayUtils(activity as Activity,
+                    AlIPAY_NOTIFYCALLBACK, null, null)
+            if (is_ailpay) {
+                alipay.AlPay(it.full)
+            }
+            if (is_wxpay) {
+                PayUtils.WXPAY(activity as Activity, null, null, WXPAY_NOTIFYCALLBACK, it.full,
+                        it.data.AppId, it.data.PartnerId, it.data.PrepayId,
+                        it.data.NonceStr, it.data.TimeStamp, it.data.Sign)
+            }
+        })
+
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // Dismisses a still-showing dialog before unbinding, so the views are not used after
+        // unbind.
+        if (payDialog != null && payDialog!!.isShowing) {
+            payDialog!!.dismiss()
+        }
+
+        mUnbinder?.unbind()
     }
+
+
+    override fun onDetach() {
+        super.onDetach()
+        // isPaySuccess is set only in the getFinancePay success callback, not by the Alipay or
+        // WeChat callbacks.
+        if (this.isPaySuccess == false) {
+            this.onPayResultListener!!.payDefeated()
+        }
+    }
+
 
     inner class AlipayCallback : PayUtils.AlipayNotify {
 
@@ -389,3 +366,5 @@ class PayDialogFragment : DialogFragment() {
         }
     }
 }
+
+typealias onClick = (data: Any) -> Unit
