@@ -237,6 +237,11 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
             startActivity(Intent(this, SettingActivity::class.java))
         }
 
+        //企业需求
+        RxView.clicks(tv_company).throttleFirst(1,TimeUnit.SECONDS).subscribe {
+            startActivity(Intent(this, EnterpriseInfoActivity::class.java))
+        }
+
         //反馈
         RxView.clicks(cl_feedback).throttleFirst(1,TimeUnit.SECONDS).subscribe {
             if (getSp().getBoolean("login.is.login")) {

@@ -230,6 +230,19 @@ public final class MineCenterActivity extends BaseActivity {
                     }
                 }));
 
+        Button payMentEvent = this.getBinder().buttonPayMentEvent;
+        Intrinsics.checkExpressionValueIsNotNull(payMentEvent, "binder.buttonPayMentEvent");
+        RxViewKt.clicks((View) payMentEvent).throttleFirst(1000L, TimeUnit.MILLISECONDS).
+                subscribe((Consumer) (new Consumer() {
+                    public final void onClick(Unit unit) {
+                        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(MineCenterActivity.this, PayMentActivity.class, new Pair[0]);
+                    }
+                    @Override
+                    public void accept(Object value) {
+                        this.onClick((Unit) value);
+                    }
+                }));
+
         Button helpEvent = this.getBinder().buttonHelp;
         Intrinsics.checkExpressionValueIsNotNull(helpEvent, "binder.buttonHelp");
         RxViewKt.clicks((View) helpEvent).throttleFirst(1000L, TimeUnit.MILLISECONDS).

@@ -240,7 +240,7 @@ class TakeBalanceDialogFragment : DialogFragment() {
         if (cancelOrderDialog == null){
             cancelOrderDialog = CancelOrderDialog(activity,0.0,object : OnSubmitClickListener{
                 override fun onSubmitClick(dialog: RootDialog) {
-                    GlobalScope.launch (Dispatchers.IO){
+                    GlobalScope.launch (Dispatchers.Main){
                         initHttpCancel()
                     }
 

@@ -152,6 +152,8 @@ public class HomeTest {
         assertEquals(LoginActivity.class.getName(), nextStarted());
         loggedOut.findViewById(R.id.cl_help).performClick();
         assertEquals(HelpActivity.class.getName(), nextStarted());
+        loggedOut.findViewById(R.id.tv_company).performClick();
+        assertEquals(EnterpriseInfoActivity.class.getName(), nextStarted());
 
         logIn();
         HomeActivity loggedIn = home();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G8 mine centre: its buttons open the account, pay and help screens; the payment screen opens on its own. */
+/** G8 mine centre: its buttons open the account, pay, payment and help screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MineCenterTest {
 
@@ -28,7 +28,7 @@ public class MineCenterTest {
         assertTrue(AppRunner.next() instanceof MinePayActivity);
         centre.findViewById(R.id.buttonHelp).performClick();
         assertTrue(AppRunner.next() instanceof HelpActivity);
-        Activity payment = AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), PayMentActivity.class));
-        assertTrue(payment.getWindow().getDecorView().findViewById(android.R.id.content) != null);
+        centre.findViewById(R.id.buttonPayMentEvent).performClick();
+        assertTrue(AppRunner.next() instanceof PayMentActivity);
     }
 }

@@ -107,8 +107,8 @@ public class WalletTest {
         assertTrue(form.isShowing());
     }
 
-    @Test
-    public void w2ARejectedWithdrawalIsCorrectedToABankCard() {
+    /** A withdrawal of user 1 that the payout rejected. */
+    private Map<String, Object> rejected() {
         Map<String, Object> refund = new LinkedHashMap<>();
         refund.put("balanceRefundId", "r9");
         refund.put("userId", "1");
@@ -120,15 +120,22 @@ public class WalletTest {
         refund.put("createTime", "2026-12-01 09:00:00");
         refund.put("scheduleDesc", "支付宝账号不存在");
         backend.store().table("refunds").add(refund);
+        return refund;
+    }
 
-        WalletActivity wallet = Wallets.wallet().get();
+    /** The correction form of the rejected withdrawal, opened from the wallet's progress. */
+    private View correctionForm(WalletActivity wallet) {
         RecyclerView timeline = rows(wallet, R.id.include_refund_schedule_scrollRecylerView, 2);
         assertTrue(AppRunner.texts(wallet).contains("未通过审核"));
         assertTrue(AppRunner.texts(wallet).contains("支付宝账号不存在"));
         timeline.getChildAt(0).findViewById(R.id.item_refund_schedule_num).performClick();
+        return dialog(wallet).getDialog().getWindow().getDecorView();
+    }
 
-        DialogFragment fragment = dialog(wallet);
-        View form = fragment.getDialog().getWindow().getDecorView();
+    @Test
+    public void w2ARejectedWithdrawalIsCorrectedToABankCard() {
+        Map<String, Object> refund = rejected();
+        View form = correctionForm(Wallets.wallet().get());
         assertEquals("提现申请信息修改", text(form, R.id.textView26));
         assertTrue(text(form, R.id.dialog_take_balance_tv_info).contains("支付宝账号不存在"));
         form.findViewById(R.id.dialog_take_balance_tv_bank).performClick();
@@ -143,6 +150,17 @@ public class WalletTest {
         assertEquals("6225880000000002", refund.get("bankCardNo"));
         assertNull(refund.get("alipayAccount"));
         assertNull(refund.get("scheduleDesc"));
+    }
+
+    @Test
+    public void w2TheCorrectionFormCancelsTheWithdrawal() {
+        Map<String, Object> refund = rejected();
+        View form = correctionForm(Wallets.wallet().get());
+        form.findViewById(R.id.dialog_take_balance_tv_cancel).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CancelOrderDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_go).performClick();
+        AppRunner.waitFor(() -> number(refund.get("refundSchedule")) == 7);
+        assertNull(running());
     }
 
     @Test

@@ -291,14 +291,7 @@ class ComboChooseActivity : BaseActivity(), ObservableScrollView.ScrollViewListe
         include_combo_choose_car_recyclerView.layoutManager = linearLayoutManager
         val adapter = ComboChooseColorAdapter(R.layout.item_combo_choose_color, result.data, colorButtonState, this)
         adapter.bindToRecyclerView(include_combo_choose_car_recyclerView)
-        adapter.setOnItemClickListener { _, _, position ->
-            colorButtonState!![colorOldPosition] = false
-            colorOldPosition = position
-            colorButtonState!![position] = true
-            carColorsId = result.data[position].carColorId.toString()
-            carColor = result.data[position].carColorName
-            adapter.notifyDataSetChanged()
-        }
+        adapter.setOnItemClickListener(CarColorClickListener(this, result, adapter))
     }
 
     private suspend fun initSaveNewRentHttp() {

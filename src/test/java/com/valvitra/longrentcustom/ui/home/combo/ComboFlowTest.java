@@ -168,6 +168,21 @@ public class ComboFlowTest {
     }
 
     @Test
+    public void c2ChoosingAColourListsItsPlatesAndBooksThatCar() {
+        Activity choose = openChoose();
+        GridView plates = choose.findViewById(R.id.include_combo_choose_car_scrollGridView);
+        RecyclerView colors = choose.findViewById(R.id.include_combo_choose_car_recyclerView);
+        AppRunner.waitFor(() -> colors.findViewHolderForAdapterPosition(1) != null);
+        colors.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppRunner.waitFor(() -> plates.getAdapter().getCount() == 1);
+        choose.findViewById(R.id.combo_choose_tv_done).performClick();
+        Activity affirm = AppRunner.next();
+        assertEquals("沪A10003", affirm.getIntent().getStringExtra("carNum"));
+        assertEquals("星空蓝", affirm.getIntent().getStringExtra("color"));
+        assertEquals("33", order().get("carId"));
+    }
+
+    @Test
     public void c3ConfirmingSignsTheContractThenPaysAndMyTripsListsTheNewOrder() {
         FragmentActivity affirm = (FragmentActivity) openAffirm();
         assertEquals("张三", text(affirm, R.id.include_combo_affirm_branch_tv_person));
