@@ -211,6 +211,7 @@ final class ComboRoutes {
         trip.put("orderKind", 1);
         trip.put("carNo", car.get("carNo"));
         trip.put("carGiftDays", price.get("giftDay"));
+        trip.put("businessCompanyId", store.find("outlets", "outletId", order.get("gainOutletId")).get("businessCompanyId"));
         store.table("trips").add(0, trip);
         Map<String, Object> tripOrder = pick(order, "orderId", "userId", "travelUserId", "payMoney");
         tripOrder.put("orderStatus", 1);
