@@ -5,6 +5,7 @@ import static stubs.backend.Routes.pick;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -212,6 +213,15 @@ final class ComboRoutes {
         trip.put("carNo", car.get("carNo"));
         trip.put("carGiftDays", price.get("giftDay"));
         trip.put("businessCompanyId", store.find("outlets", "outletId", order.get("gainOutletId")).get("businessCompanyId"));
+        // It starts now and runs the package's term (rentalType 31 year, 32 half-year, 33 quarter, 34 month, 35 week,
+        // 36 day) times the number ordered, to 00:00 of its last day; the gift days are not added.
+        Calendar end = Calendar.getInstance();
+        trip.put("carStartDate", Store.format(end.getTimeInMillis()));
+        int term = ((Number) price.get("rentalType")).intValue() - 31;
+        int num = ((Number) order.get("setmealNum")).intValue();
+        end.add(Calendar.MONTH, new int[]{12, 6, 3, 1, 0, 0}[term] * num);
+        end.add(Calendar.DAY_OF_MONTH, new int[]{0, 0, 0, 0, 7, 1}[term] * num);
+        trip.put("carMaturityDate", new SimpleDateFormat("yyyy-MM-dd 00:00:00").format(end.getTime()));
         store.table("trips").add(0, trip);
         Map<String, Object> tripOrder = pick(order, "orderId", "userId", "travelUserId", "payMoney");
         tripOrder.put("orderStatus", 1);

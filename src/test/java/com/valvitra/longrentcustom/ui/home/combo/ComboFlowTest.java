@@ -1,6 +1,7 @@
 package com.valvitra.longrentcustom.ui.home.combo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,6 +29,7 @@ import com.valvitra.longrentcustom.ui.contract.Contracts;
 import com.valvitra.longrentcustom.ui.contract.RealPersonActivity;
 import com.valvitra.longrentcustom.ui.contract.SignContractActivity;
 import com.valvitra.longrentcustom.ui.journey.MyTripsActivity;
+import com.valvitra.longrentcustom.ui.journey.ScheduleDetailsStandbyEngineAchieveActivity;
 import com.valvitra.longrentcustom.ui.wallet.PayDialogFragment;
 
 import org.junit.Before;
@@ -37,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -367,5 +371,25 @@ public class ComboFlowTest {
         phone.setSelection(10);
         phone.getText().append("7");
         AppRunner.waitFor(() -> "13700000007".equals(order().get("gainPhone")));
+    }
+
+    @Test
+    public void anOrderedTripOnceReadyOpensItsPickUpScreenWithItsExpiry() {
+        openAffirm();
+        // The outlet has the car ready (status 3).
+        backend.store().find("trips", "orderId", order().get("orderId")).put("travelStatus", 3);
+        Activity trips = AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), MyTripsActivity.class));
+        RecyclerView list = trips.findViewById(R.id.rv_trip);
+        AppRunner.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null && AppRunner.texts(trips).contains("沪A10001"));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity ready = AppRunner.next();
+        assertTrue(ready instanceof ScheduleDetailsStandbyEngineAchieveActivity);
+        // Two months of the monthly package from today.
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.MONTH, 2);
+        String expiry = new SimpleDateFormat("yyyy年MM月dd日").format(end.getTime());
+        AppRunner.waitFor(() -> text(ready, R.id.tv_schedule_details_standby_engine_achieve2).equals("请取车人携带有效证件在7天内至网点提车")
+                && text(ready, R.id.tv_schedule_details10).equals(expiry));
+        assertFalse(ready.isFinishing());
     }
 }
