@@ -191,13 +191,16 @@ final class JourneyRoutes {
         }
     }
 
-    /** The order and its trip are cancelled (status 8), and so is the booking of the same order. */
+    /** The order and its trip are cancelled (status 8), and so is the booking of the same order, whose car is free again. */
     private static void close(Store store, Map<String, Object> order) {
         order.put("orderStatus", 8);
         Map<String, Object> trip = store.find("trips", "orderId", order.get("orderId"));
         if (trip != null) trip.put("travelStatus", 8);
         Map<String, Object> booking = store.find("comboOrders", "orderId", order.get("orderId"));
-        if (booking != null) booking.put("status", 8);
+        if (booking != null) {
+            booking.put("status", 8);
+            store.find("cars", "carId", booking.get("carId")).put("status", 1);
+        }
     }
 
     /**

@@ -128,4 +128,14 @@ public class UnpaidOrderTest {
         assertEquals(1, ((Number) backend.store().find("payOrders", "orderId", "k1").get("payStatus")).intValue());
         AppRunner.waitFor(() -> !AppRunner.texts(list).contains("待支付") && AppRunner.texts(list).contains("备车中"));
     }
+
+    @Test
+    public void cancellingABookedOrderFreesItsCarForOrderingAgain() {
+        Journey.logIn(backend, "81");
+        Activity unpaid = AppRunner.start(Journey.detail(backend, ScheduleDetailsUnpaidActivity.class, "ktu1"));
+        AppRunner.waitFor(() -> AppRunner.text(unpaid, R.id.tv_top_schedule_details_unpaid2).startsWith("剩"));
+        confirmCancel(unpaid);
+        AppRunner.waitFor(unpaid::isFinishing);
+        assertEquals(1, ((Number) backend.store().find("cars", "carId", "35").get("status")).intValue());
+    }
 }
