@@ -17,6 +17,7 @@ import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.valvitra.longrentcustom.AppRunner;
@@ -83,6 +84,9 @@ public class PickUpTest {
         Activity screen = achieve("tu3", "提车验车");
         assertEquals("请取车人携带有效证件在7天内至网点提车", AppRunner.text(screen, R.id.tv_schedule_details_standby_engine_achieve2));
         assertEquals("南山网点", AppRunner.text(screen, R.id.tv_schedule_details_car3));
+        RecyclerView pictures = screen.findViewById(R.id.rl_schedule_details_img);
+        AppRunner.waitFor(() -> pictures.findViewHolderForAdapterPosition(0) != null
+                && ((ImageView) pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.order_item_look_img)).getDrawable() != null);
         screen.findViewById(R.id.tv_schedule_details_standby_engine_achieve3).performClick();
         Activity inspection = AppRunner.next();
         assertTrue(inspection instanceof BuyValidateCarActivity);
