@@ -1,6 +1,6 @@
 // Backend replacement: the app's server can't be had, so this small HTTP server on loopback answers
 // the calls of domain.api.Api (POST /api/<member>, form or multipart fields) with the common envelope
-// success/code/msg/data, keeping its state in memory, seeded from backend/seed.json.
+// success/code/msg/data, keeping its state in memory, seeded from backend/seed/*.json.
 package stubs.backend;
 
 import com.google.gson.Gson;

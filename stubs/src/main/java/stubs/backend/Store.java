@@ -1,4 +1,4 @@
-// Part of the backend replacement: the server's state, in memory, seeded from backend/seed.json
+// Part of the backend replacement: the server's state, in memory, seeded from backend/seed/*.json
 // (a table name to a list of rows, each row a JSON object).
 package stubs.backend;
 
