@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import stubs.backend.BackendServer;
@@ -62,6 +63,9 @@ public class UnpaidOrderTest {
                 && AppRunner.text(unpaid, R.id.tv_schedule_details2).equals("粤B10001"));
         assertEquals("8000", AppRunner.text(unpaid, R.id.tv_schedule_details_unpaid4));
         assertEquals("200", AppRunner.text(unpaid, R.id.tv_schedule_details_unpaid5));
+        // The package price shows; of the discounts only the one above zero.
+        assertTrue(AppRunner.texts(unpaid).containsAll(Arrays.asList("3000", "200")));
+        assertFalse(AppRunner.texts(unpaid).contains("0"));
     }
 
     private void confirmCancel(Activity unpaid) {
