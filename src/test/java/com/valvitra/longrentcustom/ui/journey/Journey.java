@@ -1,8 +1,13 @@
 package com.valvitra.longrentcustom.ui.journey;
 
+import static org.junit.Assert.assertTrue;
+
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.domain.entity.journey.MyTripResult;
 import com.valvitra.longrentcustom.utils.ExtensionsKt;
 
@@ -12,7 +17,7 @@ import java.util.Map;
 
 import stubs.backend.BackendServer;
 
-/** What the trip tests share: a logged-in user, a trip as the list hands it on, the last toast. */
+/** What the trip tests share: a logged-in user, a trip as the list hands it on, the last toast, a finger's tap. */
 final class Journey {
 
     private Journey() {
@@ -50,6 +55,16 @@ final class Journey {
                 s(t, "orderId"), s(t, "travelId"), s(t, "travelUserId"), s(t, "carId"), s(t, "carModelId"), s(t, "gainOutletId"),
                 s(t, "returnOutletId"), s(t, "travelCarId"), s(t, "businessCompanyId"), ((Number) t.get("orderKind")).intValue(), s(t, "carNo"));
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("data", data);
+    }
+
+    /** Taps the view as a finger would: it is shown, and once scrolled to it lies in the window with a size. */
+    static void tap(View view) {
+        assertTrue("shown", view.isShown());
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        AppRunner.waitFor(() -> true);
+        Rect onScreen = new Rect();
+        assertTrue("in the window with a size", view.getGlobalVisibleRect(onScreen) && !onScreen.isEmpty());
+        view.performClick();
     }
 
     private static String s(Map<String, Object> row, String key) {

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.Gallery;
 import com.valvitra.longrentcustom.R;
+import com.valvitra.longrentcustom.ui.contract.LookOverContractActivity;
 import com.valvitra.longrentcustom.eventbus.SignTypeEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -69,6 +70,9 @@ public class PickUpTest {
         AppRunner.waitFor(() -> AppRunner.texts(screen).contains("长租租赁合同") && AppRunner.texts(screen).contains("粤B10002")
                 && AppRunner.text(screen, R.id.tv_schedule_details_car5).equals("深圳市福田区深南大道1号"));
         assertEquals("秦 EV", AppRunner.text(screen, R.id.tv_schedule_details8));
+        RecyclerView contracts = screen.findViewById(R.id.rl_include_standby_engine);
+        Journey.tap(contracts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_ll_rent_in_contract));
+        assertTrue(AppRunner.next() instanceof LookOverContractActivity);
     }
 
     private Activity achieve(String travelUserId, String button) {
@@ -106,6 +110,14 @@ public class PickUpTest {
         inspect.performClick();
         Activity inspection = AppRunner.next();
         assertEquals("粤B20006", AppRunner.text(inspection, R.id.tv_buy_validate_car));
+
+        // Back on the trip later, the signed change is in its change record.
+        Activity again = AppRunner.start(Journey.detail(backend, ScheduleDetailsStandbyEngineAchieveActivity.class, "tu5"));
+        AppRunner.waitFor(() -> AppRunner.texts(again).contains("换车记录"));
+        Journey.tap(again.findViewById(R.id.ll_standby_engine_achieve2));
+        Activity history = AppRunner.next();
+        assertTrue(history instanceof TransferRecordActivity);
+        AppRunner.waitFor(() -> AppRunner.texts(history).contains("粤B20006"));
     }
 
     private Activity modifyInspection() {
