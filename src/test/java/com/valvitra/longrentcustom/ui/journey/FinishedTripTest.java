@@ -93,6 +93,7 @@ public class FinishedTripTest {
                 "粤B61005", "网点: 南山网点", "(内含赠送2天)", "押金退款", "共1条", "已处理", "换车记录")));
         List<String> texts = AppRunner.texts(completed);
         assertTrue(texts.contains("行程已完成"));
+        assertFalse("no forced-return notice", texts.contains("强制还车"));
         assertEquals("only the refund above zero", 1, count(texts, "押金退款") + count(texts, "缴费退款"));
         assertFalse(completed.isFinishing());
     }
