@@ -102,6 +102,7 @@ public class FinishedTripTest {
     public void t14ACancelledTripShowsItsPickUpPersonAmountsAndRefunds() {
         Activity cancelled = fromMyTrips(2, ScheduleDetailsCancelActivity.class);
         AppRunner.waitFor(() -> AppRunner.texts(cancelled).containsAll(Arrays.asList("钱七", "粤B61003", "8000.00", "租金退款", "押金退款")));
+        assertFalse("the zero discounts are hidden", AppRunner.texts(cancelled).contains("0"));
         assertFalse(cancelled.isFinishing());
     }
 
@@ -109,7 +110,8 @@ public class FinishedTripTest {
     public void t15ATerminatedTripShowsItsContractAndOpensItsCosts() {
         Activity terminated = fromMyTrips(3, TerminatedActivity.class);
         AppRunner.waitFor(() -> AppRunner.texts(terminated).containsAll(Arrays.asList("粤B61004", "租金退款", "长租租赁合同")));
-        terminated.findViewById(R.id.ll_sch_details_terminated).performClick();
+        assertTrue(AppRunner.texts(terminated).contains("费用详情"));
+        Journey.tap(terminated.findViewById(R.id.ll_sch_details_terminated));
         Activity costs = next(CostDetailActivity.class);
         AppRunner.waitFor(() -> AppRunner.texts(costs).containsAll(Arrays.asList("粤B61004", "租金7000.0元")));
     }
