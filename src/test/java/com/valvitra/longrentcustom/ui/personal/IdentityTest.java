@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -94,7 +95,10 @@ public class IdentityTest {
         Activity face = AppRunner.next();
         assertEquals(FaceIdentificationActivity.class, face.getClass());
         takePhoto(face, R.id.tv_face_identification);
-        assertTrue(AppRunner.next() instanceof AuthenticationSuccessActivity);
+        Activity success = AppRunner.next();
+        assertTrue(success instanceof AuthenticationSuccessActivity);
+        assertTrue(AppRunner.texts(success).contains("认证成功"));
+        assertTrue("完成 lies in the window", success.findViewById(R.id.tv_authentication_success).getGlobalVisibleRect(new Rect()));
         assertEquals(2, ((Number) user.get("authentication")).intValue());
     }
 
