@@ -93,6 +93,7 @@ public class FinishedTripTest {
                 "粤B61005", "网点: 南山网点", "(内含赠送2天)", "押金退款", "共1条", "已处理", "换车记录")));
         List<String> texts = AppRunner.texts(completed);
         assertTrue(texts.contains("行程已完成"));
+        assertFalse("no forced-return notice", texts.contains("强制还车"));
         assertEquals("only the refund above zero", 1, count(texts, "押金退款") + count(texts, "缴费退款"));
         assertFalse(completed.isFinishing());
     }
@@ -101,6 +102,7 @@ public class FinishedTripTest {
     public void t14ACancelledTripShowsItsPickUpPersonAmountsAndRefunds() {
         Activity cancelled = fromMyTrips(2, ScheduleDetailsCancelActivity.class);
         AppRunner.waitFor(() -> AppRunner.texts(cancelled).containsAll(Arrays.asList("钱七", "粤B61003", "8000.00", "租金退款", "押金退款")));
+        assertFalse("the zero discounts are hidden", AppRunner.texts(cancelled).contains("0"));
         assertFalse(cancelled.isFinishing());
     }
 
@@ -108,7 +110,8 @@ public class FinishedTripTest {
     public void t15ATerminatedTripShowsItsContractAndOpensItsCosts() {
         Activity terminated = fromMyTrips(3, TerminatedActivity.class);
         AppRunner.waitFor(() -> AppRunner.texts(terminated).containsAll(Arrays.asList("粤B61004", "租金退款", "长租租赁合同")));
-        terminated.findViewById(R.id.ll_sch_details_terminated).performClick();
+        assertTrue(AppRunner.texts(terminated).contains("费用详情"));
+        Journey.tap(terminated.findViewById(R.id.ll_sch_details_terminated));
         Activity costs = next(CostDetailActivity.class);
         AppRunner.waitFor(() -> AppRunner.texts(costs).containsAll(Arrays.asList("粤B61004", "租金7000.0元")));
     }
