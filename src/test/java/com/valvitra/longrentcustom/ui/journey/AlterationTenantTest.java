@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.R;
@@ -78,6 +79,8 @@ public class AlterationTenantTest {
         assertTrue(change instanceof AlterationTenantActivity);
         assertEquals("2027年03月31日", AppRunner.text(change, R.id.include_alteration_tenant_tv4));
         fill(change, "钱七", "13800000042");
+        assertEquals("the picked date is shown in the row tapped to pick it", "2027-01-10",
+                ((TextView) change.findViewById(R.id.ll_alteration_tenant).findViewById(R.id.tv_alteration_tenant5)).getText().toString());
 
         Activity sign = AppRunner.next();
         assertTrue(sign instanceof SignContractActivity);
