@@ -17,6 +17,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.valvitra.longrentcustom.AppRunner;
@@ -141,12 +142,27 @@ public class HomeTest {
         return context == current;
     }
 
+    /** A badge dot that shows draws a dot of its own. */
+    private static void assertDrawsADot(HomeActivity home, int id) {
+        ImageView dot = home.findViewById(id);
+        assertEquals(View.VISIBLE, dot.getVisibility());
+        assertTrue(dot.getDrawable() != null && dot.getWidth() > 0 && dot.getHeight() > 0);
+    }
+
     // H1 Home shell
 
     @Test
     public void drawerEntriesOpenTheirScreensAndGuardedOnesOpenLoginWhenLoggedOut() throws Exception {
         HomeActivity loggedOut = home();
         assertEquals("未登录", text(loggedOut, R.id.tv_phone));
+        for (int dot : new int[]{R.id.iv_red_menu, R.id.iv_red_msg, R.id.iv_red_violate, R.id.iv_red_pay}) {
+            assertTrue(loggedOut.findViewById(dot).getVisibility() != View.VISIBLE);
+        }
+        // No identity tip: its bar waits under the title bar.
+        View titleBar = loggedOut.findViewById(R.id.appbar);
+        View tip = loggedOut.findViewById(R.id.cl_msg);
+        AppRunner.waitFor(() -> titleBar.getHeight() > 0);
+        assertTrue(tip.getY() + tip.getHeight() <= titleBar.getBottom());
         clearStarted();
         loggedOut.findViewById(R.id.cl_wallet).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted());
@@ -175,11 +191,12 @@ public class HomeTest {
         for (Map<String, Object> order : backend.store().table("payOrders")) order.put("payStatus", 1);
 
         HomeActivity home = home();
-        // The read status arrives 2 s after its reply: the payment dot goes, the violation dot and menu dot stay.
-        AppRunner.waitFor(() -> home.findViewById(R.id.iv_red_pay).getVisibility() == View.INVISIBLE);
-        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_red_menu).getVisibility());
-        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_red_msg).getVisibility());
-        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_red_violate).getVisibility());
+        // The read status arrives 2 s after its reply: the violation dot and menu dot show, the payment dot does not.
+        AppRunner.waitFor(() -> home.findViewById(R.id.iv_red_menu).getVisibility() == View.VISIBLE);
+        assertEquals(View.INVISIBLE, home.findViewById(R.id.iv_red_pay).getVisibility());
+        assertDrawsADot(home, R.id.iv_red_menu);
+        assertDrawsADot(home, R.id.iv_red_msg);
+        assertDrawsADot(home, R.id.iv_red_violate);
     }
 
     @Test
@@ -187,6 +204,10 @@ public class HomeTest {
         logIn().put("authentication", 3);
         HomeActivity home = home();
         AppRunner.waitFor(() -> "您的实名认证审核失败，重新认证".equals(text(home, R.id.tv_msg)));
+        // The tip bar slides out from under the title bar to just below it.
+        View tip = home.findViewById(R.id.cl_msg);
+        AppRunner.waitFor(() -> tip.getHeight() > 0 && tip.getTranslationY() == tip.getHeight());
+        assertEquals(home.findViewById(R.id.appbar).getBottom(), (int) tip.getY());
         clearStarted();
         home.findViewById(R.id.cl_msg).performClick();
         assertEquals(IdentityAuthenticationActivity.class.getName(), nextStarted());
