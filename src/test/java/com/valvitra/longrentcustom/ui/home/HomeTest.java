@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.support.v4.app.FragmentActivity;
@@ -55,6 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -147,6 +149,12 @@ public class HomeTest {
         ImageView dot = home.findViewById(id);
         assertEquals(View.VISIBLE, dot.getVisibility());
         assertTrue(dot.getDrawable() != null && dot.getWidth() > 0 && dot.getHeight() > 0);
+    }
+
+    /** Dark text, readable on the prompts' white. */
+    private static void assertReadable(Dialog dialog, int id) {
+        int color = ((TextView) dialog.findViewById(id)).getCurrentTextColor();
+        assertTrue(Color.red(color) + Color.green(color) + Color.blue(color) < 3 * 128);
     }
 
     // H1 Home shell
@@ -363,6 +371,7 @@ public class HomeTest {
         clearStarted();
 
         Dialog update = shownDialog(VersionUpDialog.class);
+        assertReadable(update, R.id.tv_version);
         assertFalse(isShown(OpenLocationDialog.class));
         update.findViewById(R.id.view_close).performClick();
 
@@ -386,6 +395,10 @@ public class HomeTest {
 
         // The unpaid-order prompt is asked for at start too, so it is there under the other two.
         Dialog unpaid = shownDialog(HandlePaymentDialog.class);
+        ArrayList<View> message = new ArrayList<>();
+        unpaid.getWindow().getDecorView().findViewsWithText(message, "您有待缴费的订单，请及时缴费", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, message.size());
+        assertReadable(unpaid, R.id.tv_go);
         unpaid.findViewById(R.id.tv_go).performClick();
         assertEquals(MyPaymentActivity.class.getName(), nextStarted());
     }
