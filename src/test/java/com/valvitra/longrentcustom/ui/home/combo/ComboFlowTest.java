@@ -12,6 +12,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.amap.api.maps.model.LatLng;
@@ -320,14 +321,19 @@ public class ComboFlowTest {
     }
 
     @Test
-    public void c7TheErrorPageRetriesTheLoad() {
-        Map<String, Object> setmeal = backend.store().table("setmeals").remove(0);
+    public void c7TheErrorPageRetriesTheLoad() throws Exception {
+        // The connection is lost: the page shows the layout's own no-network picture and text.
+        backend.stop();
         Activity combo = openPackage();
-        AppRunner.waitFor(() -> combo.findViewById(R.id.fragment_error_tv) != null
-                && text(combo, R.id.fragment_error_tv).equals("出错了！"));
-        assertEquals("套餐详情", text(combo, R.id.fragment_error_title_tv_name));
+        try {
+            AppRunner.waitFor(() -> combo.findViewById(R.id.fragment_error_tv) != null
+                    && text(combo, R.id.fragment_error_tv).equals("网络连接失败，点击重试"));
+            assertTrue(((ImageView) combo.findViewById(R.id.fragment_error_iv)).getDrawable() != null);
+            assertEquals("套餐详情", text(combo, R.id.fragment_error_title_tv_name));
+        } finally {
+            backend.start(backend.port());
+        }
 
-        backend.store().table("setmeals").add(setmeal);
         combo.findViewById(R.id.fragment_error_constraintLayout).performClick();
         RecyclerView prices = combo.findViewById(R.id.include_combo_choose_recyclerView);
         AppRunner.waitFor(() -> combo.findViewById(R.id.fragment_error_tv) == null
