@@ -11,12 +11,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.valvitra.longrentcustom.AppRunner;
@@ -54,6 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -141,12 +144,33 @@ public class HomeTest {
         return context == current;
     }
 
+    /** A badge dot that shows draws a dot of its own. */
+    private static void assertDrawsADot(HomeActivity home, int id) {
+        ImageView dot = home.findViewById(id);
+        assertEquals(View.VISIBLE, dot.getVisibility());
+        assertTrue(dot.getDrawable() != null && dot.getWidth() > 0 && dot.getHeight() > 0);
+    }
+
+    /** Dark text, readable on the prompts' white. */
+    private static void assertReadable(Dialog dialog, int id) {
+        int color = ((TextView) dialog.findViewById(id)).getCurrentTextColor();
+        assertTrue(Color.red(color) + Color.green(color) + Color.blue(color) < 3 * 128);
+    }
+
     // H1 Home shell
 
     @Test
     public void drawerEntriesOpenTheirScreensAndGuardedOnesOpenLoginWhenLoggedOut() throws Exception {
         HomeActivity loggedOut = home();
         assertEquals("未登录", text(loggedOut, R.id.tv_phone));
+        for (int dot : new int[]{R.id.iv_red_menu, R.id.iv_red_msg, R.id.iv_red_violate, R.id.iv_red_pay}) {
+            assertTrue(loggedOut.findViewById(dot).getVisibility() != View.VISIBLE);
+        }
+        // No identity tip: its bar waits under the title bar.
+        View titleBar = loggedOut.findViewById(R.id.appbar);
+        View tip = loggedOut.findViewById(R.id.cl_msg);
+        AppRunner.waitFor(() -> titleBar.getHeight() > 0);
+        assertTrue(tip.getY() + tip.getHeight() <= titleBar.getBottom());
         clearStarted();
         loggedOut.findViewById(R.id.cl_wallet).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted());
@@ -177,11 +201,12 @@ public class HomeTest {
         for (Map<String, Object> order : backend.store().table("payOrders")) order.put("payStatus", 1);
 
         HomeActivity home = home();
-        // The read status arrives 2 s after its reply: the payment dot goes, the violation dot and menu dot stay.
-        AppRunner.waitFor(() -> home.findViewById(R.id.iv_red_pay).getVisibility() == View.INVISIBLE);
-        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_red_menu).getVisibility());
-        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_red_msg).getVisibility());
-        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_red_violate).getVisibility());
+        // The read status arrives 2 s after its reply: the violation dot and menu dot show, the payment dot does not.
+        AppRunner.waitFor(() -> home.findViewById(R.id.iv_red_menu).getVisibility() == View.VISIBLE);
+        assertEquals(View.INVISIBLE, home.findViewById(R.id.iv_red_pay).getVisibility());
+        assertDrawsADot(home, R.id.iv_red_menu);
+        assertDrawsADot(home, R.id.iv_red_msg);
+        assertDrawsADot(home, R.id.iv_red_violate);
     }
 
     @Test
@@ -189,6 +214,10 @@ public class HomeTest {
         logIn().put("authentication", 3);
         HomeActivity home = home();
         AppRunner.waitFor(() -> "您的实名认证审核失败，重新认证".equals(text(home, R.id.tv_msg)));
+        // The tip bar slides out from under the title bar to just below it.
+        View tip = home.findViewById(R.id.cl_msg);
+        AppRunner.waitFor(() -> tip.getHeight() > 0 && tip.getTranslationY() == tip.getHeight());
+        assertEquals(home.findViewById(R.id.appbar).getBottom(), (int) tip.getY());
         clearStarted();
         home.findViewById(R.id.cl_msg).performClick();
         assertEquals(IdentityAuthenticationActivity.class.getName(), nextStarted());
@@ -344,6 +373,7 @@ public class HomeTest {
         clearStarted();
 
         Dialog update = shownDialog(VersionUpDialog.class);
+        assertReadable(update, R.id.tv_version);
         assertFalse(isShown(OpenLocationDialog.class));
         update.findViewById(R.id.view_close).performClick();
 
@@ -367,6 +397,10 @@ public class HomeTest {
 
         // The unpaid-order prompt is asked for at start too, so it is there under the other two.
         Dialog unpaid = shownDialog(HandlePaymentDialog.class);
+        ArrayList<View> message = new ArrayList<>();
+        unpaid.getWindow().getDecorView().findViewsWithText(message, "您有待缴费的订单，请及时缴费", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, message.size());
+        assertReadable(unpaid, R.id.tv_go);
         unpaid.findViewById(R.id.tv_go).performClick();
         assertEquals(MyPaymentActivity.class.getName(), nextStarted());
     }
