@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -130,9 +131,20 @@ public final class AppRunner {
 
     /** The texts of the visible TextViews of the activity's window, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the visible TextViews in the view and below it, in layout order. */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
+    }
+
+    /** Whether a finger can reach the view: shown, and inside the window with a size. */
+    public static boolean onScreen(View view) {
+        Rect visible = new Rect();
+        return view.isShown() && view.getGlobalVisibleRect(visible) && !visible.isEmpty();
     }
 
     private static void collect(View view, List<String> texts) {

@@ -219,9 +219,7 @@ public class InvoiceTest {
         AppRunner.waitFor(() -> text(detail, R.id.invoice_state).equals("待开票"));
         assertEquals("深圳市福田区深南大道1号", text(detail, R.id.take_network_address));
         assertEquals("0755-80000001", text(detail, R.id.take_network_phone));
-        List<String> outlet = new ArrayList<>();
-        collect(detail.findViewById(R.id.ll_dot), outlet);
-        assertTrue("the outlet is shown in the row tapped to navigate there", outlet.contains("深圳市福田区深南大道1号"));
+        assertTrue("the outlet is shown in the row tapped to navigate there", AppRunner.texts(detail.findViewById(R.id.ll_dot)).contains("深圳市福田区深南大道1号"));
         // Only postage to pay shows the pay button.
         assertEquals(View.GONE, detail.findViewById(R.id.invoice_details_pay).getVisibility());
 

@@ -59,11 +59,9 @@ final class Journey {
 
     /** Taps the view as a finger would: it is shown, and once scrolled to it lies in the window with a size. */
     static void tap(View view) {
-        assertTrue("shown", view.isShown());
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         AppRunner.waitFor(() -> true);
-        Rect onScreen = new Rect();
-        assertTrue("in the window with a size", view.getGlobalVisibleRect(onScreen) && !onScreen.isEmpty());
+        assertTrue("shown, in the window with a size", AppRunner.onScreen(view));
         view.performClick();
     }
 

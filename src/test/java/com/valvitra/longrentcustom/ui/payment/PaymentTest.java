@@ -109,9 +109,7 @@ public class PaymentTest {
     public void thePicturesOfAPaymentOpenInTheViewer() {
         Activity detail = openPending();
         AppRunner.waitFor(() -> text(detail, R.id.tv_picture_number).equals("内含2张图片"));
-        List<String> row = new ArrayList<>();
-        collect(detail.findViewById(R.id.rv_pic), row);
-        assertTrue("the count is shown in the row tapped for the pictures", row.contains("内含2张图片"));
+        assertTrue("the count is shown in the row tapped for the pictures", AppRunner.texts(detail.findViewById(R.id.rv_pic)).contains("内含2张图片"));
         detail.findViewById(R.id.rv_pic).performClick();
         Activity viewer = AppRunner.next();
         assertTrue(viewer instanceof ImageDescribeActivity);

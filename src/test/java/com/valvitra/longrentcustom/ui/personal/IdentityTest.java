@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -98,7 +97,7 @@ public class IdentityTest {
         Activity success = AppRunner.next();
         assertTrue(success instanceof AuthenticationSuccessActivity);
         assertTrue(AppRunner.texts(success).contains("认证成功"));
-        assertTrue("完成 lies in the window", success.findViewById(R.id.tv_authentication_success).getGlobalVisibleRect(new Rect()));
+        assertTrue("完成 lies in the window", AppRunner.onScreen(success.findViewById(R.id.tv_authentication_success)));
         assertEquals(2, ((Number) user.get("authentication")).intValue());
     }
 

@@ -145,9 +145,7 @@ public class ViolateTest {
         assertEquals("2026-10-01 10:00:00", upload.getIntent().getStringExtra("time"));
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         assertEquals(today, ((TextView) upload.findViewById(R.id.tv_handled)).getText().toString());
-        List<String> dateRow = new ArrayList<>();
-        collect(upload.findViewById(R.id.sl), dateRow);
-        assertTrue("the date is shown in the row tapped to change it", dateRow.contains(today));
+        assertTrue("the date is shown in the row tapped to change it", AppRunner.texts(upload.findViewById(R.id.sl)).contains(today));
 
         pickPicture(upload, R.id.cv_proof, "proof.png");
         pickPicture(upload, R.id.cv_pay, "paid.png");

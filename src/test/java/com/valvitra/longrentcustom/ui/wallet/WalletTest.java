@@ -3,7 +3,7 @@ package com.valvitra.longrentcustom.ui.wallet;
 import static com.valvitra.longrentcustom.AppRunner.text;
 import static com.valvitra.longrentcustom.ui.wallet.Wallets.dialog;
 import static com.valvitra.longrentcustom.ui.wallet.Wallets.number;
-import static com.valvitra.longrentcustom.ui.wallet.Wallets.onScreen;
+import static com.valvitra.longrentcustom.AppRunner.onScreen;
 import static com.valvitra.longrentcustom.ui.wallet.Wallets.refund;
 import static com.valvitra.longrentcustom.ui.wallet.Wallets.rows;
 import static com.valvitra.longrentcustom.ui.wallet.Wallets.text;
@@ -64,11 +64,11 @@ public class WalletTest {
         WalletActivity wallet = controller.get();
         assertEquals("500.00", text(wallet, R.id.include_wallet_card_money));
         assertEquals("免押用户", text(wallet, R.id.include_wallet_card_type));
-        assertTrue(onScreen(wallet, R.id.include_wallet_card_type));
+        assertTrue(onScreen(wallet.findViewById(R.id.include_wallet_card_type)));
         View want = wallet.findViewById(R.id.wallet_tv_want);
         assertEquals("我要提现", text(wallet, R.id.wallet_tv_want));
-        assertTrue(onScreen(wallet, R.id.wallet_tv_want));
-        assertTrue(onScreen(wallet, R.id.wallet_tv_deposit_record));
+        assertTrue(onScreen(wallet.findViewById(R.id.wallet_tv_want)));
+        assertTrue(onScreen(wallet.findViewById(R.id.wallet_tv_deposit_record)));
 
         want.performClick();
         Dialog form = dialog(wallet).getDialog();
@@ -197,7 +197,7 @@ public class WalletTest {
     public void w5TheDetailsListTheBalanceMovementsNewestFirst() {
         WalletActivity wallet = Wallets.wallet().get();
         assertEquals("明细", text(wallet, R.id.include_wallet_title_tv_balance_info));
-        assertTrue(onScreen(wallet, R.id.include_wallet_title_tv_balance_info));
+        assertTrue(onScreen(wallet.findViewById(R.id.include_wallet_title_tv_balance_info)));
         wallet.findViewById(R.id.include_wallet_title_tv_balance_info).performClick();
         Activity details = AppRunner.next();
         assertTrue(details instanceof BalanceDetailActivity);

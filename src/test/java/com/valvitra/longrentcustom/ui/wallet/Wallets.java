@@ -2,7 +2,6 @@ package com.valvitra.longrentcustom.ui.wallet;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -56,12 +55,6 @@ final class Wallets {
         WalletActivity wallet = controller.get();
         AppRunner.waitFor(() -> AppRunner.text(wallet, R.id.include_wallet_card_money).length() > 0);
         return controller;
-    }
-
-    /** Whether a finger can reach the view: shown, of non-zero size and inside the window. */
-    static boolean onScreen(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     static String text(View root, int id) {
