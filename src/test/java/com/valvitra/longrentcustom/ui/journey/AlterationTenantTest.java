@@ -53,7 +53,7 @@ public class AlterationTenantTest {
 
     /** The change-of-lessee screen, opened from the current lessee's trip in rent. */
     private Activity changeOfLessee(String travelUserId) {
-        Renewals.logIn(backend, "41");
+        Journey.logIn(backend, "41");
         Activity trip = AppRunner.start(Journey.detail(backend, ScheduleDetailsRentInActivity.class, travelUserId));
         AppRunner.waitFor(() -> AppRunner.text(trip, R.id.tv_schedule_details10).length() > 0);
         trip.findViewById(R.id.tv_schedule_details_rent_biangeng).performClick();
@@ -102,7 +102,7 @@ public class AlterationTenantTest {
 
     /** The screen the change-of-lessee screen opens once the invitation is sent, as it opens it. */
     private Activity sent(String tenantId) {
-        Renewals.logIn(backend, "41");
+        Journey.logIn(backend, "41");
         return AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), AlterationTenantInviteSendSuccessActivity.class)
                 .putExtra("name", "钱七").putExtra("tenantId", tenantId));
     }
@@ -121,7 +121,7 @@ public class AlterationTenantTest {
      * there has the invitation button.
      */
     private Activity invitation() {
-        Renewals.logIn(backend, "42");
+        Journey.logIn(backend, "42");
         String app = RuntimeEnvironment.getApplication().getPackageName();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
                 .setPackage(app).addCategory(app).putExtra("cn.jpush.android.EXTRA", "{\"type\":\"2\"}"));

@@ -34,7 +34,7 @@ public class RenewalTest {
     @Before
     public void setUp() throws Exception {
         backend = AppRunner.backend();
-        Renewals.logIn(backend, "41");
+        Journey.logIn(backend, "41");
     }
 
     @After

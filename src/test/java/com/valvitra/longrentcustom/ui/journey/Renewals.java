@@ -8,10 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 
-import com.bumptech.glide.Glide;
 import com.valvitra.longrentcustom.AppRunner;
 import com.valvitra.longrentcustom.R;
-import com.valvitra.longrentcustom.utils.ExtensionsKt;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -21,22 +19,10 @@ import java.util.Map;
 
 import stubs.backend.BackendServer;
 
-/** What the renewal and lessee-change tests share: a seeded user logged in, the screen the app asks for, the cashier. */
+/** What the renewal and lessee-change tests share: the screen the app asks for, the cashier. */
 final class Renewals {
 
     private Renewals() {
-    }
-
-    /** Logs the seeded user in the way LoginActivity stores it. */
-    static void logIn(BackendServer backend, String userId) {
-        Glide.tearDown();
-        Map<String, Object> user = backend.store().find("users", "userId", userId);
-        ExtensionsKt.getSp().put("login.is.login", true);
-        ExtensionsKt.getSp().put("login.token", backend.store().issueToken(user));
-        ExtensionsKt.getSp().put("login.user.id", userId);
-        ExtensionsKt.getSp().put("login.user.no", String.valueOf(user.get("userNo")));
-        ExtensionsKt.getSp().put("login.user.phone", String.valueOf(user.get("telphone")));
-        ExtensionsKt.getSp().put("login.user.name", String.valueOf(user.get("userName")));
     }
 
     /** The next screen the app asks for, without bringing it up. */
