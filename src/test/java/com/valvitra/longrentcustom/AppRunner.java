@@ -18,6 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -51,6 +52,7 @@ public final class AppRunner {
         // Glide keeps the Application of the test that first used it: it starts over with this test's, at once, so
         // that a screen an earlier test left behind never makes it start with that test's Application
         com.bumptech.glide.Glide.tearDown();
+        dropEarlierWork();
         com.bumptech.glide.Glide.get(RuntimeEnvironment.getApplication());
         if (backend == null) {
             backend = new BackendServer(Store.seeded()).start(0);
@@ -60,6 +62,27 @@ public final class AppRunner {
         }
         resetEventBus();
         return backend;
+    }
+
+    /**
+     * Robolectric empties the main looper after each test, but replies and downloads an earlier test's screens still
+     * had in flight go on landing there; Glide's have all landed once it is torn down. Each is dropped as it lands
+     * until none has come for a while, before the backend starts over, so none runs inside this test.
+     */
+    private static void dropEarlierWork() {
+        ShadowPausedMessageQueue queue = (ShadowPausedMessageQueue) Shadows.shadowOf(Looper.getMainLooper().getQueue());
+        long quietUntil = System.currentTimeMillis() + 150;
+        while (System.currentTimeMillis() < quietUntil) {
+            if (queue.internalGetSize() > 0) {
+                queue.reset();
+                quietUntil = System.currentTimeMillis() + 150;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /**
