@@ -344,35 +344,28 @@ class PayDialogFragment : DialogFragment() {
     }
 
     /**
-     * The payment callbacks, given the dialog so that they can close it and reach its listener.
+     * The payment callbacks, given the dialog so that they can close it and reach its listener. Both report the
+     * outcome alike.
      */
-    class AlipayCallback(private val fragment: PayDialogFragment) : PayUtils.AlipayNotify {
+    open class PayCallback(private val fragment: PayDialogFragment) {
+
+        fun success() {
+            fragment.payDialog?.dismiss()
+            fragment.activity?.toastNormal("已完成付款")
+            fragment.onPayResultListener?.paySuccess()
+        }
+
+        fun failure() {
+            fragment.activity?.toastError("支付失败")
+            fragment.onPayResultListener?.payDefeated()
+        }
+    }
+
+    class AlipayCallback(fragment: PayDialogFragment) : PayCallback(fragment), PayUtils.AlipayNotify {
 
         override fun loadinging() {
         }
-
-        override fun success() {
-            fragment.payDialog?.dismiss()
-            fragment.activity?.toastNormal("已完成付款")
-            fragment.onPayResultListener?.paySuccess()
-        }
-
-        override fun failure() {
-            fragment.activity?.toastError("支付失败")
-            fragment.onPayResultListener?.payDefeated()
-        }
     }
 
-    class WxPayCallback(private val fragment: PayDialogFragment) : PayUtils.WxPayNotify {
-        override fun success() {
-            fragment.payDialog?.dismiss()
-            fragment.activity?.toastNormal("已完成付款")
-            fragment.onPayResultListener?.paySuccess()
-        }
-
-        override fun failure() {
-            fragment.activity?.toastError("支付失败")
-            fragment.onPayResultListener?.payDefeated()
-        }
-    }
+    class WxPayCallback(fragment: PayDialogFragment) : PayCallback(fragment), PayUtils.WxPayNotify
 }
