@@ -3,7 +3,8 @@ package com.valvitra.longrentcustom.domain.entity.journey
 data class GetRenewalPackageResult(
         val success: Boolean = false,
         val code: Int = 0,
-        val msg: String? = null
+        val msg: String? = null,
+        val data: Data? = null
 ) {
 
     data class Data(
