@@ -155,7 +155,9 @@ public final class MyReceiver extends BroadcastReceiver {
                         handlePush(context, pushResult);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        AnkoInternals.internalStartActivity(context, HomeActivity.class, new Pair[0]);
+                        Intent homeIntent = new Intent(context, HomeActivity.class);
+                        homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        context.startActivity(homeIntent);
                     }
                 } else {
                     handlePush(context, null);
