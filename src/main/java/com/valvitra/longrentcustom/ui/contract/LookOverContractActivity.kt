@@ -75,6 +75,13 @@ class LookOverContractActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        if (mActivity === this) {
+            mActivity = null
+        }
+        super.onDestroy()
+    }
+
     override fun initClicks() {
         super.initClicks()
         //返回
