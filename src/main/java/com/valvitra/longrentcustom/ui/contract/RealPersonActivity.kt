@@ -293,6 +293,7 @@ class RealPersonActivity : BaseActivity() {
                         }
                     }
                     false -> {
+                        Loading.dismiss()
                         if (response.code != 200) {
                             toastError(response.msg)
                         }
@@ -300,6 +301,7 @@ class RealPersonActivity : BaseActivity() {
                 }
             }
             else -> {
+                Loading.dismiss()
                 errorStatus(result)
             }
 
@@ -364,6 +366,7 @@ class RealPersonActivity : BaseActivity() {
                         }
                     }
                     false -> {
+                        Loading.dismiss()
                         if (response.code != 200) {
                             toastError(response.msg)
                         }
@@ -373,6 +376,7 @@ class RealPersonActivity : BaseActivity() {
                 }
             }
             else -> {
+                Loading.dismiss()
                 errorStatus(result)
             }
 
@@ -401,6 +405,7 @@ class RealPersonActivity : BaseActivity() {
                         }
                     }
                     false -> {
+                        Loading.dismiss()
                         if (response.code != 200) {
                             toastError(response.msg)
                         }
@@ -410,6 +415,7 @@ class RealPersonActivity : BaseActivity() {
                 }
             }
             else -> {
+                Loading.dismiss()
                 errorStatus(result)
             }
 
@@ -438,6 +444,7 @@ class RealPersonActivity : BaseActivity() {
                         }
                     }
                     false -> {
+                        Loading.dismiss()
                         if (response.code != 200) {
                             toastError(response.msg)
                         }
@@ -447,6 +454,7 @@ class RealPersonActivity : BaseActivity() {
                 }
             }
             else -> {
+                Loading.dismiss()
                 errorStatus(result)
             }
 
@@ -493,7 +501,7 @@ class RealPersonActivity : BaseActivity() {
                                     // Recurses rather than loops. Each pending round adds a
                                     // suspended frame until a 200 or 500 arrives.
                                     delay(1000)
-                                    initHttpPdfUrl(key)
+                                    if (!isDestroyed) initHttpPdfUrl(key)
                                 }
                             }
                         }
