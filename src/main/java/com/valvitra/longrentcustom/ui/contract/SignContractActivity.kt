@@ -80,6 +80,10 @@ class SignContractActivity : BaseActivity() {
         mActivity = this
     }
     private var contractId: String? = ""
+    override fun onDestroy() {
+        if (mActivity === this) mActivity = null
+        super.onDestroy()
+    }
     override fun onResume() {
        super.onResume()
         // The sign button stays disabled on every return to this screen until a contract PDF has
@@ -140,8 +144,8 @@ class SignContractActivity : BaseActivity() {
         if (result is Result.Ok){
             val pdfResult = result.value
             if (requestStatus(pdfResult.success, pdfResult.code)) {
-                // A missing data body ends the method without dismissing the loading dialog.
-                val data = pdfResult.data?:return
+                // A missing data body dismisses the loading dialog and ends the method.
+                val data = pdfResult.data?:run { Loading.dismiss(); return }
                 if (data.code == 200) {
                     val data1 = data.data
                     contractId = data1?.contractId
@@ -156,6 +160,7 @@ class SignContractActivity : BaseActivity() {
                         initHttpDownloadPdf(url)
                     }
                 } else if (data.code == 500) {
+                    Loading.dismiss()
                     var msg: String = pdfResult.msg?:""
                     toastError(msg)
                 } else {
@@ -163,6 +168,10 @@ class SignContractActivity : BaseActivity() {
                     // second and poll again with the same key. There is no attempt limit, and the
                     // loading dialog stays up throughout.
                     delay(1000)
+                    if (isFinishing) {
+                        Loading.dismiss()
+                        return
+                    }
                     initHttpPdfUrl(key)
                 }
             } else {
@@ -461,8 +470,8 @@ class SignContractActivity : BaseActivity() {
 
     companion object {
         /**
-         * Holds a static reference to the last instance that ran initViews. It is not cleared on
-         * finish.
+         * Holds a static reference to the last instance that ran initViews. It is cleared when
+         * that instance is destroyed.
          */
         var mActivity: FragmentActivity? = null
         val TAG: String = HomeActivity::class.java.simpleName
