@@ -69,7 +69,10 @@ class EnterpriseInfoActivity : BaseActivity() {
                 toastNormal("发送成功")
                 // This is the only place the countdown starts.
                 countDownTimer.start()
-            }else toastNormal(it?.msg?:"")
+            }else {
+                toastNormal(it?.msg?:"")
+                tv_info_send.isEnabled=true
+            }
 
 
         })
@@ -274,7 +277,7 @@ class EnterpriseInfoActivity : BaseActivity() {
         override fun onFinish() {
             codeTime = 0L
             tv_info_send?.text="获取验证码"
-            // This is the only place the send button is re-enabled after a send click.
+            // Re-enables the send button after a successful send; a failed send re-enables it at once.
             tv_info_send.isEnabled=true
         }
 
@@ -337,7 +340,7 @@ class EnterpriseInfoActivity : BaseActivity() {
         }
         RxView.clicks(tv_info_send).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The request goes out only when inspectNum accepts the phone text. The button stays
-            // disabled until the countdown's onFinish.
+            // disabled until the countdown's onFinish, or until a failed result arrives.
             if (et_phone.text.toString().inspectNum()) {
                 viewModel.sendCode(et_phone.text.toString())
                 tv_info_send.isEnabled=false
