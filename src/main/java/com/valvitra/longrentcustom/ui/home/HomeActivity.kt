@@ -1,6 +1,7 @@
 package com.valvitra.longrentcustom.ui.home
 
 import android.Manifest
+import android.arch.lifecycle.Lifecycle
 import android.arch.lifecycle.Observer
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
@@ -86,6 +87,7 @@ import kotlin.system.exitProcess
 import kotlinx.android.synthetic.main.activity_home.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -142,6 +144,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
     private var mIsShowTakeMoneyDialog: Boolean = true
 
     private var takeBalanceDialogFragment: TakeBalanceDialogFragment? = null// 退款提示弹窗
+    private var refundJob: Job? = null
 
 
     override fun initClicks() {
@@ -613,7 +616,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         OpenLocationDialog(this,object : OnSubmitClickListener {
             override fun onSubmitClick(mDialog: RootDialog) {
                 mDialog.dismiss()//关闭弹框
-                if (!com.hjq.permissions.XXPermissions.isHasPermission(this@HomeActivity, Manifest.permission.ACCESS_FINE_LOCATION) && !com.hjq.permissions.XXPermissions.isHasPermission(this@HomeActivity, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                if (!com.hjq.permissions.XXPermissions.isHasPermission(this@HomeActivity, Manifest.permission.ACCESS_FINE_LOCATION) && !com.hjq.permissions.XXPermissions.isHasPermission(this@HomeActivity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     com.hjq.permissions.XXPermissions.with(this@HomeActivity).permission(Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION).request(object : com.hjq.permissions.OnPermission {
                         override fun hasPermission(permissions: MutableList<String>?, isAll: Boolean) {
                             // Location starts straight away once the re-request succeeds. The
@@ -673,7 +676,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
     private fun showRefundFailedDialog() {
         // A second dialog is not stacked on one that is already showing.
         if (takeBalanceDialogFragment?.dialog?.isShowing == true) return//如果弹窗显示则不显示了
-        GlobalScope.launch(Dispatchers.Main) {
+        refundJob = GlobalScope.launch(Dispatchers.Main) {
             // The network call runs off the main thread, and its result is handled back on Main.
             // Results other than Ok are ignored.
             val result = GlobalScope.async {
@@ -685,6 +688,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
                     if (this@HomeActivity.requestStatus(data.success, data.code)) {
                         // The dialog opens only for status 2 with refundSchedule 4. Missing values
                         // fall back to 0.0 and "".
+                        if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return@launch
                         if (data.data?.status == 2 && data.data?.withdrawSchedule?.refundSchedule == 4) {
                             takeBalanceDialogFragment = TakeBalanceDialogFragment()
                             takeBalanceDialogFragment!!.run {
@@ -755,6 +759,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
         stopLocation()
         // This undoes the registration made in initViews.
         initUnRegisterAppStatus()
+        refundJob?.cancel()
     }
 
     private fun initObserve() {
@@ -821,7 +826,7 @@ class HomeActivity : BaseActivity(), AMapLocationListener, Utils.OnAppStatusChan
                         iv_red_msg.visibility = View.GONE
                         return@Observer
                     } else if (messageResult.data.isEmpty()) {
-                        iv_red_msg.visibility = View.VISIBLE
+                        iv_red_msg.visibility = View.GONE
                         return@Observer
                     }
                     if (lastMessageId == messageResult.data[0].messageId) {
