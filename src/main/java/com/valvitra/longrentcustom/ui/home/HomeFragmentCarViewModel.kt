@@ -40,16 +40,16 @@ class HomeFragmentCarViewModel(context: Context, private val api: Api) :
     fun getCarModel(lat: Double?, lng: Double?, bigAreaId: String?, areaId: String?) {
         if (bigAreaId != null) {
             //通过区域id获取车型
-            api.getCarModelByArea(bigAreaId, areaId)
+            addDisposable(api.getCarModelByArea(bigAreaId, areaId)
                     .subscribeWith(
                             RxDisposableObserverWithError(
                                     context,
                                     { carModelResult.postValue(it) },
                                     { _, _ -> carModelResult.postValue(null) })
-                    )
+                    ))
         } else {
             //如上传的定位系统定位获取不到，则通过经纬度获取区域id，再通过区域id获取车型
-            api.getAreasByLongitudeAndLatitude(lat, lng)
+            addDisposable(api.getAreasByLongitudeAndLatitude(lat, lng)
                     .subscribeWith(
                             RxDisposableObserver<AreaResult>(
                                     context,
@@ -104,13 +104,13 @@ class HomeFragmentCarViewModel(context: Context, private val api: Api) :
                                             // Models are requested for the located big area but
                                             // with the current area id, which can differ from the
                                             // located one.
-                                            api.getCarModelByArea(local.bigAreaId, HomeActivity.mCurrentAreaId)
+                                            addDisposable(api.getCarModelByArea(local.bigAreaId, HomeActivity.mCurrentAreaId)
                                                     .subscribeWith(
                                                             RxDisposableObserverWithError(
                                                                     context,
                                                                     { carModelResult.postValue(it) },
                                                                     { _, _ -> carModelResult.postValue(null) })
-                                                    )
+                                                    ))
                                         } else {
                                             // On a failed or non-200 response, carModelResult is
                                             // not posted here; a toast appears only when a message
@@ -120,7 +120,7 @@ class HomeFragmentCarViewModel(context: Context, private val api: Api) :
                                             }
                                         }
                                     })
-                    )
+                    ))
         }
     }
 
