@@ -104,7 +104,7 @@ class HomeViewModel(context: Context, val api: Api) : BaseAndroidViewModel(conte
 
         // The two requests run one after the other. Both filters always return true, so they only
         // record flags and data and never drop the emission to the final observer.
-        Observable.just("start homeSysInit")
+        addDisposable(Observable.just("start homeSysInit")
                 .flatMap { api.getAppVersion("11") }
                 .filter {
                     if (it.code != 200 || it.data == null) {
@@ -119,9 +119,9 @@ class HomeViewModel(context: Context, val api: Api) : BaseAndroidViewModel(conte
                         1 -> {
                             val localVersion = Info.getVersionCode(activity).toString()
                             // The server version and the local version code are compared as
-                            // strings. The update is flagged only when the server string sorts
-                            // after the local one.
-                            if (it.data.version != null && it.data.version.compareTo(localVersion) > 0) {
+                            // numbers. The update is flagged only when the server number is
+                            // greater than the local one.
+                            if (it.data.version != null && (it.data.version.toLongOrNull() ?: 0L) > localVersion.toLong()) {
                                 latestAppVersion = it
                                 isShouldVersionShow = true
                             }
@@ -173,7 +173,7 @@ class HomeViewModel(context: Context, val api: Api) : BaseAndroidViewModel(conte
                                 }
                             }
                         },
-                        { context, throwable -> errorBlock(context, throwable) }))
+                        { context, throwable -> errorBlock(context, throwable) })))
     }
 
     fun getAreas(lat: Double?, lng: Double?) {
