@@ -19,6 +19,10 @@ public class TextureMapView extends FrameLayout {
     public final void onCreate(Bundle savedInstanceState) {
     }
 
+    /** Nothing to release: the map holds no native resources here. */
+    public final void onDestroy() {
+    }
+
     public AMap getMap() {
         return map;
     }

@@ -224,6 +224,11 @@ class ComboActivity : BaseActivity(), AMap.OnMarkerClickListener, RouteSearch.On
     }
 
     override fun onDestroy() {
+        if (mActivity === this) {
+            mActivity = null
+        }
+        loginDialog?.findViewById<XTextureMapView>(R.id.dialog_combo_map)?.onDestroy()
+        include_combo_choose_xTextureMapView.onDestroy()
         super.onDestroy()
         // Stops the auto-scroll started in initViewPager.
         include_combo_photos_viewPager.stopAutoScroll()
@@ -283,7 +288,7 @@ class ComboActivity : BaseActivity(), AMap.OnMarkerClickListener, RouteSearch.On
     override fun onMarkerClick(marker: Marker?): Boolean {
         if (isDialog && marker != activityMarker) {
             if (!marker?.snippet.isNullOrBlank()) {
-                GlobalScope.launch {
+                GlobalScope.launch(Dispatchers.Main) {
                     showCarMarker(marker)
                 }
             }
