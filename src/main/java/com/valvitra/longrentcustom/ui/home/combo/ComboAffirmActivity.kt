@@ -92,6 +92,7 @@ class ComboAffirmActivity : BaseActivity(), ObservableScrollView.ScrollViewListe
     private var time: String = ""
     private var imageUrl: String = ""
     private var oldNumber: String = ""
+    private var branchWatcher: TextWatcher? = null
 
     companion object {
         val TAG: String = HomeActivity::class.java.simpleName
@@ -185,6 +186,7 @@ class ComboAffirmActivity : BaseActivity(), ObservableScrollView.ScrollViewListe
     private fun initIncludeComboAffirmBranch(datas: GetTheVehiclesMessageResult.Data) {
         findViewById<TextView>(R.id.include_combo_affirm_branch_tv_location).text = net
         findViewById<TextView>(R.id.include_combo_affirm_branch_tv_person).text = datas.gainUser
+        branchWatcher?.let { findViewById<EditText>(R.id.include_combo_affirm_branch_et)?.removeTextChangedListener(it) }
         findViewById<EditText>(R.id.include_combo_affirm_branch_et).setText(datas.gainPhone)
         oldNumber = datas.gainPhone
         findViewById<TextView>(R.id.include_combo_affirm_branch_tv_other_person).onClick {
@@ -195,7 +197,7 @@ class ComboAffirmActivity : BaseActivity(), ObservableScrollView.ScrollViewListe
         }
         // The watcher is attached after the number has been pre-filled, so the pre-fill itself is
         // never checked or sent.
-        findViewById<EditText>(R.id.include_combo_affirm_branch_et)?.addTextChangedListener(object : TextWatcher {
+        branchWatcher = object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -218,7 +220,8 @@ class ComboAffirmActivity : BaseActivity(), ObservableScrollView.ScrollViewListe
                     }
                 }
             }
-        })
+        }
+        findViewById<EditText>(R.id.include_combo_affirm_branch_et)?.addTextChangedListener(branchWatcher)
     }
 
     /**
@@ -326,8 +329,11 @@ class ComboAffirmActivity : BaseActivity(), ObservableScrollView.ScrollViewListe
         findViewById<TextView>(R.id.include_combo_affirm_detail_combo_cash_pledge_money).text = (data?.orderNewRent?.setmealDeposit ?: 0.0).toPriceString().toString()
         findViewById<TextView>(R.id.include_combo_affirm_detail_combo_rent_money).text = "租金"
         val discountPrice = data?.orderNewRent?.discountPrice
-        // The discount rows are made visible only when a positive discount is present. This method
-        // never hides them again.
+        // The discount rows are hidden first and made visible only when a positive discount is
+        // present.
+        findViewById<ConstraintLayout>(R.id.include_combo_affirm_detail_constraintLayout).visibility = View.GONE
+        findViewById<ConstraintLayout>(R.id.include_combo_affirm_detail_constraintLayout_rent).visibility = View.GONE
+        findViewById<ConstraintLayout>(R.id.include_combo_affirm_detail_constraintLayout_cash).visibility = View.GONE
         if (discountPrice != null && discountPrice > 0) {//折扣活动
             findViewById<ConstraintLayout>(R.id.include_combo_affirm_detail_constraintLayout).visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.include_combo_affirm_detail_constraintLayout_rent).visibility = View.VISIBLE
