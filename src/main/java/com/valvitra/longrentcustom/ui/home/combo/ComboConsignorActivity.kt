@@ -28,6 +28,7 @@ import com.valvitra.longrentcustom.widget.Loading
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -74,6 +75,11 @@ class ComboConsignorActivity : BaseActivity() {
     private var travelUserId = ""
 
     /**
+     * Parent of the lookup and save requests; cancelled when the activity is destroyed.
+     */
+    private val job = Job()
+
+    /**
      * The enabled state and the background drawable always change together.
      */
     private fun buttonState(state:Boolean){
@@ -92,7 +98,7 @@ class ComboConsignorActivity : BaseActivity() {
     }
 
     private suspend fun initSaveUpdate(){
-        val saveUpdate = GlobalScope.async {
+        val saveUpdate = GlobalScope.async(job) {
             viewModel.saveUpdate(travelCarId
                 , travelUserId
                 , orderId
@@ -134,7 +140,7 @@ class ComboConsignorActivity : BaseActivity() {
      */
     private suspend fun initHttpUserByPhone(){
         Loading.show(this@ComboConsignorActivity)
-        val userByPhone = GlobalScope.async {
+        val userByPhone = GlobalScope.async(job) {
             viewModel.fetchUserByPhone(findViewById<EditText>(R.id.include_combo_consignor_information_ed_phone).text.toString(),
             findViewById<EditText>(R.id.include_combo_consignor_information_ed_name).text.toString()).awaitResult()
         }.await()
@@ -261,8 +267,13 @@ class ComboConsignorActivity : BaseActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSignTypeEvent(event:SignTypeEvent){
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main + job) {
             if (event.type == 2) initHttpUserByPhone()
         }
+    }
+
+    override fun onDestroy() {
+        job.cancel()
+        super.onDestroy()
     }
 }
