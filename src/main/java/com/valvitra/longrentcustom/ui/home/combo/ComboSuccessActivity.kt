@@ -37,6 +37,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_combo_success.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.jetbrains.anko.sdk27.coroutines.onClick
@@ -77,6 +78,9 @@ class ComboSuccessActivity : BaseActivity(), ObservableScrollView.ScrollViewList
     private val binder: ActivityComboSuccessBinding by lazyThreadSafetyNone { DataBindingUtil.setContentView<ActivityComboSuccessBinding>(this, R.layout.activity_combo_success) }
 
     private lateinit var errorFragment: ErrorFragment
+
+    // Parent of the screen's coroutines, cancelled when the activity is destroyed.
+    private val uiJob = Job()
 
     //监听scrollView
     private fun initComboSuccess() {
@@ -168,7 +172,7 @@ class ComboSuccessActivity : BaseActivity(), ObservableScrollView.ScrollViewList
     //执行程序
     private fun initApp() {
         // Runs on Main so the view setup and the later request results stay on the UI thread.
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main + uiJob) {
             initComboSuccess()
             initIncludeComboSuccessBackground()
             initHttp()
@@ -223,6 +227,11 @@ class ComboSuccessActivity : BaseActivity(), ObservableScrollView.ScrollViewList
 
     override fun isStatusBarLightMode(): Boolean {
         return false
+    }
+
+    override fun onDestroy() {
+        uiJob.cancel()
+        super.onDestroy()
     }
 
 //    *******************基类*****************
