@@ -40,6 +40,7 @@ class InvoiceDetailsActivity : BaseActivity() {
     private var invoiceMoney = 0.00
     private var invoiceId = ""
     private var dotId = ""
+    private var payTimeRunnable: PayTimeRunnable? = null
 
     /**
      * Reading binder runs setContentView, so it has to be read before any synthetic view lookup,
@@ -154,7 +155,14 @@ class InvoiceDetailsActivity : BaseActivity() {
     private fun startPayTime(time: Long) {
         // Calling run() directly shows the first value at once instead of after the first
         // one-minute delay.
-        PayTimeRunnable(time).run()
+        payTimeRunnable = PayTimeRunnable(time)
+        payTimeRunnable?.run()
+    }
+
+    override fun onDestroy() {
+        payTimeRunnable?.let { invoice_pay_countdown.removeCallbacks(it) }
+        payTimeRunnable = null
+        super.onDestroy()
     }
 
 
