@@ -14,7 +14,7 @@ class InvoiceOrderLossAdapter(
         @LayoutRes val layoutResId: Int,
         data: ArrayList<InvoiceOrderData>) : BaseQuickAdapter<InvoiceOrderData, BaseViewHolder>(layoutResId, data) {
     protected override fun convert(holder: BaseViewHolder?, data: InvoiceOrderData?) {
-        // A null check flag leaves the icon as it is, so a recycled row can keep the previous
+        // A null check flag shows the unchecked icon, so a recycled row doesn't keep the previous
         // item's icon.
         if (data?.check != null) {
             if (data.check) {
@@ -22,6 +22,8 @@ class InvoiceOrderLossAdapter(
             } else {
                 holder?.getView<ImageView>(R.id.loss_check)?.setImageResource(R.mipmap.invoice_order_uncheck_icon)
             }
+        } else {
+            holder?.getView<ImageView>(R.id.loss_check)?.setImageResource(R.mipmap.invoice_order_uncheck_icon)
         }
         // Longer times are cut to their first 16 characters, e.g. "yyyy-MM-dd HH:mm:ss" becomes
         // "yyyy-MM-dd HH:mm".
