@@ -163,9 +163,15 @@ class AlterationTenantInviteActivity : BaseActivity(), ObservableScrollView.Scro
         viewModel.getdatas( myTripResult?.orderId.toString(),myTripResult?.carId.toString(), myTripResult?.carModelId.toString(), getSp().getString("login.token"), object : io.reactivex.Observer<Any> {
             override fun onComplete() {
                 GlobalScope.launch(Dispatchers.Main) {
+                    val upOrderId = mOrderRentSelectByIdResult?.upOrderId
+                    if (upOrderId == null) {
+                        Loading.dismiss()
+                        this@AlterationTenantInviteActivity.toastError("系统异常")
+                        return@launch
+                    }
                     val byOrder = GlobalScope.async {
                         viewModel.getByOrder(
-                            mOrderRentSelectByIdResult?.upOrderId!!,
+                            upOrderId,
                             "3"
                         ).awaitResult()
 
