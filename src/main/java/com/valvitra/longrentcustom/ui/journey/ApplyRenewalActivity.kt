@@ -32,6 +32,7 @@ import com.valvitra.longrentcustom.widget.OnPayResultListener
 import com.valvitra.longrentcustom.widget.dialog.OnEditTextInputListener
 import com.valvitra.longrentcustom.widget.dialog.OrderSubmitDialog
 import com.valvitra.longrentcustom.widget.dialog.RootDialog
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_apply_renewal.*
@@ -97,7 +98,7 @@ class ApplyRenewalActivity : BaseActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun loadRenewalDetails(orderId: String) {
-        viewModel.api.getRenewalDetails(orderId).subscribeWith(RxDisposableObserver<RenewalDetailsResult>(mContext, {
+        renewalDisposables.add(viewModel.api.getRenewalDetails(orderId).subscribeWith(RxDisposableObserver<RenewalDetailsResult>(mContext, {
             // Stamped on every response, even non-200 ones, so initHttpDiscount compares against
             // the latest load attempt.
             firstTime = System.currentTimeMillis()
@@ -162,13 +163,19 @@ class ApplyRenewalActivity : BaseActivity() {
                 Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
             }
 
-        }))
+        })))
 
     }
 
 
     private var orderId: String = ""
     private var endDate: String = ""
+    private val renewalDisposables = CompositeDisposable()
+
+    override fun onDestroy() {
+        renewalDisposables.clear()
+        super.onDestroy()
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMoneyChangeEvent(event: MoneyChangeEvent) {
