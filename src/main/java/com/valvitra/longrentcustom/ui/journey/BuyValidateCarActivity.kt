@@ -279,6 +279,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
             }
             // Keys 0..3 are the four required views (front, left 45°, right 45°, back) and keys
             // 4..8 are optional extra photos. A key's presence is what counts as taken.
+            isImage1 = false; isImage2 = false; isImage3 = false; isImage4 = false; isImage5 = false; isImage6 = false; isImage7 = false; isImage8 = false; isImage9 = false
             for (k in mMapImage.keys) {
                 when (k) {
                     0 -> isImage1 = true
@@ -562,6 +563,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
                             override fun onImageRemoved(position: Int, updatedList: ArrayList<String>?) {
                                 listDatas = updatedList
                                 mMapImage.remove(position)
+                                mMapImage.keys.filter { it > position }.sorted().forEach { mMapImage[it - 1] = mMapImage.remove(it)!! }
                                 buyValidateCarAdapter?.notifyDataSetChanged()
                             }
                         })
@@ -627,6 +629,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
                             override fun onImageRemoved(position: Int, updatedList: ArrayList<String>?) {
                                 listDatas = updatedList
                                 mMapImage.remove(position)
+                                mMapImage.keys.filter { it > position }.sorted().forEach { mMapImage[it - 1] = mMapImage.remove(it)!! }
                                 buyValidateCarAdapter?.notifyDataSetChanged()
                             }
                         })
@@ -810,8 +813,8 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
                     if (mCurrentPhotoPath != null) {
                         // The photo is compressed to the path chosen by ImageUtils and then
                         // uploaded as a multipart "file" part, with the user id from preferences
-                        // as a text part. onFailure is empty, so a failed compression shows
-                        // nothing and uploads nothing.
+                        // as a text part. A failed compression shows an error and uploads
+                        // nothing.
                         ImageUtils.luBanCompress(this@BuyValidateCarActivity, mCurrentPhotoPath!!, ImageUtils.getCompressJpgFileAbsolutePath(this@BuyValidateCarActivity), object : ImageUtils.ImageCompressCallBack {
                             override fun onSucceed(file: File?) {
                                 // Tells the upload observer which local path belongs to this
@@ -827,7 +830,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
                             }
 
                             override fun onFailure(e: String?) {
-
+                                toastError("上传图片失败，请重新上传")
                             }
                         })
                     } else {
@@ -852,7 +855,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
                                 selectedImage.path
                             }
                             // An empty or unreadable file skips the upload silently.
-                            if (File(mGalleryPath).length() > 0) {
+                            if (mGalleryPath != null && File(mGalleryPath).length() > 0) {
                                 ImageUtils.luBanCompress(this@BuyValidateCarActivity, mGalleryPath!!, ImageUtils.getCompressJpgFileAbsolutePath(this@BuyValidateCarActivity), object : ImageUtils.ImageCompressCallBack {
                                     override fun onSucceed(file: File?) {
                                         isPictureOrGallery = 2
@@ -864,7 +867,7 @@ class BuyValidateCarActivity : BaseActivity(), TextWatcher {
                                     }
 
                                     override fun onFailure(e: String?) {
-
+                                        toastError("上传图片失败，请重新上传")
                                     }
                                 })
                             }
