@@ -72,17 +72,17 @@ class MyTripsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener,
     private var pageNum = 1
 
     override fun onLoadMoreRequested() {
-        // The refresh gesture is switched off only while this check runs. The request itself
-        // finishes asynchronously.
+        // The refresh gesture is switched off until this page's response or failure arrives.
+        // The request itself finishes asynchronously.
         srl_trip.isEnabled = false
         //通过判断当前adapter中的数量和总共得出总页数,再根据当前页得出是否已经加载完当前数据
         val currentNum = (pageNum - 1) * PublicConst.pageSize10.toInt()
         if (currentNum > mTripsList.size) {
             myTripsAdapter.loadMoreEnd()
+            srl_trip.isEnabled = true
         } else {
             initHttp()
         }
-        srl_trip.isEnabled = true
     }
 
     override fun onRefresh() {
@@ -189,6 +189,7 @@ class MyTripsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener,
     private fun initObserve() {
         viewModel.getTripResult().observe(this, Observer { myTrips ->
             srl_trip.isRefreshing = false
+            srl_trip.isEnabled = true
             myTripsAdapter.setEnableLoadMore(true)
             // A null result is treated as a failed request. It also falls through to the final
             // else below, so the error view is shown as well.
@@ -206,6 +207,8 @@ class MyTripsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener,
                 // leaves pageNum at 1.
                 if (pageNum == 1) {
                     if (myTrips.data.isNullOrEmpty()) {
+                        mTripsList.clear()
+                        myTripsAdapter.notifyDataSetChanged()
                         showEmptyView()
                         return@Observer
                     }
@@ -224,6 +227,7 @@ class MyTripsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener,
                         return@Observer
                     }
                     mTripsList.addAll(myTrips.data!!)
+                    myTripsAdapter.notifyDataSetChanged()
                     ++pageNum
 
                     if (myTrips.data!!.size < PublicConst.pageSize10.toInt()) {
@@ -235,11 +239,15 @@ class MyTripsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener,
             } else {
                 // A non-200 code keeps the rows already shown and only fails the load-more,
                 // provided there are rows or a connection. Otherwise, including success == false
-                // with code 200, the full-screen error replaces the list.
+                // with code 200, the full-screen error is set, and load-more is failed when rows
+                // are shown.
                 if ((myTrips != null && 200 != myTrips.code) && (mTripsList.size != 0 || NetworkUtils.isConnected())) {
                     myTripsAdapter.loadMoreFail()
                 } else {
                     showErrorView()
+                    if (mTripsList.size != 0) {
+                        myTripsAdapter.loadMoreFail()
+                    }
                 }
             }
 
@@ -292,6 +300,7 @@ class MyTripsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener,
             viewModel.getTrips(getSp().getString("login.user.id"), pageNum)
         } else {
             srl_trip.isRefreshing = false
+            srl_trip.isEnabled = true
             // Without a connection, the full-screen view is used only when nothing is shown yet.
             // Otherwise the rows are kept and load-more is marked failed.
             if (mTripsList.isEmpty()) {
@@ -391,12 +400,14 @@ class MyTripsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener,
 
                             when (mTripsList[position].travelStatus) {
                                 1 -> {
-                                    Loading.show(this)
+                                    if (mTripsList[position].orderId != null) {
+                                        Loading.show(this)
+                                    }
                                     GlobalScope.launch(Dispatchers.Main) {
                                         mTripsList[position].orderId?.let {
                                             // The order is saved so onSignTypeEvent type 1 can pay
                                             // for it once signing reports back. A null orderId
-                                            // starts nothing after the loading indicator is shown.
+                                            // shows no loading indicator and starts nothing.
                                             mCurrentWaitPayOrder = it
                                             // The button stays disabled until signContract
                                             // returns.

@@ -96,6 +96,15 @@ public class MyTripsTest {
     }
 
     @Test
+    public void aRefreshThatFindsNoTripsEmptiesTheList() {
+        MyTripsActivity list = (MyTripsActivity) open();
+        AppRunner.waitFor(() -> rows(list).size() == 5);
+        backend.store().table("trips").removeIf(trip -> "1".equals(String.valueOf(trip.get("userId"))));
+        list.onRefresh();
+        AppRunner.waitFor(() -> rows(list).isEmpty());
+    }
+
+    @Test
     public void anUnpaidOrderOlderThanADayIsClosed() {
         backend.store().find("tripOrders", "orderId", "o1").put("createTime", "2020-01-01 00:00:00");
         Activity list = open();
