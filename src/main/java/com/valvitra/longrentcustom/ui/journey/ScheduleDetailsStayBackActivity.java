@@ -510,8 +510,8 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                             .getData().getPhone());
 
 
-                    if(((GetSiteMessageResult)t)
-                            .getData().getOutletImage().toString() != null)
+                    if(((GetSiteMessageResult)t).getData().getOutletImage() != null
+                            && !((GetSiteMessageResult)t).getData().getOutletImage().isEmpty())
                     {
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager ( ScheduleDetailsStayBackActivity.this);
                         // Outlet images scroll horizontally.
