@@ -180,12 +180,14 @@ class ScheduleDetailsUnpaidActivity : BaseActivity(), ObservableScrollView.Scrol
                 // 410 时继续签署合同
             } else {
                 toastError(successByOrderIdResult.msg)
+                Loading.dismiss()
                 return
             }
 
         } else {
             // A successful check with no data ends here without signing.
             if (successByOrderIdResult.data == null) {
+                Loading.dismiss()
                 return
             }
             val times = successByOrderIdResult.data?.updateTime?.let { it.toTimeLong() } ?: 0L
