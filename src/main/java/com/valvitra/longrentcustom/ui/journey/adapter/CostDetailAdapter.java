@@ -116,6 +116,9 @@ public class CostDetailAdapter extends RecyclerView.Adapter {
             });
         }
 
+        // A recycled holder shows this row's own expanded state, not the previous row's.
+        holder.checkBox.setOnCheckedChangeListener(null);
+        holder.checkBox.setChecked(costDetails.get(i).isShow());
         if (imageAdapter != null) {
             holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
