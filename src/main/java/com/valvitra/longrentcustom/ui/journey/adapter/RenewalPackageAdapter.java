@@ -160,7 +160,7 @@ public class RenewalPackageAdapter extends RecyclerView.Adapter {
         }
 
         //设置中划线
-        viewHolder.standardPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        viewHolder.standardPriceView.getPaint().setFlags(viewHolder.standardPriceView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // The tag stores the bind-time position, which is what the click reports to the listener.
         viewHolder.containerLayout.setTag(position);
