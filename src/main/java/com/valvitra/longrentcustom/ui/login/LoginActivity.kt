@@ -243,6 +243,7 @@ class LoginActivity : BaseActivity() {
             } else {//提示错误信息
                 toastError((it?.msg)?:"")
                 countDownTimer.cancel()
+                countDownTimer.onFinish()
             }
         })
         //登录结果

@@ -109,6 +109,17 @@ public class LoginTest {
         assertEquals("the code stays valid after a wrong try", code, backend.store().smsCode("13900000003"));
     }
 
+    @Test
+    public void aCodeThatWasNotSentCanBeAskedForAgain() {
+        backend.route("getSendCode", call -> {
+            throw new BackendServer.Failure(500, "短信发送失败");
+        });
+        Activity login = open(LoginActivity.class, new Intent());
+        sendCode(login, "13900000002");
+        AppRunner.waitFor(() -> "短信发送失败".equals(toastText()));
+        assertTrue(login.findViewById(R.id.login_info_tv_send_code).isEnabled());
+    }
+
     private static String toastText() {
         android.widget.Toast toast = ShadowToast.getLatestToast();
         if (toast == null || toast.getView() == null) return null;
