@@ -33,6 +33,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_user_agreement.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -66,6 +67,8 @@ class UserAgreementActivity : BaseActivity() {
 
     private var agreementId: String = ""  //协议ID
 
+    private var agreementJob: Job? = null
+
 
     override fun initViews() {
         StatusBarUtil.transparencyBar(this)
@@ -79,7 +82,7 @@ class UserAgreementActivity : BaseActivity() {
 
     private fun initApp() {
         // The back handler is set before the fetch, so it works while loading.
-        GlobalScope.launch(Dispatchers.Main) {
+        agreementJob = GlobalScope.launch(Dispatchers.Main) {
             initIncludeUserAgreementTitle()
             initHttpAgreement()
         }
@@ -237,6 +240,7 @@ class UserAgreementActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        agreementJob?.cancel()
         super.onDestroy()
         //销毁webView
         if (user_agreement_webView != null) {
