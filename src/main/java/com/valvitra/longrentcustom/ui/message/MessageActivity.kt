@@ -61,6 +61,7 @@ class MessageActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreListener
                 // Home hides its message dot while the newest message is the one stored here as read.
                 if (pageNo == 1 && data.isNotEmpty()) Hawk.put(getSp().getString("login.user.id"), data[0].messageId)
                 msgList.addAll(data)
+                msgAdapter.notifyDataSetChanged()
                 ++pageNo
                 // A page shorter than the page size is the last one.
                 if (data.size < PublicConst.pageSize10.toInt()) {
