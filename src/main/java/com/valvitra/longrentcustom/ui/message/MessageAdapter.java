@@ -29,14 +29,15 @@ public final class MessageAdapter extends BaseBindAdapter<MessageResult.Data> {
                 // Both formatters are built per call, so no instance is shared between rows.
                 SimpleDateFormat formatter1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 SimpleDateFormat formatter = new SimpleDateFormat("MM-dd HH:mm");
-                // The time is bound first, so a parse failure also skips title and content. A
+                // The time is bound last, so a parse failure does not skip title and content. A
                 // "yyyy-MM-dd HH:mm:ss" value shows as "MM-dd HH:mm", dropping year and seconds. A
                 // null field shows "-".
-                helper.setText(R.id.tv_msg_time, item.getPushTime() != null ? TimeUtils.date2String(formatter1.parse(item.getPushTime()), formatter) : "-");
                 helper.setText(R.id.tv_msg_title, item.getMessageTitle() != null ? item.getMessageTitle() : "-");
                 helper.setText(R.id.tv_msg_content, item.getMessageContent() != null ? item.getMessageContent() : "-");
+                helper.setText(R.id.tv_msg_time, item.getPushTime() != null ? TimeUtils.date2String(formatter1.parse(item.getPushTime()), formatter) : "-");
             } catch (ParseException e) {
-                // An unparseable push time leaves the row's texts untouched
+                // An unparseable push time shows "-"
+                helper.setText(R.id.tv_msg_time, "-");
             }
         }
     }
