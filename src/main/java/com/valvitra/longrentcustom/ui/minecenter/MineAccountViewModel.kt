@@ -16,11 +16,15 @@ class MineAccountViewModel constructor(context: Context,
                            private var api: Api
 ) : BaseAndroidViewModel(context.applicationContext as Application) {
     private val TAG = "MineAccountActivity"
+    private var timerDisposable: Disposable? = null
     /**
-     * Each call starts another timer, and earlier ones keep running alongside it.
+     * Starts the timer unless one is already running.
      */
     fun getData() {
-        addDisposable(getDatas())
+        if (timerDisposable?.isDisposed == false) return
+        val disposable = getDatas()
+        timerDisposable = disposable
+        addDisposable(disposable)
     }
 
     private fun getDatas(): Disposable {
