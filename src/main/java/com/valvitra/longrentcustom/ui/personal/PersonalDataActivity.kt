@@ -135,9 +135,13 @@ class PersonalDataActivity : BaseActivity() {
         val filePathColumn = arrayOf(MediaStore.Images.Media.DATA)
         //从系统表中查询指定Uri对应的照片
         val cursor = contentResolver.query(data.data, filePathColumn, null, null, null) ?: return
-        cursor.moveToFirst()
-        val path = cursor.getString(cursor.getColumnIndex(filePathColumn[0]))
+        val columnIndex = cursor.getColumnIndex(filePathColumn[0])
+        val path = if (cursor.moveToFirst() && columnIndex >= 0) cursor.getString(columnIndex) else null
         cursor.close()
+        if (path == null) {
+            toastError("头像上传失败")
+            return
+        }
         val file = File(path)
         Loading.show(this)
         val body = MultipartBody.Part.createFormData("file", file.name, RequestBody.create(MediaType.parse("image/*"), file))
