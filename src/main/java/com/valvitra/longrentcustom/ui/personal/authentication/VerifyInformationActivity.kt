@@ -69,7 +69,7 @@ class VerifyInformationActivity : BaseActivity() {
             if (it == null || it.code != 200) {
                 // Any response with a non-200 code shows the server message and leaves the form as
                 // it is.
-                Toast.makeText(this, it!!.msg, Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, it?.msg, Toast.LENGTH_SHORT).show()
             } else {
                 // Only in this branch do codes 2 and 5 show a toast and keep the user on this
                 // screen. In the type 1 branch they open another screen and finish.
