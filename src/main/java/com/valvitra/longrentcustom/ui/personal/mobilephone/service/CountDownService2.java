@@ -27,8 +27,19 @@ public class CountDownService2 extends Service {
     }
 
     @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         //在第一个参数的时间范围内每隔第二个参数的时间会执行onTick()方法，完毕后执行onFinish()方法。单位都是毫秒。
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
