@@ -48,11 +48,6 @@ public final class HandledViolateAdapter extends BaseBindAdapter<ViolateListResu
                 // state, so a single shared instance would need guarding.
                 SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-                // The gain time must match yyyy-MM-dd HH:mm:ss and is shown without seconds. If it
-                // doesn't match, ParseException skips every setText below, and those views keep
-                // their old values.
-                helper.setText(R.id.tv_start_time
-                        , item.getGainCarTime() != null ? TimeUtils.date2String(simpleDateFormat1.parse(item.getGainCarTime()), simpleDateFormat2) : "-");
                 simpleFormatStr = item.getCarNo();
                 if (null == simpleFormatStr) {
                     simpleFormatStr = "";
@@ -95,7 +90,12 @@ public final class HandledViolateAdapter extends BaseBindAdapter<ViolateListResu
                     simpleFormatStampHour = "";
                 }
                 helper.setText(R.id.tv_desc, simpleFormatStampHour);
-            } catch (ParseException ignored) {
+                // The gain time is expected as yyyy-MM-dd HH:mm:ss and is shown without seconds. If it
+                // doesn't match, the value is shown as received.
+                helper.setText(R.id.tv_start_time
+                        , item.getGainCarTime() != null ? TimeUtils.date2String(simpleDateFormat1.parse(item.getGainCarTime()), simpleDateFormat2) : "-");
+            } catch (ParseException e) {
+                helper.setText(R.id.tv_start_time, item.getGainCarTime());
             }
         }
     }
