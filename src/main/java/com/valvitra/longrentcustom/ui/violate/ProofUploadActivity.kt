@@ -133,11 +133,12 @@ class ProofUploadActivity : BaseActivity() {
         if (takePictureIntent.resolveActivity(packageManager) != null) {
             // 创建将要存储照片的file
             var photoFile: File? = null
-            // An IOException leaves photoFile null, and then the camera is simply not started.
+            // An IOException leaves photoFile null, so the camera is not started and the user is told.
             try {
                 photoFile = createImageFile()
 
             } catch (ex: IOException) {
+                toastNormal("无法创建照片文件")
             }
 
             Logger.e(mContext.packageName + ".fileprovider")
@@ -352,10 +353,10 @@ class ProofUploadActivity : BaseActivity() {
                             Loading.show(this@ProofUploadActivity)
                             // The compressed files are sent, not the originals. Each part carries
                             // its own file name under the form fields picOne and picTwo.
-                            val requestFile1 = RequestBody.create(MediaType.parse("application/otcet-stream"), imageList["imageFile1"])
+                            val requestFile1 = RequestBody.create(MediaType.parse("application/octet-stream"), imageList["imageFile1"])
                             val body1 = MultipartBody.Part.createFormData("picOne", imageList["imageFile1"]?.name, requestFile1)
 
-                            val requestFile2 = RequestBody.create(MediaType.parse("application/otcet-stream"), imageList["imageFile2"])
+                            val requestFile2 = RequestBody.create(MediaType.parse("application/octet-stream"), imageList["imageFile2"])
                             val body2 = MultipartBody.Part.createFormData("picTwo", imageList["imageFile2"]?.name, requestFile2)
                             viewModel.uploadViolateProof(
                                     illegalId = RequestBody.create(MediaType.parse("text/plain"), illegalId),
@@ -451,6 +452,7 @@ class ProofUploadActivity : BaseActivity() {
                     val filePathColumn = arrayOf(MediaStore.Images.Media.DATA)
                     //从系统表中查询指定Uri对应的照片
                     var cursor = contentResolver.query(uri, filePathColumn, null, null, null) ?: return
+                    try {
                     // The DATA column holds the image's file path on disk. That path is what
                     // compressPic decodes and the thumbnail loads.
                     cursor.moveToFirst()
@@ -465,7 +467,9 @@ class ProofUploadActivity : BaseActivity() {
                             .imageView(findViewById<ImageView>(R.id.iv_proof))
                             .build())
 
-                    cursor.close()
+                    } finally {
+                        cursor.close()
+                    }
                 }
                 22 -> {
                     if (null == data) return
@@ -473,6 +477,7 @@ class ProofUploadActivity : BaseActivity() {
                     val filePathColumn = arrayOf(MediaStore.Images.Media.DATA)
                     //从系统表中查询指定Uri对应的照片
                     var cursor = contentResolver.query(uri, filePathColumn, null, null, null) ?: return
+                    try {
                     cursor.moveToFirst()
                     //获取照片路径
                     val columnIndex = cursor.getColumnIndex(filePathColumn[0])
@@ -485,7 +490,9 @@ class ProofUploadActivity : BaseActivity() {
                             .imageView(findViewById<ImageView>(R.id.iv_pay))
                             .build())
 
-                    cursor.close()
+                    } finally {
+                        cursor.close()
+                    }
                 }
             }
         } else {
