@@ -46,10 +46,6 @@ public final class WaitViolateAdapter extends BaseBindAdapter<ViolateListResult.
             try {
                 SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-                // If the gain time doesn't parse as yyyy-MM-dd HH:mm:ss, the status and
-                // description below are skipped, and the row keeps stale values.
-                helper.setText(R.id.tv_start_time
-                        , item.getGainCarTime() != null ? TimeUtils.date2String(simpleDateFormat1.parse(item.getGainCarTime()), simpleDateFormat2) : "-");
                 simpleFormatStr = item.getCarNo();
                 if (null == simpleFormatStr) {
                     simpleFormatStr = "";
@@ -97,7 +93,11 @@ public final class WaitViolateAdapter extends BaseBindAdapter<ViolateListResult.
                     simpleFormatStampHour = "";
                 }
                 helper.setText(R.id.tv_desc, simpleFormatStampHour);
+                // If the gain time doesn't parse as yyyy-MM-dd HH:mm:ss, it is shown as given.
+                helper.setText(R.id.tv_start_time
+                        , item.getGainCarTime() != null ? TimeUtils.date2String(simpleDateFormat1.parse(item.getGainCarTime()), simpleDateFormat2) : "-");
             } catch (ParseException ignored) {
+                helper.setText(R.id.tv_start_time, item.getGainCarTime());
             }
         }
     }
