@@ -170,14 +170,14 @@ class PayDialogFragment : DialogFragment() {
 
         when (state) {
             is Result.Ok -> {
-                if (activity!!.requestStatus(state.value.success, state.value.code)) {
+                if (activity?.requestStatus(state.value.success, state.value.code) == true) {
                     // The balance row is shown only for a positive balance. It is usable only when
-                    // the balance is strictly greater than money, so a balance of 50.00 against
-                    // money of 50.00 counts as insufficient.
+                    // the balance is at least money, so a balance of 50.00 against money of 50.00
+                    // counts as sufficient.
                     if (state.value.data > 0) {
                         balanceLayout?.visibility = View.VISIBLE
                         balanceInfoText?.text = when {
-                            state.value.data > (money ?: 0.0) ->
+                            state.value.data >= (money ?: 0.0) ->
                                 "${DecimalFormat("0.00").format(state.value.data)}元"
                             else -> {
                                 balanceInsufficient = true
@@ -220,7 +220,7 @@ class PayDialogFragment : DialogFragment() {
 
         when (state) {
             is Result.Ok -> {
-                if (activity!!.requestStatus(state.value.success, state.value.code)) {
+                if (activity?.requestStatus(state.value.success, state.value.code) == true) {
                     // Alipay is started only when the response carries aliPayResult. Otherwise
                     // nothing further happens after Loading is dismissed.
                     state.value.data?.aliPayResult?.let { aliPayResult ->
@@ -252,7 +252,7 @@ class PayDialogFragment : DialogFragment() {
 
         when (state) {
             is Result.Ok -> {
-                if (activity!!.requestStatus(state.value.success, state.value.code)) {
+                if (activity?.requestStatus(state.value.success, state.value.code) == true) {
                     // The five signing fields are passed through from the server response.
                     // WxPayCallback receives the outcome.
                     PayUtils.wxPayMethod(activity!!, PayUtils.WxInfoBean(
@@ -288,7 +288,7 @@ class PayDialogFragment : DialogFragment() {
                 // Balance payment is settled by this request itself, so success is reported
                 // straight to onPayResultListener. The other two methods report through their
                 // callbacks.
-                if (activity!!.requestStatus(state.value.success, state.value.code)) {
+                if (activity?.requestStatus(state.value.success, state.value.code) == true) {
                     payDialog?.dismiss()
                     activity?.toastNormal("已完成付款")
                     onPayResultListener?.paySuccess()

@@ -117,6 +117,16 @@ public class PayTest {
     }
 
     @Test
+    public void aBalanceEqualToTheAmountPaysIt() {
+        backend.store().find("wallets", "userId", "1").put("balance", 300.0);
+        View cashier = cashier("O100", 1, 300.0);
+        assertTrue(cashier.findViewById(R.id.dialog_pay_constraintLayout_balance).isEnabled());
+        pay(cashier, R.id.dialog_pay_constraintLayout_balance);
+        AppRunner.waitFor(() -> outcome.paid == 1);
+        assertEquals(0.0, ((Number) backend.store().find("wallets", "userId", "1").get("balance")).doubleValue(), 0);
+    }
+
+    @Test
     public void alipayAnswersUnpaidUnlessThePaymentWentThrough() {
         View cashier = cashier("O100", 1, 300.0);
         pay(cashier, R.id.dialog_pay_constraintLayout_ali);
