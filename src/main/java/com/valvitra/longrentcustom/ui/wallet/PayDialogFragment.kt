@@ -127,6 +127,17 @@ class PayDialogFragment : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        arguments?.let {
+            val args = PayDialogFragmentArgs.fromBundle(it)
+            description = args.description
+            useBalance = args.useBalance
+            user_id = args.userId
+            orderId = args.orderId
+            orderTypeInt = args.orderTypeInt
+            balanceRechargeTime = args.balanceRechargeTime
+            balanceRechargeId = args.balanceRechargeId
+            balanceRechargeType = args.balanceRechargeType
+        }
         val view = LayoutInflater.from(activity).inflate(R.layout.dialog_pay_layout, null)
         val dialog = AlertDialog.Builder(activity!!)
                 .setView(view)
@@ -165,11 +176,12 @@ class PayDialogFragment : DialogFragment() {
 
 
     private fun initUseBalance() {
-        // Always true here, so is_useBalance is always true and the balance row is always visible.
+        // Always true here, so the balance row is always visible; is_useBalance follows the balance box.
         var isPermitUser: Boolean? = true
 
 
-        is_useBalance = isPermitUser!!
+        is_useBalance = isPermitUser!! && vawallet_cb_availableBalance!!.isChecked
+        vawallet_cb_availableBalance!!.setOnCheckedChangeListener { _, isChecked -> is_useBalance = isChecked }
 
         vawallet_lin_balance!!.visibility = if (isPermitUser) View.VISIBLE else View.GONE
 
@@ -219,7 +231,7 @@ class PayDialogFragment : DialogFragment() {
             if (!vawallet_cb_wechat!!.isChecked && !vawallet_cb_alipay!!.isChecked &&
                     vawallet_cb_availableBalance!!.isChecked) {
 
-                if (is_useBalance) {
+                if (!is_useBalance) {
                     val arr = arrayOfNulls<Any>(1)
                     arr[0] = ToastUtils.showToast(activity, "请选择支付方式")
                     this.onPayResultListener!!.preparePay(arr)
@@ -240,8 +252,8 @@ class PayDialogFragment : DialogFragment() {
                     }
                 }
             } else {
-                // Without a record id, this press only creates the record, so paying needs a
-                // second press on OK.
+                // Without a record id, this press creates the record first and then starts the
+                // payment.
                 if (balanceRechargeId != null) {
                     doFinancePay()
                 } else {
@@ -253,7 +265,7 @@ class PayDialogFragment : DialogFragment() {
 
 
     /**
-     * Stores the new record id and expected time but does not start payment. The second callback
+     * Stores the new record id and expected time, then starts payment. The second callback
      * shows a toast and the third does nothing.
      */
     private fun createDepositRecord() {
@@ -262,6 +274,7 @@ class PayDialogFragment : DialogFragment() {
         viewModel.createDepositRecord(extras, {
             balanceRechargeId = it.data.BalanceRechargeId
             balanceRechargeTime = it.data.ExpectedBalanceRechargeTime
+            doFinancePay()
         }, {
             ToastUtils.showToast(activity)
         }, {
@@ -321,11 +334,12 @@ class PayDialogFragment : DialogFragment() {
 
 
     override fun onDetach() {
+        val isRotating = activity?.isChangingConfigurations == true
         super.onDetach()
-        // isPaySuccess is set only in the getFinancePay success callback, not by the Alipay or
-        // WeChat callbacks.
-        if (this.isPaySuccess == false) {
-            this.onPayResultListener!!.payDefeated()
+        // isPaySuccess is set in the getFinancePay success callback and by the Alipay or
+        // WeChat success callbacks.
+        if (this.isPaySuccess == false && !isRotating) {
+            this.onPayResultListener?.payDefeated()
         }
     }
 
@@ -340,6 +354,7 @@ class PayDialogFragment : DialogFragment() {
         }
 
         override fun success() {
+            isPaySuccess = true
             payDialog?.dismiss()
             activity?.toastNormal("已完成付款")
             onPayResultListener?.paySuccess()
@@ -355,6 +370,7 @@ class PayDialogFragment : DialogFragment() {
 
     inner class WxPayCallback : PayUtils.WxPayNotify {
         override fun success() {
+            isPaySuccess = true
             payDialog?.dismiss()
             activity?.toastNormal("已完成付款")
             onPayResultListener?.paySuccess()
