@@ -192,6 +192,7 @@ class RefundScheduleFragment : BaseFragment<RefundScheduleFragmentBinding>() {
         // The loader is dismissed before any branch runs, so it closes on success and on failure
         // alike.
         Loading.dismiss()
+        if (activity == null || view == null) return
         if (result is Result.Ok) {
             if (activity!!.requestStatus(result.value.success, result.value.code)) {
                 refundListResult = result.value
@@ -208,8 +209,12 @@ class RefundScheduleFragment : BaseFragment<RefundScheduleFragmentBinding>() {
     fun onEventCancelSuccess(event: CancelSuccessEvent) {
         // Only a failed cancel rebuilds the timeline. A first-time failure resets it to [1, 20].
         if (!event.isSuccess) {
-            if (event.isFirst)
-                upList = arrayListOf(1, 20)
+            if (event.isFirst) {
+                if (::upList.isInitialized) {
+                    upList.clear()
+                    upList.addAll(arrayListOf(1, 20))
+                } else upList = arrayListOf(1, 20)
+            }
             //更新时间线
             refundScheduleAdapter?.notifyDataSetChanged()
             // A one-pixel scroll makes the RecyclerView redraw, so the item decorations are
