@@ -419,7 +419,7 @@ class TakeBalanceDialogFragment : DialogFragment() {
 
             val requestStatus = activity?.requestStatus(result.value.success, result.value.code)
 
-            if (requestStatus!!){
+            if (requestStatus == true){
                 activity?.toastNormal("您的信息已提交成功")
 
                 // The second flag is true for the first apply and false for a resubmit. Here the
@@ -457,7 +457,7 @@ class TakeBalanceDialogFragment : DialogFragment() {
 
             val requestStatus = activity?.requestStatus(result.value.success, result.value.code)
 
-            if (requestStatus!!){
+            if (requestStatus == true){
                 activity?.toastNormal("您的信息已提交成功")
 
                 EventBus.getDefault().post(CancelSuccessEvent(false, true,result.value.data))
@@ -490,7 +490,7 @@ class TakeBalanceDialogFragment : DialogFragment() {
 
             val requestStatus = activity?.requestStatus(result.value.success, result.value.code)
 
-            if (requestStatus!!){
+            if (requestStatus == true){
                 activity?.toastNormal("您的信息已提交成功")
 
                 EventBus.getDefault().post(CancelSuccessEvent(false, false,refundId))
@@ -524,7 +524,7 @@ class TakeBalanceDialogFragment : DialogFragment() {
 
             val requestStatus = activity?.requestStatus(result.value.success, result.value.code)
 
-            if (requestStatus!!){
+            if (requestStatus == true){
                 activity?.toastNormal("您的信息已提交成功")
 
                 EventBus.getDefault().post(CancelSuccessEvent(false, false,refundId))
@@ -555,7 +555,7 @@ class TakeBalanceDialogFragment : DialogFragment() {
 
             val requestStatus = activity?.requestStatus(result.value.success, result.value.code)
 
-            if (requestStatus!!){
+            if (requestStatus == true){
                 activity?.toastNormal("提现申请已取消")
 
                 // The first flag is true only on cancel. isFirst is passed through so receivers
