@@ -32,6 +32,7 @@ import java.text.DecimalFormat
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -73,6 +74,7 @@ class WalletActivity : BaseActivity(), OnErrorClickListener {
     private lateinit var refundScheduleFragment: RefundScheduleFragment
 
     private fun bindBalance(data: Data) {
+        cancelOrderDialog = null
         findViewById<TextView>(R.id.include_wallet_card_money).text =//余额
             DecimalFormat("0.00").format(data.balance ?: 0.0)
         findViewById<TextView>(R.id.wallet_tv_want).text =//钱包状态
@@ -163,8 +165,8 @@ class WalletActivity : BaseActivity(), OnErrorClickListener {
      */
     private var cancelOrderDialog: CancelOrderDialog? = null
     private fun showCancelOrderDialog() {
-        // The dialog is built once, so the amount it shows is the withdrawBalance from the first
-        // time it is opened, or 0.0 if no data had loaded yet.
+        // The dialog is built once per data load, so the amount it shows is the withdrawBalance
+        // from the latest loaded data, or 0.0 if no data had loaded yet.
         if (null == cancelOrderDialog) {
             cancelOrderDialog = CancelOrderDialog(
                 this,
@@ -187,8 +189,10 @@ class WalletActivity : BaseActivity(), OnErrorClickListener {
     /**
      * 初始化页面
      */
+    private val pageJob = Job()
+
     private fun initApp() {
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main + pageJob) {
             bindWithdrawButton()
             initIncludeWalletTitle()// 初始化包裹金额的part
             initHttpUi()
@@ -394,6 +398,11 @@ class WalletActivity : BaseActivity(), OnErrorClickListener {
     }
 
     override fun unAdd() {
+    }
+
+    override fun onDestroy() {
+        pageJob.cancel()
+        super.onDestroy()
     }
 
     /**
