@@ -80,8 +80,7 @@ fun Activity.errorStatus(result: Result<Any>) {
  * 日期转时间戳
  */
 fun String.toTimeLong(): Long {
-    // A blank string returns 0. A string that does not parse leaves d null, so the return throws
-    // NullPointerException instead.
+    // A blank string returns 0. A string that does not parse leaves d null, so it also returns 0.
     if (this.isBlank()) {
         return 0
     }
@@ -95,7 +94,7 @@ fun String.toTimeLong(): Long {
         d = sdf.parse(this)
     } catch (e: Exception) {
     }
-    return d!!.time
+    return d?.time ?: 0
 }
 
 /**
