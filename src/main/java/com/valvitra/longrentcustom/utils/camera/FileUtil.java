@@ -21,8 +21,11 @@ public class FileUtil {
     public static void saveBitmap(Bitmap bitmap) {
         File file = new File(Utils.getApp().getCacheDir(), "camera_" + System.currentTimeMillis() + ".jpg");
         try (FileOutputStream fos = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
-            imgPath = file.getAbsolutePath();
+            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)) {
+                imgPath = file.getAbsolutePath();
+            } else {
+                imgPath = "";
+            }
         } catch (IOException e) {
             imgPath = "";
         }
