@@ -186,7 +186,8 @@ public class HorizontalInfiniteCycleViewPager extends ViewPager {
 
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            real.destroyItem(container, position % real.getCount(), object);
+            int count = real.getCount();
+            real.destroyItem(container, count == 0 ? position : position % count, object);
         }
 
         @Override
