@@ -9,6 +9,7 @@ import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -84,7 +85,7 @@ public class VerificationCodeView extends LinearLayout implements TextWatcher,
 
         mEtTextColor = typedArray.getColor(5, Color.BLACK);
 
-        mEtTextSize = typedArray.getDimensionPixelSize(6, 16);
+        mEtTextSize = typedArray.getDimensionPixelSize(6, SizeUtils.sp2px(16));
 
         mEtTextBg = typedArray.getResourceId(0,
                 R.drawable.et_login_code);
@@ -179,7 +180,7 @@ public class VerificationCodeView extends LinearLayout implements TextWatcher,
         et.setCursorVisible(true);
         et.setMaxEms(1);
         et.setTextColor(mEtTextColor);
-        et.setTextSize(mEtTextSize);
+        et.setTextSize(TypedValue.COMPLEX_UNIT_PX, mEtTextSize);
         et.setMaxLines(1);
         // Holds each field to one character, so a result is at most mEtNumber characters.
         et.setFilters(new InputFilter[]{new InputFilter.LengthFilter(1)});
@@ -191,10 +192,10 @@ public class VerificationCodeView extends LinearLayout implements TextWatcher,
                 et.setInputType(InputType.TYPE_CLASS_TEXT);
                 break;
             case NUMBERPASSWORD:
-                et.setInputType(InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+                et.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                 break;
             case TEXTPASSWORD:
-                et.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 break;
             default:
                 break;
