@@ -15,6 +15,7 @@ import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.find
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
+import java.lang.ref.WeakReference
 
 object TokenErrorDialog {
 
@@ -23,12 +24,16 @@ object TokenErrorDialog {
      * only one dialog.
      */
     private var isShow = false
+    // Activity that holds the dialog now showing; a finished or destroyed one no longer counts.
+    private var shownIn: WeakReference<Activity>? = null
     // token失效
     fun errorDialog(context: Activity, info: String) {
-        if (isShow) {
+        val owner = shownIn?.get()
+        if (isShow && owner != null && !owner.isFinishing && !owner.isDestroyed) {
             return
         } else {
             isShow = true
+            shownIn = WeakReference(context)
         }
         val dialog = Dialog(context, R.style.common_dialog)
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_unlogin, null)
