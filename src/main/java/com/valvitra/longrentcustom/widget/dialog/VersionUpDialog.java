@@ -113,6 +113,12 @@ public class VersionUpDialog extends RootDialog {
             close.setVisibility(versionCode == 1 ? View.GONE : View.VISIBLE);
             iVclose.setVisibility(versionCode == 1 ? View.GONE : View.VISIBLE);
         }
+        if(tvVersion!=null){
+            tvVersion.setText("发现新版本 " + version);
+        }
+        if(tvVersionContent!=null){
+            tvVersionContent.setText(versionContent);
+        }
         show();
     }
 }
