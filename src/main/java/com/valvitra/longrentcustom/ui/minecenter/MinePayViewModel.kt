@@ -16,11 +16,15 @@ class MinePayViewModel constructor(context: Context,
                            private var api: Api
 ) : BaseAndroidViewModel(context.applicationContext as Application) {
     private val TAG = "MinePayViewModel"
+    private var timerDisposable: Disposable? = null
     /**
-     * Calling this again starts a second timer rather than restarting the first.
+     * Starts the timer unless one is already running.
      */
     fun getData() {
-        addDisposable(getDatas())
+        if (timerDisposable?.isDisposed == false) return
+        val disposable = getDatas()
+        timerDisposable = disposable
+        addDisposable(disposable)
     }
 
     private fun getDatas(): Disposable {

@@ -23,12 +23,19 @@ class PayMentViewModel constructor(
 
     private val TAG = "LoginViewModel"
 
+    private var timerDisposable: Disposable? = null
+    /**
+     * Starts the timer unless one is already running.
+     */
     fun getData() {
-        addDisposable(getDatas())
+        if (timerDisposable?.isDisposed == false) return
+        val disposable = getDatas()
+        timerDisposable = disposable
+        addDisposable(disposable)
     }
 
     private fun getDatas(): Disposable {
-        // A never-ending one-second tick, and each getData call adds one more.
+        // A never-ending one-second tick.
         return Observable.interval(1, TimeUnit.SECONDS)
                 .doOnDispose {
                     Log.i(TAG, "Unsubscribing subscription from onResume()")
