@@ -70,6 +70,7 @@ class WaitPaymentFragment : ChildFragment<FragmentWaitsPaymentBinding>(), SwipeR
                     paymentList.clear()
                 }
                 paymentList.addAll(data)
+                paymentAdapter.notifyDataSetChanged()
                 ++pageNum
                 // 不足一页说明没有更多了
                 if (data.size < PublicConst.pageSize10.toInt()) {
