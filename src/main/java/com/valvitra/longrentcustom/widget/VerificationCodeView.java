@@ -17,7 +17,6 @@ import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.valvitra.longrentcustom.R;
-import com.valvitra.longrentcustom.ResourceIds;
 
 public class VerificationCodeView extends LinearLayout implements TextWatcher,
         View.OnFocusChangeListener, View.OnKeyListener {
@@ -64,13 +63,13 @@ public class VerificationCodeView extends LinearLayout implements TextWatcher,
     private OnCodeFinishListener onCodeFinishListener;
 
     /**
-     * Reads attributes by index from ResourceIds.Styleable.vericationCodeView. Defaults are 4
+     * Reads attributes by index from R.styleable.vericationCodeView. Defaults are 4
      * fields, NUMBER input, 120 px by 120 px, black text and size 16.
      */
     public VerificationCodeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mContext = context;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.Styleable.vericationCodeView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.vericationCodeView);
 
         mEtNumber = typedArray.getInteger(4, 4);
 

@@ -12,7 +12,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.jakewharton.rxbinding2.view.clicks
 import com.valvitra.longrentcustom.R
-import com.valvitra.longrentcustom.ResourceIds
 import com.valvitra.longrentcustom.base.BaseActivity
 import com.valvitra.longrentcustom.databinding.ActivityRealPersonBinding
 import com.valvitra.longrentcustom.eventbus.SignTypeEvent
@@ -72,17 +71,17 @@ class RealPersonActivity : BaseActivity() {
     private val countDownTimer = object : CountDownTimer(60000, 1000) {
         override fun onFinish() {
             codeTime = 0
-            findViewById<TextView>(ResourceIds.Id.real_person_time)?.text = "重新获取验证码"
-            findViewById<TextView>(ResourceIds.Id.real_person_time).setTextColor(resources.getColor(R.color.color_235AFD))
-            findViewById<TextView>(ResourceIds.Id.real_person_time).isEnabled = true
+            findViewById<TextView>(R.id.real_person_time)?.text = "重新获取验证码"
+            findViewById<TextView>(R.id.real_person_time).setTextColor(resources.getColor(R.color.color_235AFD))
+            findViewById<TextView>(R.id.real_person_time).isEnabled = true
         }
 
         override fun onTick(millisUntilFinished: Long) {
-            findViewById<TextView>(ResourceIds.Id.real_person_time)?.text = (millisUntilFinished / 1000).toString() + "s"
+            findViewById<TextView>(R.id.real_person_time)?.text = (millisUntilFinished / 1000).toString() + "s"
             // Integer division truncates, so 45300 ms left is stored and shown as 45.
             codeTime = millisUntilFinished / 1000
-            findViewById<TextView>(ResourceIds.Id.real_person_time).setTextColor(resources.getColor(R.color.color_A8A9AC))
-            findViewById<TextView>(ResourceIds.Id.real_person_time).isEnabled = false
+            findViewById<TextView>(R.id.real_person_time).setTextColor(resources.getColor(R.color.color_A8A9AC))
+            findViewById<TextView>(R.id.real_person_time).isEnabled = false
         }
     }
 
@@ -104,15 +103,15 @@ class RealPersonActivity : BaseActivity() {
         if (phone != "") {
             // Expects a phone string of at least 7 characters, or substring throws. An 11-digit
             // "13812345678" shows as "138 **** 5678".
-            findViewById<TextView>(ResourceIds.Id.real_person_phone).text = phone.substring(0, 3) + " **** " + phone.substring(7, phone.length)
+            findViewById<TextView>(R.id.real_person_phone).text = phone.substring(0, 3) + " **** " + phone.substring(7, phone.length)
         }
-        findViewById<VerificationCodeView>(ResourceIds.Id.real_person_code_verificationCodeView).setOnCodeFinishListener {
+        findViewById<VerificationCodeView>(R.id.real_person_code_verificationCodeView).setOnCodeFinishListener {
             GlobalScope.launch(Dispatchers.Main) { initHttpValidCode(it) }
         }
 
         // Taps within 1000 ms of an accepted tap are dropped by throttleFirst, so a double tap
         // sends one resend request.
-        findViewById<TextView>(ResourceIds.Id.real_person_time).clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
+        findViewById<TextView>(R.id.real_person_time).clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
 
             GlobalScope.launch(Dispatchers.Main) {
                 initHttpCode()
@@ -123,7 +122,7 @@ class RealPersonActivity : BaseActivity() {
     }
 
     private fun initIncludeSignContractTitle() {
-        findViewById<ImageView>(ResourceIds.Id.include_real_person_title_iv_back).onClick {
+        findViewById<ImageView>(R.id.include_real_person_title_iv_back).onClick {
             finish()
         }
 
@@ -209,7 +208,7 @@ class RealPersonActivity : BaseActivity() {
                         if (response.code != 200) {
                             // A rejected code clears the input and toggles the keyboard so it can
                             // be re-entered.
-                            findViewById<VerificationCodeView>(ResourceIds.Id.real_person_code_verificationCodeView).setEmpty()
+                            findViewById<VerificationCodeView>(R.id.real_person_code_verificationCodeView).setEmpty()
                             initInput()
                             toastError(response.msg)
                         }
@@ -524,7 +523,7 @@ class RealPersonActivity : BaseActivity() {
 
                 Loading.dismiss()
                 // Clears the entered code after a transport error so the user can type it again.
-                findViewById<VerificationCodeView>(ResourceIds.Id.real_person_code_verificationCodeView).setEmpty()
+                findViewById<VerificationCodeView>(R.id.real_person_code_verificationCodeView).setEmpty()
                 errorStatus(result)
             }
 

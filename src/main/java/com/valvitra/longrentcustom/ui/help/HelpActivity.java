@@ -148,7 +148,7 @@ public final class HelpActivity extends BaseActivity {
             HelpDetailsActivity.Companion.start(HelpActivity.this.getMContext(), helpId, helpTitle, false);
          }
       }));
-      RecyclerView helpList = (RecyclerView)this._$_findCachedViewById(com.valvitra.longrentcustom.ResourceIds.Id.help_rc);
+      RecyclerView helpList = (RecyclerView)this._$_findCachedViewById(R.id.help_rc);
       Intrinsics.checkExpressionValueIsNotNull(helpList, "help_rc");
       helpList.setAdapter((RecyclerView.Adapter)this.helpAdapter);
    }

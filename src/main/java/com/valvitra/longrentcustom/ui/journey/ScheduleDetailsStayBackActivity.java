@@ -34,7 +34,6 @@ import com.valvitra.longrentcustom.domain.entity.journey.MyTripResult;
 import com.valvitra.longrentcustom.domain.entity.journey.RefundDetailResult;
 import com.valvitra.longrentcustom.domain.entity.journey.TransferRecordResult;
 import com.valvitra.longrentcustom.eventbus.MyTripRefreshEvent;
-import com.valvitra.longrentcustom.ResourceIds;
 import com.valvitra.longrentcustom.R;
 import com.valvitra.longrentcustom.ui.contract.LookOverContractActivity;
 import com.valvitra.longrentcustom.ui.home.HomeActivity;
@@ -209,7 +208,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
     public void initClicks() {
         // throttleFirst keeps only the first emission in each 1000 ms window, so repeated taps
         // within a second act once.
-        com.jakewharton.rxbinding2.view.RxViewKt.clicks((ImageView) _$_findCachedViewById(ResourceIds.id.include_sch_details_title_iv_back))
+        com.jakewharton.rxbinding2.view.RxViewKt.clicks((ImageView) _$_findCachedViewById(R.id.include_sch_details_title_iv_back))
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Unit>() {
                     @Override
@@ -218,7 +217,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
     }
         });
 
-        com.jakewharton.rxbinding2.view.RxViewKt.clicks((LinearLayout) _$_findCachedViewById(ResourceIds.id.ll_stay_back1))
+        com.jakewharton.rxbinding2.view.RxViewKt.clicks((LinearLayout) _$_findCachedViewById(R.id.ll_stay_back1))
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Unit>() {
                     @Override
@@ -235,7 +234,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                     }
                 });
 
-        com.jakewharton.rxbinding2.view.RxViewKt.clicks((LinearLayout) _$_findCachedViewById(ResourceIds.id.ll_stay_back3))
+        com.jakewharton.rxbinding2.view.RxViewKt.clicks((LinearLayout) _$_findCachedViewById(R.id.ll_stay_back3))
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Unit>() {
                     @Override
@@ -254,7 +253,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                 });
 
 //        确认车况
-        com.jakewharton.rxbinding2.view.RxViewKt.clicks((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_back_car))
+        com.jakewharton.rxbinding2.view.RxViewKt.clicks((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_back_car))
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Unit>() {
                     @Override
@@ -269,7 +268,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                 });
 
 //        取消退车
-        com.jakewharton.rxbinding2.view.RxViewKt.clicks((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_cancel_car))
+        com.jakewharton.rxbinding2.view.RxViewKt.clicks((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_cancel_car))
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Unit>() {
                     @Override
@@ -279,7 +278,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                         getViewModel().cancelReturnCar(String.valueOf(myTripResult != null ? myTripResult.getOrderId() : null));
                     }
                 });
-        com.jakewharton.rxbinding2.view.RxViewKt.clicks((LinearLayout) _$_findCachedViewById(ResourceIds.id.include_ll_stay_back_transfer_record))
+        com.jakewharton.rxbinding2.view.RxViewKt.clicks((LinearLayout) _$_findCachedViewById(R.id.include_ll_stay_back_transfer_record))
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Unit>() {
                     @Override
@@ -302,9 +301,9 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
         // The refund branch in onResume adds to this list without a null check, so it must exist
         // before the detail load runs.
         mLists = new ArrayList<>();
-        ((ObservableScrollView) _$_findCachedViewById(ResourceIds.id.combo_success_scrollView)).setScrollViewListener(this);
-        ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details1)).setText("退车车辆");
-        ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_back_car)).setEnabled(false);
+        ((ObservableScrollView) _$_findCachedViewById(R.id.combo_success_scrollView)).setScrollViewListener(this);
+        ((TextView) _$_findCachedViewById(R.id.tv_schedule_details1)).setText("退车车辆");
+        ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_back_car)).setEnabled(false);
         // Created before any site result arrives, so that branch's guarded adds take effect.
         images = new ArrayList<String>();
 
@@ -322,14 +321,14 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                                 // damage flag decide cancel.
                                 if(result.getData().getReturnStatus() == 2)
                                 {
-                                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_back_car)).setEnabled(true);
-                                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_back_car)).setVisibility(View.VISIBLE);
-                                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_cancel_car)).setVisibility(View.GONE);
+                                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_back_car)).setEnabled(true);
+                                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_back_car)).setVisibility(View.VISIBLE);
+                                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_cancel_car)).setVisibility(View.GONE);
                                 }
                                 else if(result.getData().getReturnStatus() != 1)
                                 {
-                                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_back_car)).setEnabled(false);
-                                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_back_car)).setVisibility(View.VISIBLE);
+                                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_back_car)).setEnabled(false);
+                                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_back_car)).setVisibility(View.VISIBLE);
 
 
                                     // Cancel stays visible unless a damage result is stored with
@@ -339,20 +338,20 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                                             && getMIsAddedDamageResult().getData() != null
                                             && !Intrinsics.areEqual(getMIsAddedDamageResult().getData(),"0"))
                                     {
-                                        ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_cancel_car)).setVisibility(View.GONE);
+                                        ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_cancel_car)).setVisibility(View.GONE);
                                     }
                                     else
                                     {
-                                        ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_cancel_car)).setVisibility(View.VISIBLE);
+                                        ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_cancel_car)).setVisibility(View.VISIBLE);
                                     }
 
                                 }
                                 else
                                 {
-                                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_back_car)).setEnabled(false);
-                                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_back_car)).setVisibility(View.VISIBLE);
-                                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_back_car)).setText("已确认");
-                                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_cancel_car)).setVisibility(View.GONE);
+                                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_back_car)).setEnabled(false);
+                                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_back_car)).setVisibility(View.VISIBLE);
+                                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_back_car)).setText("已确认");
+                                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_cancel_car)).setVisibility(View.GONE);
                                 }
                             }
 
@@ -477,9 +476,9 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                 // and a type not listed here is ignored.
                 if (t instanceof GetTheVehiclesMessageResult)
                 {
-                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_name)).setText(((GetTheVehiclesMessageResult)t)
+                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_name)).setText(((GetTheVehiclesMessageResult)t)
                             .getData().getGainUser());
-                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_phone)).setText(((GetTheVehiclesMessageResult)t)
+                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_phone)).setText(((GetTheVehiclesMessageResult)t)
                             .getData().getGainPhone());
                 }
                 else if (t instanceof GetCarMessageResult)
@@ -489,24 +488,24 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                     // row is tapped.
                     setRunningModeType(((GetCarMessageResult)t)
                             .getData().getRunningModeType());
-                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details2)).setText(((GetCarMessageResult)t).getData().getCarNo());
-                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details4)).setText(String.valueOf(((GetCarMessageResult)t).getData().getCarSeat()) +"座");
-                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details5)).setText("续航" + String.valueOf(((GetCarMessageResult)t)
+                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details2)).setText(((GetCarMessageResult)t).getData().getCarNo());
+                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details4)).setText(String.valueOf(((GetCarMessageResult)t).getData().getCarSeat()) +"座");
+                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details5)).setText("续航" + String.valueOf(((GetCarMessageResult)t)
                             .getData().getMaxRechargeMileage()) + "km");
-                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details6)).setText(  ExtensionsKt.carType(
+                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details6)).setText(  ExtensionsKt.carType(
                             ((GetCarMessageResult)t)
                                     .getData().getRunningModeType()));
-                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details7)).setText(((GetCarMessageResult)t).getData().getCarModelColorName());
-                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details8)).setText(((GetCarMessageResult)t).getData().getCarModelName());
+                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details7)).setText(((GetCarMessageResult)t).getData().getCarModelColorName());
+                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details8)).setText(((GetCarMessageResult)t).getData().getCarModelName());
                 }
                 else if (t instanceof GetSiteMessageResult)
                 {
 
-                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_car3)).setText(((GetSiteMessageResult)t)
+                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_car3)).setText(((GetSiteMessageResult)t)
                             .getData().getOutletName());
-                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_car5)).setText(((GetSiteMessageResult)t)
+                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_car5)).setText(((GetSiteMessageResult)t)
                             .getData().getAddress());
-                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_car7)).setText(((GetSiteMessageResult)t)
+                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_car7)).setText(((GetSiteMessageResult)t)
                             .getData().getPhone());
 
 
@@ -516,10 +515,10 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager ( ScheduleDetailsStayBackActivity.this);
                         // Outlet images scroll horizontally.
                         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-                        ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_schedule_details_img)).setLayoutManager(linearLayoutManager);
+                        ((RecyclerView) _$_findCachedViewById(R.id.rl_schedule_details_img)).setLayoutManager(linearLayoutManager);
                         ImageUrlAdapter imageUrlAdapter = new ImageUrlAdapter(ScheduleDetailsStayBackActivity.this,
                                 ((GetSiteMessageResult)t).getData().getOutletImage());
-                        ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_schedule_details_img)).setAdapter(imageUrlAdapter);
+                        ((RecyclerView) _$_findCachedViewById(R.id.rl_schedule_details_img)).setAdapter(imageUrlAdapter);
 
 
                         // The outlet image field is a comma-separated list, split with no limit.
@@ -561,19 +560,19 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                 }
                 else if (t instanceof CarExpirationTimeResult)
                 {
-                    ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details10)).setText(
+                    ((TextView) _$_findCachedViewById(R.id.tv_schedule_details10)).setText(
                             MyCheckUtils.StrToStr2(((CarExpirationTimeResult)t).getData().getCarMaturityDate()));
                     // Gift days appear only when positive. For example, 3 shows "(内含赠送3天)", and 0
                     // or less hides the label.
                     if(((CarExpirationTimeResult)t).getData().getCarGiftDays() > 0)
                     {
 
-                        ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details11)).setVisibility(View.VISIBLE);
-                        ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details11)).setText("(内含赠送" + ((CarExpirationTimeResult)t).getData().getCarGiftDays() + "天)");
+                        ((TextView) _$_findCachedViewById(R.id.tv_schedule_details11)).setVisibility(View.VISIBLE);
+                        ((TextView) _$_findCachedViewById(R.id.tv_schedule_details11)).setText("(内含赠送" + ((CarExpirationTimeResult)t).getData().getCarGiftDays() + "天)");
                     }
                     else
                     {
-                        ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details11)).setVisibility(View.GONE);
+                        ((TextView) _$_findCachedViewById(R.id.tv_schedule_details11)).setVisibility(View.GONE);
                     }
                 }
                 else if (t instanceof BusinessHandlingResult)
@@ -588,21 +587,21 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
 
                     if(!((BusinessHandlingResult)t).getData().getRecords().isEmpty())
                     {
-                        ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_include_rent_in1)).setVisibility(View.VISIBLE);
-                        ((LinearLayout) _$_findCachedViewById(ResourceIds.id.ll_rent_in_yewu)).setVisibility(View.VISIBLE);
-                        _$_findCachedViewById(ResourceIds.id.v_rent_in_yewu).setVisibility(View.VISIBLE);
+                        ((RecyclerView) _$_findCachedViewById(R.id.rl_include_rent_in1)).setVisibility(View.VISIBLE);
+                        ((LinearLayout) _$_findCachedViewById(R.id.ll_rent_in_yewu)).setVisibility(View.VISIBLE);
+                        _$_findCachedViewById(R.id.v_rent_in_yewu).setVisibility(View.VISIBLE);
                         LinearLayoutManager layoutManager = new LinearLayoutManager((Context) ScheduleDetailsStayBackActivity.this);
                         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-                        ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_include_rent_in1)).setLayoutManager(layoutManager);
+                        ((RecyclerView) _$_findCachedViewById(R.id.rl_include_rent_in1)).setLayoutManager(layoutManager);
                         BusinessHandlingAdapter  businessHandlingAdapter = new BusinessHandlingAdapter((Context)ScheduleDetailsStayBackActivity.this
                                 ,((BusinessHandlingResult)t).getData().getRecords());
-                        ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_include_rent_in1)).setAdapter(businessHandlingAdapter);
+                        ((RecyclerView) _$_findCachedViewById(R.id.rl_include_rent_in1)).setAdapter(businessHandlingAdapter);
                     }
                     else
                     {
-                        ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_include_rent_in1)).setVisibility(View.GONE);
-                        ((LinearLayout) _$_findCachedViewById(ResourceIds.id.ll_rent_in_yewu)).setVisibility(View.GONE);
-                        _$_findCachedViewById(ResourceIds.id.v_rent_in_yewu).setVisibility(View.GONE);
+                        ((RecyclerView) _$_findCachedViewById(R.id.rl_include_rent_in1)).setVisibility(View.GONE);
+                        ((LinearLayout) _$_findCachedViewById(R.id.ll_rent_in_yewu)).setVisibility(View.GONE);
+                        _$_findCachedViewById(R.id.v_rent_in_yewu).setVisibility(View.GONE);
                     }
 
 
@@ -627,20 +626,20 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                     // record passed the filter.
                     if(!getMLists().isEmpty())
                     {
-                        ((LinearLayout) _$_findCachedViewById(ResourceIds.id.ll_stay_back2)).setVisibility(View.VISIBLE);
-                        ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_stay_back_refund_detail)).setVisibility(View.VISIBLE);
-                        _$_findCachedViewById(ResourceIds.id.v_stay_back1).setVisibility(View.VISIBLE);
+                        ((LinearLayout) _$_findCachedViewById(R.id.ll_stay_back2)).setVisibility(View.VISIBLE);
+                        ((RecyclerView) _$_findCachedViewById(R.id.rl_stay_back_refund_detail)).setVisibility(View.VISIBLE);
+                        _$_findCachedViewById(R.id.v_stay_back1).setVisibility(View.VISIBLE);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(ScheduleDetailsStayBackActivity.this);
                         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-                        ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_stay_back_refund_detail)).setLayoutManager(layoutManager);
+                        ((RecyclerView) _$_findCachedViewById(R.id.rl_stay_back_refund_detail)).setLayoutManager(layoutManager);
                         RefundDetailAdapter refundDetailAdapter = new RefundDetailAdapter(ScheduleDetailsStayBackActivity.this,getMLists());
-                        ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_stay_back_refund_detail)).setAdapter(refundDetailAdapter);
+                        ((RecyclerView) _$_findCachedViewById(R.id.rl_stay_back_refund_detail)).setAdapter(refundDetailAdapter);
                     }
                     else
                     {
-                        ((LinearLayout) _$_findCachedViewById(ResourceIds.id.ll_stay_back2)).setVisibility(View.GONE);
-                        ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_stay_back_refund_detail)).setVisibility(View.GONE);
-                        _$_findCachedViewById(ResourceIds.id.v_stay_back1).setVisibility(View.GONE);
+                        ((LinearLayout) _$_findCachedViewById(R.id.ll_stay_back2)).setVisibility(View.GONE);
+                        ((RecyclerView) _$_findCachedViewById(R.id.rl_stay_back_refund_detail)).setVisibility(View.GONE);
+                        _$_findCachedViewById(R.id.v_stay_back1).setVisibility(View.GONE);
                     }
                 }
                 else if (t instanceof TransferRecordResult)
@@ -656,15 +655,15 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                     // transfer-record row together.
                     if(((TransferRecordResult)t).getData() != null && !((TransferRecordResult)t).getData().isEmpty())
                     {
-                        _$_findCachedViewById(ResourceIds.id.v_stay_back2).setVisibility(View.VISIBLE);
-                        ((LinearLayout) _$_findCachedViewById(ResourceIds.id.ll_stay_back5)).setVisibility(View.VISIBLE);
-                        ((LinearLayout) _$_findCachedViewById(ResourceIds.id.include_ll_stay_back_transfer_record)).setVisibility(View.VISIBLE);
+                        _$_findCachedViewById(R.id.v_stay_back2).setVisibility(View.VISIBLE);
+                        ((LinearLayout) _$_findCachedViewById(R.id.ll_stay_back5)).setVisibility(View.VISIBLE);
+                        ((LinearLayout) _$_findCachedViewById(R.id.include_ll_stay_back_transfer_record)).setVisibility(View.VISIBLE);
                     }
                     else
                     {
-                        _$_findCachedViewById(ResourceIds.id.v_stay_back2).setVisibility(View.GONE);
-                        ((LinearLayout) _$_findCachedViewById(ResourceIds.id.ll_stay_back5)).setVisibility(View.GONE);
-                        ((LinearLayout) _$_findCachedViewById(ResourceIds.id.include_ll_stay_back_transfer_record)).setVisibility(View.GONE);
+                        _$_findCachedViewById(R.id.v_stay_back2).setVisibility(View.GONE);
+                        ((LinearLayout) _$_findCachedViewById(R.id.ll_stay_back5)).setVisibility(View.GONE);
+                        ((LinearLayout) _$_findCachedViewById(R.id.include_ll_stay_back_transfer_record)).setVisibility(View.GONE);
                     }
 
                 }
@@ -680,14 +679,14 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                     {
                         if(!((ContractListResult)contractListResult.element).getData().getRecords().isEmpty())
                         {
-                            ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_include_stay_back)).setVisibility(View.VISIBLE);
+                            ((RecyclerView) _$_findCachedViewById(R.id.rl_include_stay_back)).setVisibility(View.VISIBLE);
                             LinearLayoutManager layoutManager = new LinearLayoutManager((Context)ScheduleDetailsStayBackActivity.this);
                             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-                            ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_include_stay_back)).setLayoutManager(layoutManager);
-                            ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_include_stay_back)).setNestedScrollingEnabled(false);
+                            ((RecyclerView) _$_findCachedViewById(R.id.rl_include_stay_back)).setLayoutManager(layoutManager);
+                            ((RecyclerView) _$_findCachedViewById(R.id.rl_include_stay_back)).setNestedScrollingEnabled(false);
                             ContractListAdapter contractListAdapter = new ContractListAdapter((Context)ScheduleDetailsStayBackActivity.this
                                     ,((ContractListResult)contractListResult.element).getData().getRecords());
-                            ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_include_stay_back)).setAdapter(contractListAdapter);
+                            ((RecyclerView) _$_findCachedViewById(R.id.rl_include_stay_back)).setAdapter(contractListAdapter);
 
                             contractListAdapter.setOnItemClickListener(new ContractListAdapter.OnItemClickListener() {
 
@@ -706,7 +705,7 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                         }
                         else
                         {
-                            ((RecyclerView) _$_findCachedViewById(ResourceIds.id.rl_include_stay_back)).setVisibility(View.GONE);
+                            ((RecyclerView) _$_findCachedViewById(R.id.rl_include_stay_back)).setVisibility(View.GONE);
                         }
                     }
 
@@ -727,11 +726,11 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
                     // Any other value hides it.
                     if(((IsAddedDamageResult)t).getData() == null || Intrinsics.areEqual(((IsAddedDamageResult)t).getData(), "0"))
                     {
-                        ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_cancel_car)).setVisibility(View.VISIBLE);
+                        ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_cancel_car)).setVisibility(View.VISIBLE);
                     }
                     else
                     {
-                        ((TextView) _$_findCachedViewById(ResourceIds.id.tv_schedule_details_stay_cancel_car)).setVisibility(View.GONE);
+                        ((TextView) _$_findCachedViewById(R.id.tv_schedule_details_stay_cancel_car)).setVisibility(View.GONE);
                     }
                 }
 
@@ -767,20 +766,20 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
         // this method.
         if (y <= 0)
         {
-            ((FrameLayout) _$_findCachedViewById(ResourceIds.id.include_sch_details_frameLayout)).setBackgroundResource(com.valvitra.longrentcustom.R.color.color_00000000);
+            ((FrameLayout) _$_findCachedViewById(R.id.include_sch_details_frameLayout)).setBackgroundResource(com.valvitra.longrentcustom.R.color.color_00000000);
         }
         else if(1 <= y && 150 >= y) {
             // The header background fades in over the first 150 px of scroll. For example, y = 75
             // gives 75 / 150 * 255 = 127.5, which truncates to alpha 127 (about half-opaque
             // white). y = 150 gives the full 255.
             int  alpha = (int)((float)y / (float) 150 * (float) 255);
-            ((FrameLayout) _$_findCachedViewById(ResourceIds.id.include_sch_details_frameLayout)).setBackgroundColor(Color.argb(alpha, 255, 255, 255));
+            ((FrameLayout) _$_findCachedViewById(R.id.include_sch_details_frameLayout)).setBackgroundColor(Color.argb(alpha, 255, 255, 255));
         }
         else
         {
-            ((FrameLayout) _$_findCachedViewById(ResourceIds.id.include_sch_details_frameLayout)).setBackgroundResource(R.color.color_ffffff);
-            ((ImageView) _$_findCachedViewById(ResourceIds.id.include_sch_details_title_iv_back)).setImageResource(R.mipmap.ic_left_return);
-            TextView titleName =  (TextView) _$_findCachedViewById(ResourceIds.id.include_sch_details_title_tv_name);
+            ((FrameLayout) _$_findCachedViewById(R.id.include_sch_details_frameLayout)).setBackgroundResource(R.color.color_ffffff);
+            ((ImageView) _$_findCachedViewById(R.id.include_sch_details_title_iv_back)).setImageResource(R.mipmap.ic_left_return);
+            TextView titleName =  (TextView) _$_findCachedViewById(R.id.include_sch_details_title_tv_name);
             Intrinsics.checkExpressionValueIsNotNull(titleName, "include_sch_details_title_tv_name");
             titleName.setTextColor(this.getResources().getColor(R.color.color_262326));
             StatusBarUtil.StatusBarLightMode((Activity) this);
@@ -788,8 +787,8 @@ public final class ScheduleDetailsStayBackActivity extends BaseActivity
             // which would restore the white title and transparent status bar.
             return;
         }
-        ((ImageView) _$_findCachedViewById(ResourceIds.id.include_sch_details_title_iv_back)).setImageResource(R.mipmap.ic_combo_back);
-        TextView titleView =  (TextView) _$_findCachedViewById(ResourceIds.id.include_sch_details_title_tv_name);
+        ((ImageView) _$_findCachedViewById(R.id.include_sch_details_title_iv_back)).setImageResource(R.mipmap.ic_combo_back);
+        TextView titleView =  (TextView) _$_findCachedViewById(R.id.include_sch_details_title_tv_name);
         Intrinsics.checkExpressionValueIsNotNull(titleView, "include_sch_details_title_tv_name");
         titleView.setTextColor(this.getResources().getColor(R.color.color_ffffff));
         StatusBarUtil.transparencyBar((Activity) this);

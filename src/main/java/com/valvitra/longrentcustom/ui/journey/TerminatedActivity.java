@@ -18,7 +18,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.valvitra.longrentcustom.R;
-import com.valvitra.longrentcustom.Res;
 import com.valvitra.longrentcustom.base.BaseActivity;
 import com.valvitra.longrentcustom.databinding.TerminatedBinding;
 import com.valvitra.longrentcustom.domain.entity.journey.BusinessHandlingResult;
@@ -217,16 +216,16 @@ public final class TerminatedActivity extends BaseActivity implements Observable
 
     public void initViews() {
         getBinder().setViewModel(getViewModel());
-        LinearLayout ll_sch_details_terminated = (LinearLayout) _$_findCachedViewById(Res.id.ll_sch_details_terminated);
+        LinearLayout ll_sch_details_terminated = (LinearLayout) _$_findCachedViewById(R.id.ll_sch_details_terminated);
         Intrinsics.checkExpressionValueIsNotNull(ll_sch_details_terminated, "ll_sch_details_terminated");
         ll_sch_details_terminated.setVisibility(0);
-        View v_sch_details_terminated = _$_findCachedViewById(Res.id.v_sch_details_terminated);
+        View v_sch_details_terminated = _$_findCachedViewById(R.id.v_sch_details_terminated);
         Intrinsics.checkExpressionValueIsNotNull(v_sch_details_terminated, "v_sch_details_terminated");
         v_sch_details_terminated.setVisibility(0);
-        RecyclerView rl_include_terminated = (RecyclerView) _$_findCachedViewById(Res.id.rl_include_terminated);
+        RecyclerView rl_include_terminated = (RecyclerView) _$_findCachedViewById(R.id.rl_include_terminated);
         Intrinsics.checkExpressionValueIsNotNull(rl_include_terminated, "rl_include_terminated");
         rl_include_terminated.setVisibility(0);
-        LinearLayout ll_sch_details_cancel = (LinearLayout) _$_findCachedViewById(Res.id.ll_sch_details_cancel);
+        LinearLayout ll_sch_details_cancel = (LinearLayout) _$_findCachedViewById(R.id.ll_sch_details_cancel);
         Intrinsics.checkExpressionValueIsNotNull(ll_sch_details_cancel, "ll_sch_details_cancel");
         ll_sch_details_cancel.setVisibility(8);
         this.mLists = new ArrayList();
@@ -234,7 +233,7 @@ public final class TerminatedActivity extends BaseActivity implements Observable
     }
 
     public void initClicks() {
-        LinearLayout ll_sch_details_terminated = (LinearLayout) _$_findCachedViewById(Res.id.ll_sch_details_terminated);
+        LinearLayout ll_sch_details_terminated = (LinearLayout) _$_findCachedViewById(R.id.ll_sch_details_terminated);
         Intrinsics.checkExpressionValueIsNotNull(ll_sch_details_terminated, "ll_sch_details_terminated");
         com.jakewharton.rxbinding2.view.RxViewKt.clicks((View) ll_sch_details_terminated).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe((Consumer) new Consumer<Unit>() {
             @Override
@@ -249,7 +248,7 @@ public final class TerminatedActivity extends BaseActivity implements Observable
                         new Pair[]{travelId, travelUserId, TuplesKt.to("orderId", String.valueOf(orderId))});
             }
         });
-        ImageView include_sch_details_title_iv_back = (ImageView) _$_findCachedViewById(Res.id.include_sch_details_title_iv_back);
+        ImageView include_sch_details_title_iv_back = (ImageView) _$_findCachedViewById(R.id.include_sch_details_title_iv_back);
         Intrinsics.checkExpressionValueIsNotNull(include_sch_details_title_iv_back, "include_sch_details_title_iv_back");
         com.jakewharton.rxbinding2.view.RxViewKt.clicks((View) include_sch_details_title_iv_back).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe((Consumer) new Consumer<Unit>() {
             @Override
@@ -260,7 +259,7 @@ public final class TerminatedActivity extends BaseActivity implements Observable
     }
 
     public void initData(@Nullable Bundle bundle) {
-        ((ObservableScrollView) _$_findCachedViewById(Res.id.combo_success_scrollView)).setScrollViewListener((ObservableScrollView.ScrollViewListener) this);
+        ((ObservableScrollView) _$_findCachedViewById(R.id.combo_success_scrollView)).setScrollViewListener((ObservableScrollView.ScrollViewListener) this);
         TerminatedViewModel viewModel = getViewModel();
         String orderId = String.valueOf(this.myTripResult != null ? this.myTripResult.getOrderId() : null);
         String travelUserId = String.valueOf(this.myTripResult != null ? this.myTripResult.getTravelUserId() : null);
@@ -284,84 +283,84 @@ public final class TerminatedActivity extends BaseActivity implements Observable
                 Intrinsics.checkParameterIsNotNull(t, "t");
                 if (t instanceof GetTheVehiclesMessageResult) {
                     GetTheVehiclesMessageResult result = (GetTheVehiclesMessageResult) t;
-                    TextView tv_schedule_details_completed5 = (TextView) TerminatedActivity.this._$_findCachedViewById(Res.id.tv_schedule_details_completed5);
+                    TextView tv_schedule_details_completed5 = (TextView) TerminatedActivity.this._$_findCachedViewById(R.id.tv_schedule_details_completed5);
                     Intrinsics.checkExpressionValueIsNotNull(tv_schedule_details_completed5, "tv_schedule_details_completed5");
                     tv_schedule_details_completed5.setText(result.getData().getGainUser());
-                    TextView tv_schedule_details_completed7 = (TextView) TerminatedActivity.this._$_findCachedViewById(Res.id.tv_schedule_details_completed7);
+                    TextView tv_schedule_details_completed7 = (TextView) TerminatedActivity.this._$_findCachedViewById(R.id.tv_schedule_details_completed7);
                     Intrinsics.checkExpressionValueIsNotNull(tv_schedule_details_completed7, "tv_schedule_details_completed7");
                     tv_schedule_details_completed7.setText(result.getData().getGainPhone());
                 } else if (t instanceof GetCarMessageResult) {
                     GetCarMessageResult result = (GetCarMessageResult) t;
-                    TextView tv_schedule_details2 = (TextView) TerminatedActivity.this._$_findCachedViewById(Res.id.tv_schedule_details2);
+                    TextView tv_schedule_details2 = (TextView) TerminatedActivity.this._$_findCachedViewById(R.id.tv_schedule_details2);
                     Intrinsics.checkExpressionValueIsNotNull(tv_schedule_details2, "tv_schedule_details2");
                     tv_schedule_details2.setText(result.getData().getCarNo());
-                    TextView tv_schedule_details4 = (TextView) TerminatedActivity.this._$_findCachedViewById(Res.id.tv_schedule_details4);
+                    TextView tv_schedule_details4 = (TextView) TerminatedActivity.this._$_findCachedViewById(R.id.tv_schedule_details4);
                     Intrinsics.checkExpressionValueIsNotNull(tv_schedule_details4, "tv_schedule_details4");
                     tv_schedule_details4.setText(String.valueOf(result.getData().getCarSeat()) + "\u5ea7");
-                    TextView tv_schedule_details5 = (TextView) TerminatedActivity.this._$_findCachedViewById(Res.id.tv_schedule_details5);
+                    TextView tv_schedule_details5 = (TextView) TerminatedActivity.this._$_findCachedViewById(R.id.tv_schedule_details5);
                     Intrinsics.checkExpressionValueIsNotNull(tv_schedule_details5, "tv_schedule_details5");
                     tv_schedule_details5.setText("\u7eed\u822a" + String.valueOf(result.getData().getMaxRechargeMileage()) + "km");
-                    TextView tv_schedule_details6 = (TextView) TerminatedActivity.this._$_findCachedViewById(Res.id.tv_schedule_details6);
+                    TextView tv_schedule_details6 = (TextView) TerminatedActivity.this._$_findCachedViewById(R.id.tv_schedule_details6);
                     Intrinsics.checkExpressionValueIsNotNull(tv_schedule_details6, "tv_schedule_details6");
                     tv_schedule_details6.setText(ExtensionsKt.carType(result.getData().getRunningModeType()));
-                    TextView tv_schedule_details7 = (TextView) TerminatedActivity.this._$_findCachedViewById(Res.id.tv_schedule_details7);
+                    TextView tv_schedule_details7 = (TextView) TerminatedActivity.this._$_findCachedViewById(R.id.tv_schedule_details7);
                     Intrinsics.checkExpressionValueIsNotNull(tv_schedule_details7, "tv_schedule_details7");
                     tv_schedule_details7.setText(result.getData().getCarModelColorName());
-                    TextView tv_schedule_details8 = (TextView) TerminatedActivity.this._$_findCachedViewById(Res.id.tv_schedule_details8);
+                    TextView tv_schedule_details8 = (TextView) TerminatedActivity.this._$_findCachedViewById(R.id.tv_schedule_details8);
                     Intrinsics.checkExpressionValueIsNotNull(tv_schedule_details8, "tv_schedule_details8");
                     tv_schedule_details8.setText(result.getData().getCarModelName());
                 } else if (t instanceof GetSiteMessageResult) {
                     GetSiteMessageResult result = (GetSiteMessageResult) t;
-                    TextView tv_schedule_details_completed3 = (TextView) TerminatedActivity.this._$_findCachedViewById(Res.id.tv_schedule_details_completed3);
+                    TextView tv_schedule_details_completed3 = (TextView) TerminatedActivity.this._$_findCachedViewById(R.id.tv_schedule_details_completed3);
                     Intrinsics.checkExpressionValueIsNotNull(tv_schedule_details_completed3, "tv_schedule_details_completed3");
                     tv_schedule_details_completed3.setText(result.getData().getOutletName());
                 } else if (t instanceof CarExpirationTimeResult) {
                     CarExpirationTimeResult result = (CarExpirationTimeResult) t;
-                    TextView tv_schedule_details10 = (TextView) TerminatedActivity.this._$_findCachedViewById(Res.id.tv_schedule_details10);
+                    TextView tv_schedule_details10 = (TextView) TerminatedActivity.this._$_findCachedViewById(R.id.tv_schedule_details10);
                     Intrinsics.checkExpressionValueIsNotNull(tv_schedule_details10, "tv_schedule_details10");
                     tv_schedule_details10.setText(MyCheckUtils.StrToStr2(result.getData().getCarMaturityDate()));
-                    TextView tv_schedule_details11 = (TextView) TerminatedActivity.this._$_findCachedViewById(Res.id.tv_schedule_details11);
+                    TextView tv_schedule_details11 = (TextView) TerminatedActivity.this._$_findCachedViewById(R.id.tv_schedule_details11);
                     Intrinsics.checkExpressionValueIsNotNull(tv_schedule_details11, "tv_schedule_details11");
                     if (result.getData().getCarGiftDays() <= 0) {
                         tv_schedule_details11.setVisibility(8);
                         return;
                     }
                     tv_schedule_details11.setVisibility(0);
-                    TextView giftDaysView = (TextView) TerminatedActivity.this._$_findCachedViewById(Res.id.tv_schedule_details11);
+                    TextView giftDaysView = (TextView) TerminatedActivity.this._$_findCachedViewById(R.id.tv_schedule_details11);
                     Intrinsics.checkExpressionValueIsNotNull(giftDaysView, "tv_schedule_details11");
                     giftDaysView.setText("(\u5185\u542b\u8d60\u9001" + result.getData().getCarGiftDays() + "\u5929)");
                 } else if (t instanceof BusinessHandlingResult) {
                     BusinessHandlingResult result = (BusinessHandlingResult) t;
                     if (result.getCode() == 200) {
                         if (!result.getData().getRecords().isEmpty()) {
-                            RecyclerView rl_include_rent_in1 = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(Res.id.rl_include_rent_in1);
+                            RecyclerView rl_include_rent_in1 = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(R.id.rl_include_rent_in1);
                             Intrinsics.checkExpressionValueIsNotNull(rl_include_rent_in1, "rl_include_rent_in1");
                             rl_include_rent_in1.setVisibility(0);
-                            LinearLayout ll_rent_in_yewu = (LinearLayout) TerminatedActivity.this._$_findCachedViewById(Res.id.ll_rent_in_yewu);
+                            LinearLayout ll_rent_in_yewu = (LinearLayout) TerminatedActivity.this._$_findCachedViewById(R.id.ll_rent_in_yewu);
                             Intrinsics.checkExpressionValueIsNotNull(ll_rent_in_yewu, "ll_rent_in_yewu");
                             ll_rent_in_yewu.setVisibility(0);
-                            View v_rent_in_yewu = TerminatedActivity.this._$_findCachedViewById(Res.id.v_rent_in_yewu);
+                            View v_rent_in_yewu = TerminatedActivity.this._$_findCachedViewById(R.id.v_rent_in_yewu);
                             Intrinsics.checkExpressionValueIsNotNull(v_rent_in_yewu, "v_rent_in_yewu");
                             v_rent_in_yewu.setVisibility(0);
                             LinearLayoutManager layoutManager = new LinearLayoutManager((Context) TerminatedActivity.this);
                             layoutManager.setOrientation(1);
-                            RecyclerView rentInList = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(Res.id.rl_include_rent_in1);
+                            RecyclerView rentInList = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(R.id.rl_include_rent_in1);
                             Intrinsics.checkExpressionValueIsNotNull(rentInList, "rl_include_rent_in1");
                             rentInList.setLayoutManager(layoutManager);
                             List<BusinessHandlingResult.BusinessHandlingData.Record> records = result.getData().getRecords();
                             BusinessHandlingAdapter adapter = new BusinessHandlingAdapter((Context) TerminatedActivity.this, records);
-                            RecyclerView rentInAdapterList = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(Res.id.rl_include_rent_in1);
+                            RecyclerView rentInAdapterList = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(R.id.rl_include_rent_in1);
                             Intrinsics.checkExpressionValueIsNotNull(rentInAdapterList, "rl_include_rent_in1");
                             rentInAdapterList.setAdapter(adapter);
                             return;
                         }
-                        RecyclerView rl_include_rent_in1 = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(Res.id.rl_include_rent_in1);
+                        RecyclerView rl_include_rent_in1 = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(R.id.rl_include_rent_in1);
                         Intrinsics.checkExpressionValueIsNotNull(rl_include_rent_in1, "rl_include_rent_in1");
                         rl_include_rent_in1.setVisibility(8);
-                        LinearLayout ll_rent_in_yewu = (LinearLayout) TerminatedActivity.this._$_findCachedViewById(Res.id.ll_rent_in_yewu);
+                        LinearLayout ll_rent_in_yewu = (LinearLayout) TerminatedActivity.this._$_findCachedViewById(R.id.ll_rent_in_yewu);
                         Intrinsics.checkExpressionValueIsNotNull(ll_rent_in_yewu, "ll_rent_in_yewu");
                         ll_rent_in_yewu.setVisibility(8);
-                        View v_rent_in_yewu = TerminatedActivity.this._$_findCachedViewById(Res.id.v_rent_in_yewu);
+                        View v_rent_in_yewu = TerminatedActivity.this._$_findCachedViewById(R.id.v_rent_in_yewu);
                         Intrinsics.checkExpressionValueIsNotNull(v_rent_in_yewu, "v_rent_in_yewu");
                         v_rent_in_yewu.setVisibility(8);
                     }
@@ -385,18 +384,18 @@ public final class TerminatedActivity extends BaseActivity implements Observable
                             Intrinsics.throwNpe();
                         }
                         if (hasRefunds.booleanValue()) {
-                            View v_cancel_tuikuan = TerminatedActivity.this._$_findCachedViewById(Res.id.v_cancel_tuikuan);
+                            View v_cancel_tuikuan = TerminatedActivity.this._$_findCachedViewById(R.id.v_cancel_tuikuan);
                             Intrinsics.checkExpressionValueIsNotNull(v_cancel_tuikuan, "v_cancel_tuikuan");
                             v_cancel_tuikuan.setVisibility(0);
-                            RecyclerView rl_include_cancel_tuikuan = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(Res.id.rl_include_cancel_tuikuan);
+                            RecyclerView rl_include_cancel_tuikuan = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(R.id.rl_include_cancel_tuikuan);
                             Intrinsics.checkExpressionValueIsNotNull(rl_include_cancel_tuikuan, "rl_include_cancel_tuikuan");
                             rl_include_cancel_tuikuan.setVisibility(0);
-                            LinearLayout ll_cancel_tuikuan = (LinearLayout) TerminatedActivity.this._$_findCachedViewById(Res.id.ll_cancel_tuikuan);
+                            LinearLayout ll_cancel_tuikuan = (LinearLayout) TerminatedActivity.this._$_findCachedViewById(R.id.ll_cancel_tuikuan);
                             Intrinsics.checkExpressionValueIsNotNull(ll_cancel_tuikuan, "ll_cancel_tuikuan");
                             ll_cancel_tuikuan.setVisibility(0);
                             LinearLayoutManager layoutManager = new LinearLayoutManager((Context) TerminatedActivity.this);
                             layoutManager.setOrientation(1);
-                            RecyclerView refundLayoutList = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(Res.id.rl_include_cancel_tuikuan);
+                            RecyclerView refundLayoutList = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(R.id.rl_include_cancel_tuikuan);
                             Intrinsics.checkExpressionValueIsNotNull(refundLayoutList, "rl_include_cancel_tuikuan");
                             refundLayoutList.setLayoutManager(layoutManager);
                             ArrayList<RefundDetailResult.RefundDetailData.RefundDetailRecord> records = TerminatedActivity.this.getMLists();
@@ -406,19 +405,19 @@ public final class TerminatedActivity extends BaseActivity implements Observable
                             RefundDetailAdapter adapter = new RefundDetailAdapter((Context) TerminatedActivity.this, (List) records);
                             RefundDetailAdapterTarget:
                             {
-                                RecyclerView refundAdapterList = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(Res.id.rl_include_cancel_tuikuan);
+                                RecyclerView refundAdapterList = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(R.id.rl_include_cancel_tuikuan);
                                 Intrinsics.checkExpressionValueIsNotNull(refundAdapterList, "rl_include_cancel_tuikuan");
                                 refundAdapterList.setAdapter(adapter);
                             }
                             return;
                         }
-                        View v_cancel_tuikuan = TerminatedActivity.this._$_findCachedViewById(Res.id.v_cancel_tuikuan);
+                        View v_cancel_tuikuan = TerminatedActivity.this._$_findCachedViewById(R.id.v_cancel_tuikuan);
                         Intrinsics.checkExpressionValueIsNotNull(v_cancel_tuikuan, "v_cancel_tuikuan");
                         v_cancel_tuikuan.setVisibility(8);
-                        RecyclerView rl_include_cancel_tuikuan = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(Res.id.rl_include_cancel_tuikuan);
+                        RecyclerView rl_include_cancel_tuikuan = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(R.id.rl_include_cancel_tuikuan);
                         Intrinsics.checkExpressionValueIsNotNull(rl_include_cancel_tuikuan, "rl_include_cancel_tuikuan");
                         rl_include_cancel_tuikuan.setVisibility(8);
-                        LinearLayout ll_cancel_tuikuan = (LinearLayout) TerminatedActivity.this._$_findCachedViewById(Res.id.ll_cancel_tuikuan);
+                        LinearLayout ll_cancel_tuikuan = (LinearLayout) TerminatedActivity.this._$_findCachedViewById(R.id.ll_cancel_tuikuan);
                         Intrinsics.checkExpressionValueIsNotNull(ll_cancel_tuikuan, "ll_cancel_tuikuan");
                         ll_cancel_tuikuan.setVisibility(8);
                     }
@@ -426,20 +425,20 @@ public final class TerminatedActivity extends BaseActivity implements Observable
                     final ContractListResult result = (ContractListResult) t;
                     if (result.getCode() == 200 && result != null) {
                         if (!result.getData().getRecords().isEmpty()) {
-                            RecyclerView rl_include_terminated = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(Res.id.rl_include_terminated);
+                            RecyclerView rl_include_terminated = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(R.id.rl_include_terminated);
                             Intrinsics.checkExpressionValueIsNotNull(rl_include_terminated, "rl_include_terminated");
                             rl_include_terminated.setVisibility(0);
                             LinearLayoutManager layoutManager = new LinearLayoutManager((Context) TerminatedActivity.this);
                             layoutManager.setOrientation(1);
-                            RecyclerView contractLayoutList = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(Res.id.rl_include_terminated);
+                            RecyclerView contractLayoutList = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(R.id.rl_include_terminated);
                             Intrinsics.checkExpressionValueIsNotNull(contractLayoutList, "rl_include_terminated");
                             contractLayoutList.setLayoutManager(layoutManager);
-                            RecyclerView contractScrollList = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(Res.id.rl_include_terminated);
+                            RecyclerView contractScrollList = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(R.id.rl_include_terminated);
                             Intrinsics.checkExpressionValueIsNotNull(contractScrollList, "rl_include_terminated");
                             contractScrollList.setNestedScrollingEnabled(false);
                             List<ContractListResult.ContractData.Record> records = result.getData().getRecords();
                             ContractListAdapter adapter = new ContractListAdapter((Context) TerminatedActivity.this, records);
-                            RecyclerView contractAdapterList = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(Res.id.rl_include_terminated);
+                            RecyclerView contractAdapterList = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(R.id.rl_include_terminated);
                             Intrinsics.checkExpressionValueIsNotNull(contractAdapterList, "rl_include_terminated");
                             contractAdapterList.setAdapter(adapter);
                             adapter.setOnItemClickListener(new ContractListAdapter.OnItemClickListener() {
@@ -452,7 +451,7 @@ public final class TerminatedActivity extends BaseActivity implements Observable
                             });
                             return;
                         }
-                        RecyclerView rl_include_terminated = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(Res.id.rl_include_terminated);
+                        RecyclerView rl_include_terminated = (RecyclerView) TerminatedActivity.this._$_findCachedViewById(R.id.rl_include_terminated);
                         Intrinsics.checkExpressionValueIsNotNull(rl_include_terminated, "rl_include_terminated");
                         rl_include_terminated.setVisibility(8);
                     }
@@ -469,23 +468,23 @@ public final class TerminatedActivity extends BaseActivity implements Observable
     public void onScrollChanged(@NotNull ObservableScrollView observableScrollView, int i, int i2, int i3, int i4) {
         Intrinsics.checkParameterIsNotNull(observableScrollView, "scrollView");
         if (i2 <= 0) {
-            ((FrameLayout) _$_findCachedViewById(Res.id.include_sch_details_frameLayout)).setBackgroundResource(R.color.color_00000000);
+            ((FrameLayout) _$_findCachedViewById(R.id.include_sch_details_frameLayout)).setBackgroundResource(R.color.color_00000000);
         } else if (1 <= i2 ? 60 >= i2 : false) {
-            FrameLayout frameLayout = (FrameLayout) _$_findCachedViewById(Res.id.include_sch_details_frameLayout);
+            FrameLayout frameLayout = (FrameLayout) _$_findCachedViewById(R.id.include_sch_details_frameLayout);
             float f = (float) i2;
             float f2 = (float) 60;
             frameLayout.setBackgroundColor(Color.argb((int) ((f / f2) * ((float) 255)), 255, 255, 255));
         } else {
-            ((FrameLayout) _$_findCachedViewById(Res.id.include_sch_details_frameLayout)).setBackgroundResource(R.color.color_ffffff);
-            ((ImageView) _$_findCachedViewById(Res.id.include_sch_details_title_iv_back)).setImageResource(R.mipmap.ic_left_return);
-            TextView include_sch_details_title_tv_name = (TextView) _$_findCachedViewById(Res.id.include_sch_details_title_tv_name);
+            ((FrameLayout) _$_findCachedViewById(R.id.include_sch_details_frameLayout)).setBackgroundResource(R.color.color_ffffff);
+            ((ImageView) _$_findCachedViewById(R.id.include_sch_details_title_iv_back)).setImageResource(R.mipmap.ic_left_return);
+            TextView include_sch_details_title_tv_name = (TextView) _$_findCachedViewById(R.id.include_sch_details_title_tv_name);
             Intrinsics.checkExpressionValueIsNotNull(include_sch_details_title_tv_name, "include_sch_details_title_tv_name");
             Sdk27PropertiesKt.setTextColor(include_sch_details_title_tv_name, getResources().getColor(R.color.color_262326));
             StatusBarUtil.StatusBarLightMode((Activity) this);
             return;
         }
-        ((ImageView) _$_findCachedViewById(Res.id.include_sch_details_title_iv_back)).setImageResource(R.mipmap.ic_combo_back);
-        TextView include_sch_details_title_tv_name2 = (TextView) _$_findCachedViewById(Res.id.include_sch_details_title_tv_name);
+        ((ImageView) _$_findCachedViewById(R.id.include_sch_details_title_iv_back)).setImageResource(R.mipmap.ic_combo_back);
+        TextView include_sch_details_title_tv_name2 = (TextView) _$_findCachedViewById(R.id.include_sch_details_title_tv_name);
         Intrinsics.checkExpressionValueIsNotNull(include_sch_details_title_tv_name2, "include_sch_details_title_tv_name");
         Sdk27PropertiesKt.setTextColor(include_sch_details_title_tv_name2, getResources().getColor(R.color.color_ffffff));
         StatusBarUtil.transparencyBar((Activity) this);

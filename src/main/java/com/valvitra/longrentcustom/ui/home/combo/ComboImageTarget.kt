@@ -6,7 +6,6 @@ import android.widget.ImageView
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.valvitra.longrentcustom.R
-import com.valvitra.longrentcustom.ResourceIds
 import com.valvitra.longrentcustom.http.imageloader.ImageLoader
 import com.valvitra.longrentcustom.http.imageloader.glide.ImageConfigImpl
 import com.valvitra.longrentcustom.utils.commonalityImageUrl
@@ -38,12 +37,12 @@ class ComboImageTarget(
                     activity,
                     ImageConfigImpl.builder()
                         .url(imageUrl.commonalityImageUrl())
-                        .imageView(activity.findViewById<ImageView>(ResourceIds.Id.include_combo_choose_iv_long))
+                        .imageView(activity.findViewById<ImageView>(R.id.include_combo_choose_iv_long))
                         .placeholder(R.color.color_ebebeb)
                         .build()
                 )
-                activity.findViewById<ImageView>(ResourceIds.Id.include_combo_choose_iv_long).visibility = View.VISIBLE
-                activity.findViewById<ImageView>(ResourceIds.Id.include_combo_choose_iv_normal).visibility = View.GONE
+                activity.findViewById<ImageView>(R.id.include_combo_choose_iv_long).visibility = View.VISIBLE
+                activity.findViewById<ImageView>(R.id.include_combo_choose_iv_normal).visibility = View.GONE
                 // The flags are only ever set to true here and never cleared.
                 longRef.element = true
             } else {
@@ -51,12 +50,12 @@ class ComboImageTarget(
                     activity,
                     ImageConfigImpl.builder()
                         .url(imageUrl.commonalityImageUrl())
-                        .imageView(activity.findViewById<ImageView>(ResourceIds.Id.include_combo_choose_iv_normal))
+                        .imageView(activity.findViewById<ImageView>(R.id.include_combo_choose_iv_normal))
                         .placeholder(R.color.color_ebebeb)
                         .build()
                 )
-                activity.findViewById<ImageView>(ResourceIds.Id.include_combo_choose_iv_long).visibility = View.GONE
-                activity.findViewById<ImageView>(ResourceIds.Id.include_combo_choose_iv_normal).visibility = View.VISIBLE
+                activity.findViewById<ImageView>(R.id.include_combo_choose_iv_long).visibility = View.GONE
+                activity.findViewById<ImageView>(R.id.include_combo_choose_iv_normal).visibility = View.VISIBLE
                 normalRef.element = true
             }
         }

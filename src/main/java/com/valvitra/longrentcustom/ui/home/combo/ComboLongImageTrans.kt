@@ -2,7 +2,7 @@ package com.valvitra.longrentcustom.ui.home.combo
 
 import android.view.View
 import android.widget.ImageView
-import com.valvitra.longrentcustom.ResourceIds
+import com.valvitra.longrentcustom.R
 import com.valvitra.longrentcustom.utils.commonalityImageUrl
 import com.valvitra.longrentcustom.widget.MyImageLoad
 import com.valvitra.longrentcustom.widget.MyImageTransAdapter
@@ -30,7 +30,7 @@ class ComboLongImageTrans(
                     // The list holds one image, so position is always 0 and the long view is
                     // always returned.
                     override fun getImageView(position: Int): ImageView {
-                        return activity.findViewById(ResourceIds.Id.include_combo_choose_iv_long)
+                        return activity.findViewById(R.id.include_combo_choose_iv_long)
                     }
                 })
                 .setImageLoad(MyImageLoad(activity.applicationContext))
