@@ -110,7 +110,7 @@ class ComboActivity : BaseActivity(), AMap.OnMarkerClickListener, RouteSearch.On
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private var loginDialog: Dialog? = null
+    private var outletDialog: Dialog? = null
     private var bundle: Bundle? = null
     private var clickCarList: CarModelResult.Data? = null
     private var nearList: SelectNearRecentlyResult.Data? = null
@@ -227,7 +227,7 @@ class ComboActivity : BaseActivity(), AMap.OnMarkerClickListener, RouteSearch.On
         if (mActivity === this) {
             mActivity = null
         }
-        loginDialog?.findViewById<XTextureMapView>(R.id.dialog_combo_map)?.onDestroy()
+        outletDialog?.findViewById<XTextureMapView>(R.id.dialog_combo_map)?.onDestroy()
         include_combo_choose_xTextureMapView.onDestroy()
         super.onDestroy()
         // Stops the auto-scroll started in initViewPager.
@@ -593,9 +593,9 @@ class ComboActivity : BaseActivity(), AMap.OnMarkerClickListener, RouteSearch.On
 
     @SuppressLint("SetTextI18n")
     private fun initHttpDialogInit() {
-        loginDialog = Dialog(this, R.style.dialog_theme)
+        outletDialog = Dialog(this, R.style.dialog_theme)
 
-        val view = loginDialog?.initDialog(R.layout.dialog_combo)
+        val view = outletDialog?.initDialog(R.layout.dialog_combo)
         val dialogMap = view?.find<XTextureMapView>(R.id.dialog_combo_map)
         val dialogClose = view?.find<ImageView>(R.id.dialog_combo_iv_close)
         val dialogDone = view?.find<TextView>(R.id.dialog_combo_tv_done)
@@ -604,7 +604,7 @@ class ComboActivity : BaseActivity(), AMap.OnMarkerClickListener, RouteSearch.On
         initMap(dialogMap!!)
         dialogClose?.onClick {
             isDialog = false
-            loginDialog?.dismiss()
+            outletDialog?.dismiss()
         }
         // The outlet data is rewritten only when the chosen outlet differs. The main map's markers
         // are then cleared and the map and prices are reloaded for the new outlet.
@@ -627,7 +627,7 @@ class ComboActivity : BaseActivity(), AMap.OnMarkerClickListener, RouteSearch.On
                 initHttpUi()
                 refreshPointInfo(Integer.parseInt(activityMarker?.snippet!!))
             }
-            loginDialog?.dismiss()
+            outletDialog?.dismiss()
         }
     }
 
