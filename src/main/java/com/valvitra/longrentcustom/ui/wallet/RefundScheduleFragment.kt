@@ -209,11 +209,10 @@ class RefundScheduleFragment : BaseFragment<RefundScheduleFragmentBinding>() {
     fun onEventCancelSuccess(event: CancelSuccessEvent) {
         // Only a failed cancel rebuilds the timeline. A first-time failure resets it to [1, 20].
         if (!event.isSuccess) {
-            if (event.isFirst) {
-                if (::upList.isInitialized) {
-                    upList.clear()
-                    upList.addAll(arrayListOf(1, 20))
-                } else upList = arrayListOf(1, 20)
+            // The list is changed in place: the adapter and the decoration hold this same list.
+            if (event.isFirst && ::upList.isInitialized) {
+                upList.clear()
+                upList.addAll(arrayListOf(1, 20))
             }
             //更新时间线
             refundScheduleAdapter?.notifyDataSetChanged()
