@@ -57,11 +57,12 @@ class CostDetailActivity : BaseActivity() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        // Expanding a car loads the payments linked to it; the adapter shows them under every
-        // expanded car.
+        // Expanding a car loads the payments linked to it. The adapter shows one payment list
+        // under every expanded car, so expanding a car collapses the others.
         costDetailAdapter.setImageAdapter(object : CostDetailAdapter.CheckedChangeListener {
             override fun onItemChecked(view: View, outPosition: Int, isChecked: Boolean) {
                 if (outPosition < 0 || outPosition >= costDetails.size) return
+                if (isChecked) costDetails.forEach { it.isShow = false }
                 costDetails[outPosition].isShow = isChecked
                 val paymentIds = costDetails[outPosition].paymentIds
                 if (isChecked && !paymentIds.isNullOrEmpty()) {
@@ -69,7 +70,7 @@ class CostDetailActivity : BaseActivity() {
                     viewModel.getListByPaymentIds(paymentIds)
                 } else {
                     if (isChecked) costDetailAdapter.setPaymentLists(null)
-                    costDetailAdapter.notifyItemChanged(outPosition)
+                    costDetailAdapter.notifyDataSetChanged()
                 }
             }
         })

@@ -153,6 +153,15 @@ public class FinishedTripTest {
     }
 
     @Test
+    public void expandingASecondCarShowsItsPaymentsUnderItAlone() {
+        Activity costs = costsFromMyTrips(0, "粤B61005");
+        car(costs, 0).itemView.findViewById(R.id.item1_cb_cost_detail1).performClick();
+        car(costs, 1).itemView.findViewById(R.id.item1_cb_cost_detail1).performClick();
+        AppRunner.waitFor(() -> AppRunner.texts(costs).contains("停车费"));
+        assertEquals(View.GONE, car(costs, 0).itemView.findViewById(R.id.item1_rl_cost_detail2).getVisibility());
+    }
+
+    @Test
     public void payingAnUnpaidRenewalWithTheBalanceMarksItDone() {
         Activity costs = costsFromMyTrips(1, "粤B61002");
         RecyclerView.ViewHolder car = car(costs, 0);
