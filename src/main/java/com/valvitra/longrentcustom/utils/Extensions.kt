@@ -240,8 +240,8 @@ fun isEmojiCharacter(codePoint: Char): Boolean {
  * 判断是否数字
  */
 fun String.isNum(): Boolean {
-    // matches() tests the whole string, so only one digit passes: "7" is true and "12" is false.
-    val pattern = "[0-9]"
+    // matches() tests the whole string: "7" and "12" are true, "" and "1a" are false.
+    val pattern = "[0-9]+"
     return Pattern.compile(pattern).matcher(this).matches()
 }
 
